@@ -1,0 +1,15 @@
+package hr.lantevan.neostar.api.di
+
+import hr.lantevan.neostar.api.base.cache.domain.CacheResponseUseCase
+
+import okhttp3.ResponseBody
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Has no dependencies. Each invocation builds a new use case.
+ */
+internal val CacheResponseUseCaseFactory: (Scope, ParametersHolder) -> CacheResponseUseCase<ResponseBody> = { _: Scope, _: ParametersHolder ->
+    CacheResponseUseCase<ResponseBody>()
+}

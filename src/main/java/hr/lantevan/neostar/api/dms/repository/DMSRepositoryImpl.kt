@@ -1,0 +1,800 @@
+package hr.lantevan.neostar.api.dms.repository
+
+import hr.lantevan.neostar.api.base.repository.BaseRepository
+import hr.lantevan.neostar.api.dms.data.ConfirmOfferBody
+import hr.lantevan.neostar.api.dms.data.UnreadMessages
+import hr.lantevan.neostar.api.dms.data.UserVehicles
+import hr.lantevan.neostar.api.dms.data.VehicleDescription
+import hr.lantevan.neostar.api.dms.data.appointment.response.Appointments
+import hr.lantevan.neostar.api.dms.data.buy_service.request.BuyServiceAppointment
+import hr.lantevan.neostar.api.dms.data.buying_vehicle.response.BuyingVehicle
+import hr.lantevan.neostar.api.dms.data.contracts.CreateCalculationBody
+import hr.lantevan.neostar.api.dms.data.contracts.CreateReceiptBody
+import hr.lantevan.neostar.api.dms.data.contracts.PurchaseContract
+import hr.lantevan.neostar.api.dms.data.contracts.PurchaseContractResponse
+import hr.lantevan.neostar.api.dms.data.contracts.VehicleOwner
+import hr.lantevan.neostar.api.dms.data.controller_vehicle.ControllerVehicle
+import hr.lantevan.neostar.api.dms.data.controller_vehicle.ControllerVehicles
+import hr.lantevan.neostar.api.dms.data.county.response.County
+import hr.lantevan.neostar.api.dms.data.enter_iban.request.EnterIbanRequest
+import hr.lantevan.neostar.api.dms.data.legal.LegalUserVehicle
+import hr.lantevan.neostar.api.dms.data.legal.LegalUserVehicles
+import hr.lantevan.neostar.api.dms.data.neostar_seller.NeostarSellerVehicles
+import hr.lantevan.neostar.api.dms.data.neostar_seller.SellerVehicle
+import hr.lantevan.neostar.api.dms.data.partner.response.Partner
+import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomer
+import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomerResponse
+import hr.lantevan.neostar.api.dms.data.partner_customer_group.response.PartnerCustomerGroup
+import hr.lantevan.neostar.api.dms.data.partner_location.response.PartnerLocation
+import hr.lantevan.neostar.api.dms.data.partner_update.request.PartnerUpdateRequest
+import hr.lantevan.neostar.api.dms.data.partner_update.response.PartnerUpdateResponse
+import hr.lantevan.neostar.api.dms.data.partner_vehicle.response.PartnerVehicle
+import hr.lantevan.neostar.api.dms.data.photo_upload.response.PhotoUploadResponse
+import hr.lantevan.neostar.api.dms.data.register_oib.RegisterOibRequest
+import hr.lantevan.neostar.api.dms.data.request_test_drive.request.TestDriveRequest
+import hr.lantevan.neostar.api.dms.data.request_test_drive_offline.request.TestDriveOfflineRequest
+import hr.lantevan.neostar.api.dms.data.service_appointment_accept.request.ServiceAppointmentAcceptRequest
+import hr.lantevan.neostar.api.dms.data.service_appointment_new_date.request.ServiceAppointmentNewDateRequest
+import hr.lantevan.neostar.api.dms.data.service_appointment_reschedule.request.ServiceAppointmentRescheduleRequest
+import hr.lantevan.neostar.api.dms.data.test_drive_accept.request.TestDriveAcceptRequest
+import hr.lantevan.neostar.api.dms.data.test_drive_accept_offline.request.TestDriveAcceptOfflineRequest
+import hr.lantevan.neostar.api.dms.data.test_drive_cancel.request.TestDriveCancelRequest
+import hr.lantevan.neostar.api.dms.data.test_drive_finish.request.TestDriveFinishRequest
+import hr.lantevan.neostar.api.dms.data.test_drive_new_date.request.TestDriveNewDateRequest
+import hr.lantevan.neostar.api.dms.data.user.response.User
+import hr.lantevan.neostar.api.dms.data.user_update.request.UserUpdateRequest
+import hr.lantevan.neostar.api.dms.data.user_update.response.UserUpdateResponse
+import hr.lantevan.neostar.api.dms.data.user_vehicle_favorite.response.FavoriteVehicle
+import hr.lantevan.neostar.api.dms.data.user_vehicle_remove.request.RemoveUserVehicleRequest
+import hr.lantevan.neostar.api.dms.data.validate_iban.response.ValidateIbanResponse
+import hr.lantevan.neostar.api.dms.data.vehicle_handover_accept.request.VehicleHandoverAcceptRequest
+import hr.lantevan.neostar.api.dms.data.vehicle_handover_checklist.request.VehicleHandoverReviewChecklistRequest
+import hr.lantevan.neostar.api.dms.data.vehicle_handover_checklist.response.VehicleHandoverChecklistItem
+import hr.lantevan.neostar.api.dms.data.vehicle_handover_initiate.request.VehicleHandoverInitiateRequest
+import hr.lantevan.neostar.api.dms.data.vehicle_handover_new_date.request.VehicleHandoverNewDateRequest
+import hr.lantevan.neostar.api.dms.data.vehicle_km.response.VehicleKm
+import hr.lantevan.neostar.api.dms.data.vehicle_set_sold.request.VehicleSetSold
+import hr.lantevan.neostar.api.dms.data.vehicle_update.request.VehicleUpdateRequest
+import hr.lantevan.neostar.api.dms.data.vehicle_verification.request.VehicleVerification
+import hr.lantevan.neostar.api.dms.data.vehicle_verification_accept.request.VehicleVerificationAccept
+import hr.lantevan.neostar.api.dms.data.vehicle_verification_new_date.request.VehicleVerificationNewDate
+import hr.lantevan.neostar.api.dms.data.vin_number.response.VehicleVinNumber
+import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
+import hr.lantevan.neostar.api.dms.source.DMSSource
+import hr.lantevan.neostar.api.nop.data.filters.response.Filter
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.user_vehicle_detail_response.UserVehicleDetailResponse
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.CreateOfferBody
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.CreateOfferResponse
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.Customer
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.CustomerGroup
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.Iban
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.VehicleWarranty
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.data.CancelDocument
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.data.DocumentationItem
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.data.OfferDetails
+import hr.lantevan.neostar.utils.extensions.saveFile
+import hr.lantevan.neostar.utils.user.UserRole
+
+import java.io.File
+
+import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+
+import retrofit2.Response
+import retrofit2.Retrofit
+
+/**
+ * Repository backed by the Retrofit interface DMSSource. Almost every call sends the same six
+ * headers from BaseRepository, in the same order: content type, accept, user agent, bearer token,
+ * accept language and app version. DMSSource takes them as positional parameters, so the order
+ * here must match its signatures exactly, and a new endpoint should copy it. These suspend calls
+ * return Response instead of throwing on HTTP errors, so callers must check isSuccessful or code()
+ * themselves. Network failures still surface as exceptions from the awaited call.
+ */
+class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
+
+    /**
+     * Retrofit.create builds the proxy once per repository instance. Every method reuses it
+     * instead of building a new proxy per call.
+     */
+    private val dmsSource = retrofit.create(DMSSource::class.java)
+
+    override suspend fun getUnreadMessages(): Response<UnreadMessages> {
+        return dmsSource.getUnreadMessages(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * Response<Unit> means success carries no payload. Callers judge the outcome only by status
+     * code and error body.
+     */
+    override suspend fun addVehicleDescription(body: VehicleDescription): Response<Unit> {
+        return dmsSource.addVehicleDescription(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun getPartnerCustomers(): Response<PartnerCustomerResponse> {
+        return dmsSource.getPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    override suspend fun getNeostarSellerPartnerCustomers(): Response<List<PartnerCustomer>> {
+        return dmsSource.getNeostarSellerPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    override suspend fun filterPartnerCustomers(searchTerm: String): Response<List<PartnerCustomer>> {
+        return dmsSource.filterPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), searchTerm)
+    }
+
+    override suspend fun filterNeostarSellerCustomers(searchTerm: String): Response<List<PartnerCustomer>> {
+        return dmsSource.filterNeostarSellerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), searchTerm)
+    }
+
+    override suspend fun getPartnerCustomerGroups(): Response<List<PartnerCustomerGroup>> {
+        return dmsSource.getPartnerCustomerGroups(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * The server's copy of the new customer is returned. Callers should use it rather than the
+     * object they sent, since it reflects what was actually stored.
+     */
+    override suspend fun addPartnerCustomer(partnerCustomer: PartnerCustomer): Response<PartnerCustomer> {
+        return dmsSource.addPartnerCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), partnerCustomer)
+    }
+
+    override suspend fun getPartnerLocations(): Response<List<PartnerLocation>>{
+        return dmsSource.getPartnerLocations(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    override suspend fun getNeostarSellerLocations(): Response<List<PartnerLocation>> {
+        return dmsSource.getNeostarSellerLocations(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * Both branches return LegalUserVehicles, so callers handle one type whichever endpoint the
+     * role selects.
+     */
+    override suspend fun getPartnerVehicles(page: Int?, itemsPerPage: Int?): Response<LegalUserVehicles> {
+        // BasicLegalUser accounts use their own partner-vehicle endpoint; every other role uses
+        // the general one. The role is read from the user manager on each call, so a role change
+        // applies to the next request without rebuilding the repository.
+        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.getBasicLegalPartnerVehicles(
+                getContentTypeJSON(),
+                getAccept(),
+                getUserAgent(),
+                getBearerToken(),
+                getAcceptLanguage(),
+                getAppVersion(),
+                page,
+                itemsPerPage
+            )
+        else
+            dmsSource.getPartnerVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage)
+    }
+
+    /**
+     * The url string is forwarded exactly as given. This method does not build, append to or
+     * encode it, so any paging or filter parameters must already be in it.
+     */
+    override suspend fun filterControllerVehicles(url: String): Response<ControllerVehicles> {
+        return dmsSource.filterControllerVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), url)
+    }
+
+    /**
+     * page and itemsPerPage may be null and are passed through unchanged. No default page or page
+     * size is applied in this repository.
+     */
+    override suspend fun getControllerVehicles(page: Int?, itemsPerPage: Int?): Response<ControllerVehicles> {
+        return dmsSource.getControllerVehicles(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            page,
+            itemsPerPage
+        )
+    }
+
+    override suspend fun getUser(): Response<User> {
+        return dmsSource.getUser(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    override suspend fun updateUser(updateUserRequest: UserUpdateRequest): Response<UserUpdateResponse> {
+        return dmsSource.updateUser(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), updateUserRequest)
+    }
+
+    override suspend fun getPartner(): Response<Partner> {
+        return dmsSource.getPartner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    override suspend fun updatePartner(updatePartnerRequest: PartnerUpdateRequest): Response<PartnerUpdateResponse> {
+        return dmsSource.updatePartner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), updatePartnerRequest)
+    }
+
+    override suspend fun getCounties(): Response<List<County>> {
+        return dmsSource.getCounties(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * Unlike getPartnerVehicles, this list takes no paging arguments and returns the whole set the
+     * server sends.
+     */
+    override suspend fun getUserVehicles(): Response<UserVehicles> {
+        return dmsSource.getUserVehicles(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion()
+        )
+    }
+
+    override suspend fun addVehicleVerificationAppointment(vehicleVerification: VehicleVerification): Response<Unit> {
+        return dmsSource.addAppointmentVerification(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerification)
+    }
+
+    override suspend fun acceptVehicleVerificationAppointment(vehicleVerificationAccept: VehicleVerificationAccept): Response<Unit> {
+        return dmsSource.acceptAppointmentVerification(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerificationAccept)
+    }
+
+    override suspend fun setNewAppointmentDate(vehicleVerificationNewDate: VehicleVerificationNewDate): Response<Unit> {
+        return dmsSource.setNewAppointmentDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerificationNewDate)
+    }
+
+    /**
+     * dateFrom and dateTo are forwarded as raw strings. No parsing or formatting happens here, so
+     * callers must already use the format the server expects. Null values are passed through just
+     * like the paging arguments.
+     */
+    override suspend fun getAppointments(
+        page: Int?,
+        itemsPerPage: Int?,
+        dateFrom: String?,
+        dateTo: String?
+    ): Response<Appointments> {
+        return dmsSource.getAppointments(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            page,
+            itemsPerPage,
+            dateFrom,
+            dateTo
+        )
+    }
+
+    override suspend fun updatePartnerVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
+        return dmsSource.updatePartnerVehicle(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            vehicleUpdateRequest
+        )
+    }
+
+    override suspend fun updateNeostarSellerVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
+        return dmsSource.updateNeostarSellerVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleUpdateRequest)
+    }
+
+    override suspend fun updateUserVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
+        return dmsSource.updateUserVehicle(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            vehicleUpdateRequest
+        )
+    }
+
+    /**
+     * Controller, Neostar seller, partner and user vehicles each have their own set-sold endpoint,
+     * all taking the same VehicleSetSold body. The caller picks the method that matches the
+     * vehicle's owner type; nothing here checks the role.
+     */
+    override suspend fun setControllerVehicleVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
+        return dmsSource.setControllerVehicleVehicleSold(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            vehicleSetSold
+        )
+    }
+
+    override suspend fun setNeostarSellerVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
+        return dmsSource.setNeostarSellerVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+    }
+
+    override suspend fun setPartnerVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
+        return dmsSource.setPartnerVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+    }
+
+    override suspend fun setUserVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
+        return dmsSource.setUserVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+    }
+
+    override suspend fun getPartnerVehicleFilters(filterId: Int?, parentId: Int?): Response<List<Filter>> {
+        // Filters follow the same role split as getPartnerVehicles, so a BasicLegalUser gets
+        // filters that match its own vehicle list. Changing one branch without the other would
+        // offer filters the list endpoint does not serve.
+        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.getBasicPartnerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+        else
+            dmsSource.getPartnerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+    }
+
+    override suspend fun getControllerFilters(filterId: Int?, parentId: Int?): Response<List<Filter>> {
+        return dmsSource.getControllerFilters(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            filterId,
+            parentId
+        )
+    }
+
+    override suspend fun getUserFavoriteVehicles(): Response<List<FavoriteVehicle>> {
+        return dmsSource.getUserFavoriteVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * Vehicles in the buying process are fetched separately from favourites, and the two lists
+     * come from different endpoints.
+     */
+    override suspend fun getUserVehiclesInBuyingProcess(): Response<List<BuyingVehicle>> {
+        return dmsSource.getUserVehiclesInBuyingProcess(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * vehicleId is a String here, while most other vehicle lookups in this class take Int?.
+     * Callers must pass it in that form.
+     */
+    override suspend fun deleteUserFavoriteVehicle(vehicleId: String): Response<Unit> {
+        return dmsSource.deleteUserFavoriteVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getVehicleVinNr(vehicleId: Int?): Response<VehicleVinNumber> {
+        return dmsSource.getVehicleVinNr(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun canUserEdit(vehicleId: String): Response<Boolean> {
+        // Edit permission is checked against the basic-legal endpoint for BasicLegalUser and
+        // against the general endpoint otherwise. The Boolean comes from the server; nothing here
+        // derives it locally.
+        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.canBasicLegalUserEdit(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        else
+            dmsSource.canUserEdit(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    /**
+     * As with filterControllerVehicles, the caller supplies the complete url string and it is
+     * passed through unchanged.
+     */
+    override suspend fun filterMyVehicles(url: String): Response<PartnerVehicle> {
+        return dmsSource.filterMyVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), url)
+    }
+
+    override suspend fun requestTestDrive(testDriveRequest: TestDriveRequest): Response<Unit> {
+        return dmsSource.requestTestDrive(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveRequest)
+    }
+
+    override suspend fun requestTestDriveOffline(testDriveRequest: TestDriveOfflineRequest): Response<Unit> {
+        return dmsSource.requestTestDriveOffline(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveRequest)
+    }
+
+    override suspend fun acceptTestDrive(testDriveAcceptRequest: TestDriveAcceptRequest): Response<Unit> {
+        return dmsSource.acceptTestDrive(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            testDriveAcceptRequest
+        )
+    }
+
+    override suspend fun acceptTestDriveOffline(testDriveAcceptRequest: TestDriveAcceptOfflineRequest): Response<Unit> {
+        return dmsSource.acceptTestDriveOffline(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveAcceptRequest)
+    }
+
+    override suspend fun finishTestDrive(testDriveFinishRequest: TestDriveFinishRequest): Response<Unit> {
+        return dmsSource.finishTestDrive(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveFinishRequest)
+    }
+
+    override suspend fun cancelTestDrive(testDriveCancelRequest: TestDriveCancelRequest): Response<Unit> {
+        return dmsSource.cancelTestDrive(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            testDriveCancelRequest
+        )
+    }
+
+    override suspend fun newDateTestDrive(testDriveNewDateRequest: TestDriveNewDateRequest): Response<Unit> {
+        return dmsSource.newDateTestDrive(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            testDriveNewDateRequest
+        )
+    }
+
+    override suspend fun removeUserVehicle(removeUserVehicleRequest: RemoveUserVehicleRequest): Response<Unit> {
+        return dmsSource.removeUserVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), removeUserVehicleRequest)
+    }
+
+    /**
+     * No JSON content type is passed for photo uploads. A multipart request carries its own
+     * Content-Type with a boundary, and a JSON header would contradict it. The remaining five
+     * headers keep their usual order.
+     */
+    override suspend fun uploadUserPhoto(imageFile: MultipartBody.Part): Response<PhotoUploadResponse>{
+        return dmsSource.uploadUserPhoto(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), imageFile)
+    }
+
+    /**
+     * Same multipart rule as uploadUserPhoto: the JSON content type is left out on purpose, and
+     * the other headers stay in order.
+     */
+    override suspend fun uploadPartnerPhoto(imageFile: MultipartBody.Part): Response<PhotoUploadResponse> {
+        return dmsSource.uploadPartnerPhoto(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), imageFile)
+    }
+
+    override suspend fun vehicleHandoverInitiate(vehicleHandoverInitiateRequest: VehicleHandoverInitiateRequest): Response<Unit> {
+        return dmsSource.vehicleHandoverInitiate(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            vehicleHandoverInitiateRequest
+        )
+    }
+
+    override suspend fun vehicleHandoverNewDate(vehicleHandoverNewDateRequest: VehicleHandoverNewDateRequest): Response<Unit> {
+        return dmsSource.vehicleHandoverNewDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleHandoverNewDateRequest)
+    }
+
+    override suspend fun vehicleHandoverAccept(vehicleHandoverAcceptRequest: VehicleHandoverAcceptRequest): Response<Unit> {
+        return dmsSource.vehicleHandoverAccept(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleHandoverAcceptRequest)
+    }
+
+    /**
+     * appointmentId, isVehicleInGoodState and vehicleKm are all nullable and forwarded without
+     * checks. Any validation, such as a non-negative kilometre reading, has to happen before this
+     * call or on the server.
+     */
+    override suspend fun vehicleHandoverReview(appointmentId: Int?, isVehicleInGoodState: Boolean?, vehicleKm: Int?): Response<Unit> {
+        return dmsSource.vehicleHandoverReview(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            appointmentId,
+            isVehicleInGoodState,
+            vehicleKm
+        )
+    }
+
+    /**
+     * Both arguments are forwarded as given, including null. The repository does not default
+     * transferLicensePlateToBuyer to either value.
+     */
+    override suspend fun vehicleHandoverConfirmDelivery(appointmentId: Int?, transferLicensePlateToBuyer: Boolean?): Response<Unit> {
+        return dmsSource.vehicleHandoverConfirmDelivery(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            appointmentId,
+            transferLicensePlateToBuyer
+        )
+    }
+
+    override suspend fun vehicleHandoverReviewChecklist(body: VehicleHandoverReviewChecklistRequest): Response<Unit> {
+        return dmsSource.vehicleHandoverReviewChecklist(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            body
+        )
+    }
+
+    override suspend fun enterIban(enterIbanRequest: EnterIbanRequest): Response<Unit> {
+        return dmsSource.enterIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), enterIbanRequest)
+    }
+
+    /**
+     * The value is sent as is, with no trimming or local format check. Whether it is a valid IBAN
+     * is decided by the server and returned in ValidateIbanResponse.
+     */
+    override suspend fun validateIban(value: String): Response<ValidateIbanResponse> {
+        return dmsSource.validateIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), value)
+    }
+
+    /**
+     * Reuses ValidateIbanResponse as the result type, so the same model has to interpret both this
+     * answer and validateIban's.
+     */
+    override suspend fun getIsSellerMissingIban(appointmentId: Int?): Response<ValidateIbanResponse> {
+        return dmsSource.getIsSellerMissingIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), appointmentId)
+    }
+
+    /**
+     * vehicleId may be null and is forwarded unchanged. An empty list is a valid response, and
+     * this method treats it no differently.
+     */
+    override suspend fun getVehicleHandoverChecklist(vehicleId: Int?): Response<List<VehicleHandoverChecklistItem>> {
+        return dmsSource.getVehicleHandoverChecklist(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getVehicleKms(vehicleId: Int?): Response<VehicleKm> {
+        return dmsSource.getVehicleKms(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getUserVehicleDetails(vehicleId: Int?): Response<UserVehicleDetailResponse> {
+        return dmsSource.getUserVehicleDetails(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            vehicleId
+        )
+    }
+
+    override suspend fun getControllerVehicleDetails(vehicleId: Int?): Response<ControllerVehicle>{
+        return dmsSource.getControllerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getPartnerVehicleDetails(vehicleId: Int?): Response<LegalUserVehicle> {
+        // Vehicle details use the same role split as the partner vehicle list, so a detail screen
+        // opened from either list queries the matching endpoint.
+        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.getBasicPartnerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        else
+            dmsSource.getPartnerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun serviceAppointmentCreate(body: BuyServiceAppointment): Response<Unit> {
+        return dmsSource.serviceAppointmentCreate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun serviceAppointmentReschedule(body: ServiceAppointmentRescheduleRequest): Response<Unit> {
+        return dmsSource.serviceAppointmentReschedule(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun serviceAppointmentNewDate(body: ServiceAppointmentNewDateRequest): Response<Unit> {
+        return dmsSource.serviceAppointmentNewDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun serviceAppointmentAccept(body: ServiceAppointmentAcceptRequest): Response<Unit> {
+        return dmsSource.serviceAppointmentAccept(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * OIB registration sends only content type, accept and user agent. No bearer token,
+     * accept-language or app-version header goes with this request, unlike every other call in
+     * this class.
+     */
+    override suspend fun registerUserOib(oib: RegisterOibRequest): Response<Unit> {
+        return dmsSource.registerOib(getContentTypeJSON(), getAccept(), getUserAgent(), oib)
+    }
+
+    /**
+     * sortBy is a plain Int sent to the server as given. Its allowed values are defined by
+     * DMSSource and the server, not checked here.
+     */
+    override suspend fun getNeostarSellerVehicles(
+        page: Int?,
+        itemsPerPage: Int?,
+        sortBy: Int
+    ): Response<NeostarSellerVehicles> {
+        return dmsSource.getNeostarSellerVehicles(
+            getContentTypeJSON(),
+            getAccept(),
+            getUserAgent(),
+            getBearerToken(),
+            getAcceptLanguage(),
+            getAppVersion(),
+            page,
+            itemsPerPage,
+            sortBy
+        )
+    }
+
+    override suspend fun getNeostarSellerVehicleDetails(vehicleId: Int?): Response<SellerVehicle> {
+        return dmsSource.getNeostarSellerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getNeostarSellerMyVehicles(
+        page: Int?,
+        itemsPerPage: Int?,
+        sortBy: Int
+    ): Response<NeostarSellerVehicles> {
+        return dmsSource.getNeostarSellerMyVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage)
+    }
+
+    override suspend fun getNeostarSellerVehicleFilters(
+        filterId: Int?,
+        parentId: Int?
+    ): Response<List<Filter>> {
+        return dmsSource.getNeostarSellerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+    }
+
+    /**
+     * Returns the stored Customer as the server sends it back, which is the copy to keep after
+     * creation.
+     */
+    override suspend fun addNeostarCustomer(body: Customer): Response<Customer> {
+        return dmsSource.addNeostarCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * Returns the raw OkHttp ResponseBody instead of a parsed model. By OkHttp rules the caller
+     * owns that body and must read or close it, or the underlying connection is not released.
+     */
+    override suspend fun updateNeostarCustomer(body: Customer): Response<ResponseBody> {
+        return dmsSource.updateNeostarCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun getNeostarCustomersFiltered(filter: String): Response<List<Customer>> {
+        return dmsSource.getNeostarCustomersFiltered(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filter)
+    }
+
+    override suspend fun getNeostarIbans(): Response<List<Iban>> {
+        return dmsSource.getNeostarIbans(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * search may be null and is forwarded unchanged with the paging values, so one method serves
+     * both the plain and the searched customer list.
+     */
+    override suspend fun getNeostarCustomers(
+        page: Int?,
+        itemsPerPage: Int?,
+        search: String?
+    ): Response<List<Customer>> {
+        return dmsSource.getNeostarCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage, search)
+    }
+
+    /**
+     * The offer's result comes back as CreateOfferResponse. This class keeps no state between
+     * createOffer and the later confirmOffer call.
+     */
+    override suspend fun createOffer(body: CreateOfferBody): Response<CreateOfferResponse> {
+        return dmsSource.createOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun getCustomerGroup(): Response<List<CustomerGroup>> {
+        return dmsSource.getCustomerGroup(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+    }
+
+    /**
+     * The default warranty comes back as a single VehicleWarranty, while the optional warranties
+     * and the full warranty list come back as lists.
+     */
+    override suspend fun getDefaultWarranty(vehicleId: Int?): Response<VehicleWarranty> {
+        return dmsSource.getDefaultWarranty(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getOptionalWarranty(vehicleId: Int?): Response<List<VehicleWarranty>> {
+        return dmsSource.getOptionalWarranty(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getWarranties(vehicleId: Int?): Response<List<VehicleWarranty>> {
+        return dmsSource.getWarranties(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    /**
+     * The contract created by a controller user comes back parsed as PurchaseContractResponse,
+     * unlike the raw bodies returned by the calculation and receipt calls.
+     */
+    override suspend fun createPurchaseContractByController(body: PurchaseContract): Response<PurchaseContractResponse> {
+        return dmsSource.createPurchaseContractByController(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * Raw ResponseBody result; the caller owns it and must consume or close it.
+     */
+    override suspend fun createCalculation(body: CreateCalculationBody): Response<ResponseBody> {
+        return dmsSource.createCalculation(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * Raw ResponseBody result; the caller owns it and must consume or close it.
+     */
+    override suspend fun createReceipt(body: CreateReceiptBody): Response<ResponseBody> {
+        return dmsSource.createReceipt(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    override suspend fun getConfirmedOffer(vehicleId: Int?): Response<OfferDetails> {
+        return dmsSource.getConfirmedOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getDocumentList(vehicleId: Int?): Response<List<DocumentationItem>> {
+        return dmsSource.getDocumentList(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    override suspend fun getVehicleOwner(vehicleId: Int?): Response<VehicleOwner> {
+        return dmsSource.getVehicleOwner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    }
+
+    /**
+     * Raw ResponseBody result; the caller owns it and must consume or close it.
+     */
+    override suspend fun cancelDocument(body: CancelDocument): Response<ResponseBody> {
+        return dmsSource.cancelDocument(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * Takes the same CreateCalculationBody type as createCalculation, so a change to that class
+     * affects both requests. The raw ResponseBody must be consumed or closed by the caller.
+     */
+    override suspend fun checkPaymentRecord(body: CreateCalculationBody): Response<ResponseBody> {
+        return dmsSource.checkPaymentRecord(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+    /**
+     * Downloads a document and writes its bytes into the caller's file. On success the returned
+     * Response carries that same File object, not a new one, so the caller already holds the path
+     * to read from. The file is only written when the request succeeded and a target file was
+     * given; otherwise the server's status code and error body are passed back.
+     */
+    override suspend fun getDocument(id: Int?, file: File?): Response<File> {
+        // The request is awaited before the try block, so a network failure while fetching
+        // propagates to the caller. Only failures while writing the file are caught below.
+        val response = dmsSource.getDocument(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), id)
+        return try {
+            if (response.isSuccessful && file != null) {
+                // The safe call skips the write when the body is null. In that case the caller
+                // still receives the file, which may be empty or hold earlier contents.
+                response.body()?.saveFile(file)
+                Response.success(file)
+            } else {
+                Response.error(response.code(), response.errorBody())
+            }
+        } catch (e: Exception) {
+            Response.error(response.code(), response.errorBody())
+        }
+    }
+
+    /**
+     * Raw ResponseBody result; the caller owns it and must consume or close it.
+     */
+    override suspend fun confirmOffer(body: ConfirmOfferBody): Response<ResponseBody> {
+        return dmsSource.confirmOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    }
+
+}

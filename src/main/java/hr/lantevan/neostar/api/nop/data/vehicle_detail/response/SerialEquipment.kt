@@ -1,0 +1,14 @@
+package hr.lantevan.neostar.api.nop.data.vehicle_detail.response
+
+import com.google.gson.annotations.SerializedName
+import hr.lantevan.neostar.base.data.Item
+
+/**
+ * Single item of serial equipment
+ */
+data class SerialEquipment(
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("name")
+    val name: String?
+) : Item()

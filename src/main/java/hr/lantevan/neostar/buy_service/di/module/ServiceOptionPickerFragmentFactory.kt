@@ -1,0 +1,18 @@
+package hr.lantevan.neostar.buy_service.di.module
+
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_option_picker.presentation.ui.ServiceOptionPickerFragment
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory definition creating a new [ServiceOptionPickerFragment]
+ */
+internal object ServiceOptionPickerFragmentFactory: (Scope, ParametersHolder) -> ServiceOptionPickerFragment {
+
+  /**
+   * The parameters are ignored, and each call builds a fresh fragment, so no instance state
+   * carries over.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceOptionPickerFragment =
+    ServiceOptionPickerFragment()
+}

@@ -1,0 +1,18 @@
+package hr.lantevan.neostar.buy_service.di.module
+
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_picker.presentation.ui.ServicePackagePickerFragment
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory definition creating a new [ServicePackagePickerFragment]
+ */
+internal object ServicePackagePickerFragmentFactory: (Scope, ParametersHolder) -> ServicePackagePickerFragment {
+
+  /**
+   * The parameters are ignored, and each call builds a fresh fragment, so no instance state
+   * carries over.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ServicePackagePickerFragment =
+    ServicePackagePickerFragment()
+}

@@ -1,0 +1,19 @@
+package hr.lantevan.neostar.buy_service.presentation.fragments.service_map.adapter.viewholder
+
+import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.base.presentation.adapter.viewholder.BaseViewHolder
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceInstantLocationsFilter
+import hr.lantevan.neostar.databinding.ServicesFilterRecyclerviewInstantBinding
+
+class ServiceInstantLocationsViewHolder(
+    private val binding: ServicesFilterRecyclerviewInstantBinding
+) : BaseViewHolder(binding){
+
+    override fun bind(item: Item) {
+        // Any other Item type throws ClassCastException, so the adapter must route only
+        // ServiceInstantLocationsFilter here.
+        binding.filter = (item as ServiceInstantLocationsFilter)
+        // Applied immediately so a recycled row never shows its previous item.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,29 @@
+package hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.domain
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.domain.ApiUseCase
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.api.online_service.data.service_location.response.ServiceLocationInfo
+import hr.lantevan.neostar.api.online_service.interfaces.OnlineServiceRepository
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+import retrofit2.Response
+
+class GetLocationInfoUseCase(errorManager: ErrorManager<ServiceLocationInfo>,
+                            cacheManager: CacheManager<ServiceLocationInfo>): ApiUseCase<ServiceLocationInfo, GetLocationInfoUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    /**
+     * This is resolved from Koin on first access, not at construction.
+     */
+    private val onlineServiceRepository: OnlineServiceRepository by inject()
+
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ServiceLocationInfo> {
+        // Only requestValues must be non-null, or this throws a NullPointerException, while a null
+        // locationId is passed through to the repository.
+        return onlineServiceRepository.getLocationInfo(requestValues!!.locationId)
+    }
+
+    class RequestValues(val locationId: Int?): ApiUseCase.RequestValues
+}

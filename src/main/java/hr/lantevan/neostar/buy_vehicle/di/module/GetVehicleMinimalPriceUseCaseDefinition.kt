@@ -1,0 +1,19 @@
+package hr.lantevan.neostar.buy_vehicle.di.module
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.buy_vehicle.domain.GetVehicleMinimalPriceUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for GetVehicleMinimalPriceUseCase. Lookup parameters are ignored, and an
+ * unregistered ErrorManager or CacheManager makes resolution throw.
+ */
+internal object GetVehicleMinimalPriceUseCaseDefinition : Function2<Scope, ParametersHolder, GetVehicleMinimalPriceUseCase> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleMinimalPriceUseCase =
+        GetVehicleMinimalPriceUseCase(
+            scope.get<ErrorManager>(),
+            scope.get<CacheManager>()
+        )
+}

@@ -1,0 +1,98 @@
+package hr.lantevan.neostar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Base binding for a body-type row of sell_vehicle_recyclerview_vehicle_body_type. It exposes the
+ * views and the body and viewModel variables, and the subclass performs the actual binding.
+ */
+public abstract class SellVehicleRecyclerviewVehicleBodyTypeBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final android.view.View line;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout vehicleInnerLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout vehicleLayout;
+    @NonNull
+    public final android.widget.RadioButton vehicleRadioButton;
+    @NonNull
+    public final com.google.android.material.textview.MaterialTextView vehicleTextView;
+    /**
+     * Change this only through setBody, so that the dirty flag is set and a rebind is requested.
+     */
+    @Bindable
+    protected hr.lantevan.neostar.api.sell_vehicle.data.manual_input.body_type.response.VehicleBodyType mBody;
+    @Bindable
+    protected hr.lantevan.neostar.sell_vehicle.manual_input.presentation.fragments.body_type.presentation.viewmodel.ManualBodyTypeViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass tracks.
+     */
+    protected SellVehicleRecyclerviewVehicleBodyTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View line
+        , androidx.constraintlayout.widget.ConstraintLayout vehicleInnerLayout
+        , androidx.constraintlayout.widget.ConstraintLayout vehicleLayout
+        , android.widget.RadioButton vehicleRadioButton
+        , com.google.android.material.textview.MaterialTextView vehicleTextView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.line = line;
+        this.vehicleInnerLayout = vehicleInnerLayout;
+        this.vehicleLayout = vehicleLayout;
+        this.vehicleRadioButton = vehicleRadioButton;
+        this.vehicleTextView = vehicleTextView;
+    }
+    public abstract void setBody(@Nullable hr.lantevan.neostar.api.sell_vehicle.data.manual_input.body_type.response.VehicleBodyType Body);
+    @Nullable
+    public hr.lantevan.neostar.api.sell_vehicle.data.manual_input.body_type.response.VehicleBodyType getBody() {
+        return mBody;
+    }
+    public abstract void setViewModel(@Nullable hr.lantevan.neostar.sell_vehicle.manual_input.presentation.fragments.body_type.presentation.viewmodel.ManualBodyTypeViewModel ViewModel);
+    @Nullable
+    public hr.lantevan.neostar.sell_vehicle.manual_input.presentation.fragments.body_type.presentation.viewmodel.ManualBodyTypeViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * The overloads without a component use the default binding component.
+     */
+    @NonNull
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * root supplies layout params. attachToRoot decides whether the inflated view is also added to
+     * it.
+     */
+    @NonNull
+    @Deprecated
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SellVehicleRecyclerviewVehicleBodyTypeBinding>inflateInternal(inflater, hr.lantevan.neostar.R.layout.sell_vehicle_recyclerview_vehicle_body_type, root, attachToRoot, component);
+    }
+    @NonNull
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the layout_* attributes of the layout's root view are not applied.
+        return androidx.databinding.ViewDataBinding.<SellVehicleRecyclerviewVehicleBodyTypeBinding>inflateInternal(inflater, hr.lantevan.neostar.R.layout.sell_vehicle_recyclerview_vehicle_body_type, null, false, component);
+    }
+    @NonNull
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SellVehicleRecyclerviewVehicleBodyTypeBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // view must be the root of a view inflated from
+        // sell_vehicle_recyclerview_vehicle_body_type.
+        return (SellVehicleRecyclerviewVehicleBodyTypeBinding)bind(component, view, hr.lantevan.neostar.R.layout.sell_vehicle_recyclerview_vehicle_body_type);
+    }
+}

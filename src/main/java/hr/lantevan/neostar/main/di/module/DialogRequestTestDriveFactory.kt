@@ -1,0 +1,22 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.base.presentation.ui.BaseActivity
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.dialogs.DialogRequestTestDrive
+import kotlin.jvm.internal.Ref
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+//region dialog_request_test_drive
+private class DialogRequestTestDriveFactory(val dialog: Ref.ObjectRef<DialogRequestTestDrive?>) : Function2<Scope, ParametersHolder, DialogRequestTestDrive> {
+    /**
+     * Whoever holds the ref sees the latest dialog. Any earlier one stored there is replaced on
+     * each call.
+     */
+    override fun invoke(factory: Scope, holder: ParametersHolder): DialogRequestTestDrive {
+        // Expects a BaseActivity at index 0.
+        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        dialog.element = DialogRequestTestDrive(activity)
+        return dialog.element!!
+    }
+}
+//endregion

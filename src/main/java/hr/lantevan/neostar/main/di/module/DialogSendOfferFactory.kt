@@ -1,0 +1,20 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.base.presentation.ui.BaseActivity
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.dialogs.DialogSendOffer
+import kotlin.jvm.internal.Ref
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+//region dialog_send_offer
+private class DialogSendOfferFactory(val dialog: Ref.ObjectRef<DialogSendOffer?>) : Function2<Scope, ParametersHolder, DialogSendOffer> {
+    override fun invoke(factory: Scope, holder: ParametersHolder): DialogSendOffer {
+        // Only the first parameter is read, and it must be a BaseActivity. Any extra parameters
+        // are ignored.
+        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        // The ref keeps this newest dialog.
+        dialog.element = DialogSendOffer(activity)
+        return dialog.element!!
+    }
+}
+//endregion

@@ -1,0 +1,18 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_mark.domain.GetServiceVehicleMarkUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object GetServiceVehicleMarkUseCaseDefinition :
+    Function2<Scope, ParametersHolder, GetServiceVehicleMarkUseCase> {
+    /**
+     * Unlike the category and year use cases, this one needs the error and cache managers, and
+     * both are resolved from the scope.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetServiceVehicleMarkUseCase =
+        GetServiceVehicleMarkUseCase(p1.get<ErrorManager>(), p1.get<CacheManager>())
+}

@@ -1,0 +1,20 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
+import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegateManager
+import hr.lantevan.neostar.base.presentation.adapter.diff_util.DiffUtilCallback
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+object RecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, RecyclerViewAdapter> {
+    override fun invoke(scope: Scope, p2: ParametersHolder): RecyclerViewAdapter {
+        // The "mainManager" qualifier selects one AdapterDelegateManager binding; without a
+        // binding under that name, resolution throws.
+        val adapterDelegateManager = scope.get<AdapterDelegateManager>(named("mainManager"))
+        // The diff callback is resolved without a qualifier.
+        val diffUtilCallback = scope.get<DiffUtilCallback>()
+        return RecyclerViewAdapter(adapterDelegateManager, diffUtilCallback)
+    }
+}

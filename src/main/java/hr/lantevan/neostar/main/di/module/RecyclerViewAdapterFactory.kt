@@ -1,0 +1,21 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
+import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegateManager
+import hr.lantevan.neostar.base.presentation.adapter.diff_util.DiffUtilCallback
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+/**
+ * Uses the manager named "serviceVehicleManager" and an unqualified DiffUtilCallback. If either
+ * definition is missing, get throws when the adapter is created.
+ */
+internal object RecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, RecyclerViewAdapter> {
+
+    override fun invoke(p1: Scope, p2: ParametersHolder): RecyclerViewAdapter = RecyclerViewAdapter(
+        p1.get<AdapterDelegateManager>(qualifier = named("serviceVehicleManager")),
+        p1.get<DiffUtilCallback>()
+    )
+}

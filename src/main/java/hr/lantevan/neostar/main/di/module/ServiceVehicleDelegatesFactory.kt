@@ -1,0 +1,40 @@
+package hr.lantevan.neostar.main.di.module
+
+import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegate
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.adapter.delegate.ServiceMapDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.service_vehicle_fuel.presentation.adapter.ServiceVehicleFuelTypeDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.adapter.delegate.ServiceCategoryDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_mark.presentation.adapter.delegates.ServiceVehicleMarkDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.presentation.adapter.delegates.ServiceVehicleModelDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_power.presentation.adapter.delegates.ServiceVehiclePowerDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_type.presentation.adapter.delegates.ServiceVehicleTypeDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.adapter.delegates.ServiceVehicleYearDelegate
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * ArrayList<AdapterDelegate>
+ */
+internal object ServiceVehicleDelegatesFactory :
+    Function2<Scope, ParametersHolder, java.util.ArrayList<AdapterDelegate>> {
+    /**
+     * Returns a new list on each call, with one delegate per selection step. Whether the delegates
+     * themselves are shared depends on their own definitions.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): java.util.ArrayList<AdapterDelegate> {
+        return ArrayList<AdapterDelegate>().apply {
+            // Insertion order fixes each delegate's index, with category first and vehicle type
+            // last. If any of these eight definitions is missing, resolution throws and no list is
+            // returned.
+            add(p1.get<ServiceCategoryDelegate>())
+            add(p1.get<ServiceVehicleYearDelegate>())
+            add(p1.get<ServiceVehicleMarkDelegate>())
+            add(p1.get<ServiceVehicleFuelTypeDelegate>())
+            add(p1.get<ServiceVehicleModelDelegate>())
+            add(p1.get<ServiceVehiclePowerDelegate>())
+            add(p1.get<ServiceMapDelegate>())
+            add(p1.get<ServiceVehicleTypeDelegate>())
+        }
+    }
+}

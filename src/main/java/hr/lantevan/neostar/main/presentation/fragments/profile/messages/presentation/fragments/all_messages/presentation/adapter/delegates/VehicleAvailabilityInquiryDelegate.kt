@@ -1,0 +1,53 @@
+package hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.presentation.adapter.delegates
+
+import android.view.ViewGroup
+
+import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegate
+import hr.lantevan.neostar.base.presentation.adapter.viewholder.BaseViewHolder
+import hr.lantevan.neostar.databinding.ProfileRecyclerviewMessageVehicleAvailabilityInquiryBinding
+import hr.lantevan.neostar.localization.interfaces.LocalizationManager
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehicleAvailabilityInquiryMessage
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.presentation.adapter.viewholder.VehicleAvailabilityInquiryViewHolder
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.viewmodel.NewMessagesViewModel
+
+/**
+ * Every holder created here shares this same viewModel and localizationManager instance.
+ */
+class VehicleAvailabilityInquiryDelegate(
+    private val viewModel: NewMessagesViewModel,
+    private val localizationManager: LocalizationManager
+): AdapterDelegate() {
+    /**
+     * `is` also accepts subclasses of VehicleAvailabilityInquiryMessage.
+     */
+    override fun isForViewType(item: Item): Boolean {
+        return item is VehicleAvailabilityInquiryMessage
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+        // attachToRoot is false because the list attaches the row itself; parent only supplies
+        // layout params for the root.
+        val binding = ProfileRecyclerviewMessageVehicleAvailabilityInquiryBinding
+            .inflate(
+                layoutInflater,
+                parent,
+                false
+            )
+        return VehicleAvailabilityInquiryViewHolder(
+            binding,
+            viewModel,
+            localizationManager
+        )
+    }
+
+    override fun onBindViewHolder(
+        item: Item,
+        holder: BaseViewHolder,
+        payloads: List<Any>
+    ) {
+        // Payloads are ignored, so partial updates rebind the whole row. The cast throws for any
+        // item isForViewType would reject.
+        holder.bind(item as VehicleAvailabilityInquiryMessage)
+    }
+}

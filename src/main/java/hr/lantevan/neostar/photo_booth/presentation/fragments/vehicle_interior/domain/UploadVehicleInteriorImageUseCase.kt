@@ -1,0 +1,39 @@
+package hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_interior.domain
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.domain.ApiUseCase
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
+import okhttp3.MultipartBody
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import retrofit2.Response
+
+class UploadVehicleInteriorImageUseCase(
+    errorManager: ErrorManager<Unit>,
+    cacheManager: CacheManager<Unit>
+) : ApiUseCase<Unit, UploadVehicleInteriorImageUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    class RequestValues(
+        val vehicleId: Int?,
+        val overlayId: Int?,
+        val imageFile: MultipartBody.Part
+    ) : ApiUseCase.RequestValues
+
+    /**
+     * Resolved lazily by Koin on first access, so Koin must be started before the first
+     * executeAPICall.
+     */
+    private val vehicleImageRepository: VehicleImageRepository by inject()
+
+    /**
+     * A null requestValues sends null ids and a null image part to the repository instead of
+     * failing here.
+     */
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
+        vehicleImageRepository.uploadOverlayInteriorImage(
+            requestValues?.vehicleId,
+            requestValues?.overlayId,
+            requestValues?.imageFile
+        )
+}

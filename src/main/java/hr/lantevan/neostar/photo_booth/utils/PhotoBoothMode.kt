@@ -1,0 +1,5 @@
+package hr.lantevan.neostar.photo_booth.utils
+
+enum class PhotoBoothMode {
+    NORMAL, PREVIEW
+}

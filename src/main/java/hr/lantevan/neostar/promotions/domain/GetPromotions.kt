@@ -1,0 +1,25 @@
+package hr.lantevan.neostar.promotions.domain
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.domain.ApiUseCase
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.api.marketing.MarketingRepository
+import hr.lantevan.neostar.api.marketing.data.Promotion
+import retrofit2.Response
+
+/**
+ * Loads the full list of promotions. There are no parameters, so RequestValues is empty and the
+ * request may be null.
+ */
+class GetPromotions(
+    private val repository: MarketingRepository,
+    errorManager: ErrorManager<List<Promotion>>,
+    cacheManager: CacheManager<List<Promotion>>
+) : ApiUseCase<List<Promotion>, GetPromotions.RequestValues>(errorManager, cacheManager) {
+
+    class RequestValues: ApiUseCase.RequestValues
+
+    override suspend fun executeAPICall(requestValues: GetPromotions.RequestValues?): Response<List<Promotion>> {
+        return repository.getPromotionList()
+    }
+}

@@ -1,0 +1,80 @@
+package hr.lantevan.neostar.sell.ui;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import hr.lantevan.neostar.NavGraphSellVehicleDirections;
+import hr.lantevan.neostar.R;
+
+/**
+ * Actions from the sell-type step: a local step forward to the calendar, plus all graph-wide
+ * actions.
+ */
+public class SellVehicleBasicSellTypeFragmentDirections {
+  /**
+   * Static factories only; no instances are created.
+   */
+  private SellVehicleBasicSellTypeFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionSellVehicleBasicSellTypeFragmentToSellVehicleBasicCalendarFragment(
+      ) {
+    // Carries the action id with an empty arguments bundle. Navigating with it while another
+    // screen is current throws IllegalArgumentException.
+    return new ActionOnlyNavDirections(R.id.action_sellVehicleBasicSellTypeFragment_to_sellVehicleBasicCalendarFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicImagesFragment() {
+    // Graph-wide actions resolve from any destination in the graph and share their ids with every
+    // screen.
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicImagesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalStep1() {
+    return NavGraphSellVehicleDirections.actionGlobalStep1();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotSupportedVehicleFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalNotSupportedVehicleFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicStepOneFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicStepOneFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicMapFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicMapFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicAddressVerificationFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicAddressVerificationFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicPriceFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicPriceFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicSellTypeFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicSellTypeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicCalendarFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicCalendarFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSellVehicleBasicCompleteFragment() {
+    return NavGraphSellVehicleDirections.actionGlobalSellVehicleBasicCompleteFragment();
+  }
+}

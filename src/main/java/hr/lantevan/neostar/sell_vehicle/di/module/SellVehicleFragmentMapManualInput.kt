@@ -1,0 +1,56 @@
+package hr.lantevan.neostar.sell_vehicle.di.module
+
+import hr.lantevan.neostar.base.presentation.ui.BaseFragment
+import hr.lantevan.neostar.sell_vehicle.manual_input.presentation.fragments.equipment.presentation.ui.ManualEquipmentFragment
+import hr.lantevan.neostar.sell_vehicle.manual_input.presentation.fragments.price.presentation.ui.ManualVehiclePriceFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_equipment.presentation.fragments.additional_equipment_chooser.presentation.ui.VehicleAdditionalEquipmentFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_info.presentation.ui.VehicleAdditionalInfoFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_info.presentation.ui.VehicleAditionalInfoSecondScreenFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_basic.presentation.ui.VehicleBasicFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.presentation.ui.VehicleChecklistFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_location.basic.presentation.ui.VehicleBasicLocationFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_owner.controller.presentation.ui.VehicleOwnerControllerFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_photo.presentation.ui.VehiclePhotoFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_preview.presentation.ui.VehiclePreviewFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_service_history.presentation.ui.VehicleServiceHistoryFragment
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_state.presentation.ui.VehicleStateFragment
+import hr.lantevan.neostar.sell_vehicle.utils.SellVehicleState
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition function for the manual-input sell flow. It has the same shape as
+ * SellVehicleFragmentMapDefault and the same thirteen steps except the fourth.
+ */
+internal object SellVehicleFragmentMapManualInput: ((Scope, ParametersHolder) -> LinkedHashMap<SellVehicleState,BaseFragment>)
+{
+    /**
+     * Neither the Scope nor the ParametersHolder is read here.
+     */
+    override fun invoke(parameters: Scope, holder: ParametersHolder): LinkedHashMap<SellVehicleState,BaseFragment> {
+        // Entry order is the iteration order of the returned LinkedHashMap.
+        // VEHICLE_ADDITIONAL_INFO_MANUAL_INPUT directly follows VEHICLE_ADDITIONAL_INFO and takes
+        // the slot that VEHICLE_ADDITIONAL_CO2 has in the default map, so this flow has no
+        // VehicleAdditionalSeatsCo2Fragment step. Each call creates new fragment instances that
+        // are not shared with earlier maps.
+        return linkedMapOf(
+                SellVehicleState.VEHICLE_BASIC to VehicleBasicFragment(),
+                SellVehicleState.VEHICLE_STATE to VehicleStateFragment(),
+                SellVehicleState.VEHICLE_ADDITIONAL_INFO to VehicleAdditionalInfoFragment(),
+                SellVehicleState.VEHICLE_ADDITIONAL_INFO_MANUAL_INPUT to VehicleAditionalInfoSecondScreenFragment(),
+                SellVehicleState.VEHICLE_SERIAL_EQUIPMENT to ManualEquipmentFragment(),
+                SellVehicleState.VEHICLE_ADDITIONAL_EQUIPMENT to VehicleAdditionalEquipmentFragment(),
+                SellVehicleState.VEHICLE_OWNER to VehicleOwnerControllerFragment(),
+                SellVehicleState.VEHICLE_LOCATION to VehicleBasicLocationFragment(),
+                SellVehicleState.VEHICLE_CHECKLIST to VehicleChecklistFragment(),
+                SellVehicleState.VEHICLE_SERVICE_HISTORY to VehicleServiceHistoryFragment(),
+                SellVehicleState.VEHICLE_PHOTO to VehiclePhotoFragment(),
+                SellVehicleState.VEHICLE_PRICE to ManualVehiclePriceFragment(),
+                SellVehicleState.VEHICLE_PREVIEW to VehiclePreviewFragment()
+
+        )
+    }
+
+
+}

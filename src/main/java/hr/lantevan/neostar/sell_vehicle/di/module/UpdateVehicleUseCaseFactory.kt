@@ -1,0 +1,26 @@
+package hr.lantevan.neostar.sell_vehicle.di.module
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.UpdateVehicleUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds UpdateVehicleUseCase from the vehicle_price domain package, using the scope's default
+ * manager bindings.
+ */
+internal object UpdateVehicleUseCaseFactory : Function2<Scope, ParametersHolder,
+      UpdateVehicleUseCase> {
+   /**
+    * Nothing from ph is used, so callers cannot pass values through injection parameters here.
+    */
+   override fun invoke(
+      s: Scope,
+      ph: ParametersHolder
+   ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.UpdateVehicleUseCase =
+      UpdateVehicleUseCase(
+         errorManager = s.get(ErrorManager::class, null, null),
+         cacheManager = s.get(CacheManager::class, null, null)
+      )
+}

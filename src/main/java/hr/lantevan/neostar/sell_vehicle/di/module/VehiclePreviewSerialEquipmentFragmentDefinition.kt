@@ -1,0 +1,18 @@
+package hr.lantevan.neostar.sell_vehicle.di.module
+
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_preview.presentation.tabs.serial_equipment.presentation.ui.VehiclePreviewSerialEquipmentFragment
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object VehiclePreviewSerialEquipmentFragmentDefinition :
+    Function2<Scope, ParametersHolder, VehiclePreviewSerialEquipmentFragment> {
+    /**
+     * Builds a new fragment on every invocation with no constructor arguments; scope and
+     * parameters are both ignored.
+     */
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder
+    ): VehiclePreviewSerialEquipmentFragment =
+        VehiclePreviewSerialEquipmentFragment()
+}

@@ -1,0 +1,48 @@
+package hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_location.legal.presentation.fragments.partner_location.domain
+
+import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.domain.ApiUseCase
+import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.api.dms.data.partner_location.response.PartnerLocation
+import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
+import org.koin.core.component.inject
+import retrofit2.Response
+
+class GetPartnerLocationsUseCase(
+    errorManager: ErrorManager,
+    cacheManager: CacheManager
+) : ApiUseCase(errorManager, cacheManager) {
+
+    class RequestValues : ApiUseCase.RequestValues
+
+    private val dmsRepository : DMSRepository by inject()
+
+    /**
+     * Casting throws ClassCastException if a RequestValues of another type is passed.
+     */
+    override suspend fun executeAPICall(requestValues: ApiUseCase.RequestValues): Response<List<PartnerLocation>> =
+            executeAPICall(requestValues as RequestValues)
+
+    protected suspend fun executeAPICall(requestValues: RequestValues): Response<List<PartnerLocation>> {
+        // The repository's status is dropped here. A failed call's body is null, so callers get a
+        // success with a null body.
+        return Response.success(transformLocations(dmsRepository.getPartnerLocations().body()))
+    }
+
+    // Keeps only locations with an address; a missing or empty list gives null.
+    private fun transformLocations(partnerLocations: List<PartnerLocation>?): List<PartnerLocation>? {
+        if (partnerLocations.isNullOrEmpty()) return null
+
+        val filteredList = mutableListOf<PartnerLocation>()
+
+        partnerLocations.toMutableList().forEach {
+            if (!it.address.isNullOrEmpty()) {
+                filteredList.add(it)
+            }
+        }
+
+        // This may be empty rather than null: two locations, neither with an address, give an
+        // empty list.
+        return filteredList
+    }
+}

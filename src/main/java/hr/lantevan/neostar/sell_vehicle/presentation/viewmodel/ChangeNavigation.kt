@@ -1,0 +1,11 @@
+package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
+
+import hr.lantevan.neostar.base.presentation.ui.BaseFragment
+import hr.lantevan.neostar.sell_vehicle.utils.SellVehicleState
+
+/**
+ * This delegates to getNavigationForUser, just like the default and logged-in loaders.
+ */
+suspend fun SellVehicleViewModel.loadChangeNavigation(): HashMap<SellVehicleState, BaseFragment> {
+    return getNavigationForUser()
+}

@@ -1,0 +1,3 @@
+package hr.lantevan.neostar.utils
+
+class VideoUploadFailedException(m: String): Exception(m)
