@@ -1,0 +1,115 @@
+package hr.lantevan.neostar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import hr.lantevan.neostar.R;
+
+/**
+ * Holds the step buttons and the progress indicator of activity_sell_neo_inspector.
+ */
+public final class ActivitySellNeoInspectorBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView buttonBack;
+
+  @NonNull
+  public final ImageView buttonClose;
+
+  @NonNull
+  public final TextView buttonHelp;
+
+  @NonNull
+  public final MaterialButton buttonNext;
+
+  @NonNull
+  public final LinearProgressIndicator progressIndicator;
+
+  private ActivitySellNeoInspectorBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView buttonBack, @NonNull ImageView buttonClose, @NonNull TextView buttonHelp,
+      @NonNull MaterialButton buttonNext, @NonNull LinearProgressIndicator progressIndicator) {
+    this.rootView = rootView;
+    this.buttonBack = buttonBack;
+    this.buttonClose = buttonClose;
+    this.buttonHelp = buttonHelp;
+    this.buttonNext = buttonNext;
+    this.progressIndicator = progressIndicator;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySellNeoInspectorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySellNeoInspectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_sell_neo_inspector, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySellNeoInspectorBinding bind(@NonNull View rootView) {
+    // The first required view that is missing leaves the block with its id.
+    int id;
+    missingId: {
+      id = R.id.buttonBack;
+      TextView buttonBack = ViewBindings.findChildViewById(rootView, id);
+      if (buttonBack == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonClose;
+      ImageView buttonClose = ViewBindings.findChildViewById(rootView, id);
+      if (buttonClose == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonHelp;
+      TextView buttonHelp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonHelp == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonNext;
+      MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, id);
+      if (buttonNext == null) {
+        break missingId;
+      }
+
+      id = R.id.progressIndicator;
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (progressIndicator == null) {
+        break missingId;
+      }
+
+      return new ActivitySellNeoInspectorBinding((ConstraintLayout) rootView, buttonBack,
+          buttonClose, buttonHelp, buttonNext, progressIndicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
