@@ -70,20 +70,29 @@ def lay_out_sources():
 
 
 def unpack_aars():
-    """Unzips each AAR that the pom copied to target/aar-files into target/aars/<its file name>."""
-    files = os.path.join(TARGET, 'aar-files')
-    for name in sorted(os.listdir(files)):
-        folder = os.path.join(AARS, name[:-len('.aar')])
+    """Unzips each AAR that the pom lists (copied by the pom to target/aar-files) into target/aars/<its file name>;
+    returns their folders."""
+    with open(os.path.join(BASE, 'pom.xml'), encoding='utf-8') as f:
+        pom = f.read()
+    folders = []
+    for dep in re.findall(r'<dependency>(.*?)</dependency>', pom, re.S):
+        if '<type>aar</type>' not in dep:
+            continue
+        group, artifact, version = (re.search(f'<{tag}>([^<]+)</{tag}>', dep).group(1)
+                                    for tag in ('groupId', 'artifactId', 'version'))
+        name = f'{group}.{artifact}-{version}'
+        folder = os.path.join(AARS, name)
         if not os.path.isdir(folder):
-            with zipfile.ZipFile(os.path.join(files, name)) as z:
+            with zipfile.ZipFile(os.path.join(TARGET, 'aar-files', name + '.aar')) as z:
                 z.extractall(folder)
+        folders.append(folder)
+    return folders
 
 
-def libraries():
+def libraries(folders):
     """(folder, package) of each unpacked AAR."""
     libs = []
-    for name in sorted(os.listdir(AARS)):
-        folder = os.path.join(AARS, name)
+    for folder in folders:
         manifest = os.path.join(folder, 'AndroidManifest.xml')
         if not os.path.exists(manifest):
             continue
@@ -94,23 +103,25 @@ def libraries():
 
 
 def unpack_classes(libs):
-    for folder, _ in libs:
-        jars = [os.path.join(folder, 'classes.jar')]
-        libs_dir = os.path.join(folder, 'libs')
-        if os.path.isdir(libs_dir):
-            jars += [os.path.join(libs_dir, j) for j in os.listdir(libs_dir) if j.endswith('.jar')]
-        stamp = os.path.join(folder, '.classes-unpacked')
-        if os.path.exists(stamp):
-            continue
-        for jar in jars:
-            if os.path.exists(jar):
-                with zipfile.ZipFile(jar) as z:
-                    for entry in z.namelist():
-                        if not entry.endswith('/') and not entry.startswith('META-INF/'):
-                            z.extract(entry, AAR_CLASSES)
-                        elif entry.startswith('META-INF/') and entry.endswith('.kotlin_module'):
-                            z.extract(entry, AAR_CLASSES)
-        open(stamp, 'w').close()
+    """target/aar-classes holds the classes of the AARs the pom lists; it is made anew when that list changes."""
+    listing = '\n'.join(folder for folder, _ in libs)
+    stamp = AAR_CLASSES + '.list'
+    if not os.path.exists(stamp) or open(stamp, encoding='utf-8').read() != listing:
+        shutil.rmtree(AAR_CLASSES, ignore_errors=True)
+        for folder, _ in libs:
+            jars = [os.path.join(folder, 'classes.jar')]
+            libs_dir = os.path.join(folder, 'libs')
+            if os.path.isdir(libs_dir):
+                jars += [os.path.join(libs_dir, j) for j in os.listdir(libs_dir) if j.endswith('.jar')]
+            for jar in jars:
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for entry in z.namelist():
+                            if not entry.endswith('/') and (not entry.startswith('META-INF/')
+                                                            or entry.endswith('.kotlin_module')):
+                                z.extract(entry, AAR_CLASSES)
+        with open(stamp, 'w', encoding='utf-8') as f:
+            f.write(listing)
     # target/classes starts each build as the libraries' classes alone (hard links), so no class of a file that
     # has left the build stays behind.
     shutil.rmtree(CLASSES, ignore_errors=True)
@@ -283,8 +294,7 @@ def test_config():
 def main():
     os.makedirs(SRC, exist_ok=True)
     lay_out_sources()
-    unpack_aars()
-    libs = libraries()
+    libs = libraries(unpack_aars())
     unpack_classes(libs)
     link(copy_library_res(libs))
     build_config()

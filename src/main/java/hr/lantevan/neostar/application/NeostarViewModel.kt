@@ -80,7 +80,7 @@ class NeostarViewModel(
                 }
 
                 // Runs whether or not the result was stored above.
-                platformParametersManager.updatePlatformParameters(platformParametersResponse = result)
+                platformParametersManager.updatePlatformParameters(platformParameters = result)
 
 
             }
@@ -111,7 +111,7 @@ class NeostarViewModel(
                     localizationObject.value = result
                 }
 
-                localizationManager.updateLocalizationFiles(localizationObject = result)
+                localizationManager.updateLocalizationFiles(localization = result)
 
             }
             else -> {

@@ -76,7 +76,7 @@ class BugReportFragment : Fragment(R.layout.fragment_bug_report) {
                 }
                 is ResultState.Success -> {
                     dismissFullScreenLoadingDialog()
-                    adapter.setData(state.data)
+                    adapter.setData(state.data!!)
                 }
             }
         }

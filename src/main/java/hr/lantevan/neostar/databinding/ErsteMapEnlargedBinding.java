@@ -64,6 +64,6 @@ public abstract class ErsteMapEnlargedBinding extends ViewDataBinding {
   @Deprecated
   public static ErsteMapEnlargedBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view tree instead of inflating one.
-    return ViewDataBinding.<ErsteMapEnlargedBinding>bind(component, view, R.layout.erste_map_enlarged);
+    return (ErsteMapEnlargedBinding)bind(component, view, R.layout.erste_map_enlarged);
   }
 }

@@ -63,6 +63,6 @@ public abstract class ErsteMapPinBinding extends ViewDataBinding {
   @Deprecated
   public static ErsteMapPinBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view tree instead of inflating one.
-    return ViewDataBinding.<ErsteMapPinBinding>bind(component, view, R.layout.erste_map_pin);
+    return (ErsteMapPinBinding)bind(component, view, R.layout.erste_map_pin);
   }
 }

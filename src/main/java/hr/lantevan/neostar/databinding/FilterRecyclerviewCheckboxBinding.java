@@ -111,6 +111,6 @@ public abstract class FilterRecyclerviewCheckboxBinding extends ViewDataBinding 
   public static FilterRecyclerviewCheckboxBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view tree instead of inflating one.
-    return ViewDataBinding.<FilterRecyclerviewCheckboxBinding>bind(component, view, R.layout.filter_recyclerview_checkbox);
+    return (FilterRecyclerviewCheckboxBinding)bind(component, view, R.layout.filter_recyclerview_checkbox);
   }
 }

@@ -119,6 +119,6 @@ public abstract class FragmentNotifyWhenAvailableBinding extends ViewDataBinding
   public static FragmentNotifyWhenAvailableBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of fragment_notify_when_available.
-    return ViewDataBinding.<FragmentNotifyWhenAvailableBinding>bind(component, view, R.layout.fragment_notify_when_available);
+    return (FragmentNotifyWhenAvailableBinding)bind(component, view, R.layout.fragment_notify_when_available);
   }
 }

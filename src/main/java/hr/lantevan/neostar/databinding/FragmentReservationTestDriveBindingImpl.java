@@ -22,9 +22,9 @@ public class FragmentReservationTestDriveBindingImpl extends FragmentReservation
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backButton, 1);
-        sViewsWithIds.put(R.id.buttonNext, 2);
-        sViewsWithIds.put(R.id.calendar, 3);
+        sViewsWithIds.put(R.id.backButton, 2);
+        sViewsWithIds.put(R.id.buttonNext, 3);
+        sViewsWithIds.put(R.id.calendar, 4);
     }
     // views
     @NonNull
@@ -33,13 +33,13 @@ public class FragmentReservationTestDriveBindingImpl extends FragmentReservation
     private final hr.lantevan.neostar.utils.widget.TimeEditText mboundView1;
 
     public FragmentReservationTestDriveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentReservationTestDriveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.google.android.material.button.MaterialButton) bindings[2]
-            , (android.widget.CalendarView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (android.widget.CalendarView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -86,13 +86,13 @@ class DuendeIdentityActivity : AppCompatActivity(R.layout.activity_duende_login)
         window.navigationBarColor = color
         window.statusBarColor = color
 
-        toolbarTitle = findViewById(R.id.toolbar_title)
+        toolbarTitle = findViewById(R.id.toolbar_title)!!
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
         navController?.addOnDestinationChangedListener(listener)
 
-        findViewById<AppCompatImageView>(R.id.backButton).setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.backButton)!!.setOnClickListener {
             val currentDestination = navController?.currentDestination
 
             // On the first login screen the back button closes the activity; on any other screen

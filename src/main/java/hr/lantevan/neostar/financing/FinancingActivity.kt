@@ -58,14 +58,14 @@ class FinancingActivity : AppCompatActivity(R.layout.activity_financing) {
         window.navigationBarColor = background
         window.statusBarColor = background
 
-        stepView = findViewById(R.id.step_view)
+        stepView = findViewById(R.id.step_view)!!
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
 
         navController.addOnDestinationChangedListener(listener)
 
-        findViewById<AppCompatImageView>(R.id.backButton).setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.backButton)?.setOnClickListener {
             // Back closes the activity from the calculator and pops one destination anywhere else.
             if (navController.currentDestination?.id == R.id.vehicle_financing_calculator_fragment)
                 finish()
@@ -81,7 +81,7 @@ class FinancingActivity : AppCompatActivity(R.layout.activity_financing) {
         // Only a true event records the reservation and sends the finance request.
         viewModel.onVehicleReservedEvent.observe(this) {
             if (it) {
-                viewModel.userPrefs().setVehicleReserved(viewModel.vehicleId, true)
+                viewModel.userPrefs().setVehicleReserved(viewModel.getVehicleId(), true)
                 sendFinanceRequest()
             }
         }
@@ -90,7 +90,7 @@ class FinancingActivity : AppCompatActivity(R.layout.activity_financing) {
     private fun sendFinanceRequest() {
         // Returns early once a request for this vehicle has succeeded, so a re-delivered
         // reservation event sends nothing twice.
-        val isFinanceRequestSent = viewModel.userPrefs().isFinanceRequestSent(viewModel.vehicleId)
+        val isFinanceRequestSent = viewModel.userPrefs().isFinanceRequestSent(viewModel.getVehicleId())
         if (isFinanceRequestSent) return
 
         viewModel.sendFinanceRequest().observe(this) { result ->
@@ -98,14 +98,14 @@ class FinancingActivity : AppCompatActivity(R.layout.activity_financing) {
                 is ResultState.Loading -> { }
                 is ResultState.Success -> {
                     // A missing referral id is stored and posted as 0.
-                    viewModel.userPrefs().setVehicleLeasingReferralId(viewModel.vehicleId, result.data?.referralId ?: 0)
-                    viewModel.userPrefs().setVehicleFinanceRequestSent(viewModel.vehicleId, true)
+                    viewModel.userPrefs().setVehicleLeasingReferralId(viewModel.getVehicleId(), result.data?.referralId ?: 0)
+                    viewModel.userPrefs().setVehicleFinanceRequestSent(viewModel.getVehicleId(), true)
                     viewModel.onVehicleReferralIdUpdatedEvent.postValue(result.data?.referralId ?: 0)
                 }
                 is ResultState.Failure -> {
                     // Clearing the flag lets a later reservation event retry the request.
-                    viewModel.userPrefs().setVehicleFinanceRequestSent(viewModel.vehicleId, false)
-                    val root = findViewById<ConstraintLayout>(R.id.root)
+                    viewModel.userPrefs().setVehicleFinanceRequestSent(viewModel.getVehicleId(), false)
+                    val root = findViewById<ConstraintLayout>(R.id.root)!!
                     Snackbar.make(root, result.error ?: getString(R.string.general_error_message), Snackbar.LENGTH_LONG).show()
                 }
             }

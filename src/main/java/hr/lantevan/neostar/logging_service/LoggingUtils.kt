@@ -22,10 +22,10 @@ class LoggingUtils {
             activityLogger.createTrace.execute(
                 CreateMobileTraceLogUseCase.RequestValues(
                     CreateLogRequest(
-                        application = "Android",
-                        user = "$user",
-                        tableName = "10491",
-                        content = logMessageContent
+                        platform = "Android",
+                        userId = "$user",
+                        appVersion = null,
+                        message = logMessageContent
                     )
                 )
             )
@@ -38,10 +38,10 @@ class LoggingUtils {
             activityLogger.createInformation.execute(
                 CreateMobileInformationLogUseCase.RequestValues(
                     CreateLogRequest(
-                        application = "Android",
-                        user = "$user",
-                        tableName = "10491",
-                        content = logMessageContent
+                        platform = "Android",
+                        userId = "$user",
+                        appVersion = null,
+                        message = logMessageContent
                     )
                 )
             )
@@ -52,10 +52,10 @@ class LoggingUtils {
             activityLogger.createWarning.execute(
                 CreateMobileWarningLogUseCase.RequestValues(
                     CreateLogRequest(
-                        application = "Android",
-                        user = "$user",
-                        tableName = "10491",
-                        content = logMessageContent
+                        platform = "Android",
+                        userId = "$user",
+                        appVersion = null,
+                        message = logMessageContent
                     )
                 )
             )
@@ -66,10 +66,10 @@ class LoggingUtils {
             activityLogger.createError.execute(
                 CreateMobileErrorLogUseCase.RequestValues(
                     CreateLogRequest(
-                        application = "Android",
-                        user = "$user",
-                        tableName = "10491",
-                        content = logMessageContent
+                        platform = "Android",
+                        userId = "$user",
+                        appVersion = null,
+                        message = logMessageContent
                     )
                 )
             )

@@ -60,7 +60,7 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
         window.statusBarColor = ContextCompat.getColor(this, R.color.itemBackground)
         // This runs whenever the upload flag becomes true, whichever step is showing. The observer
         // is tied to this activity's lifecycle.
-        viewModel.isImagesUploaded().observe(this) { isImagesUploaded ->
+        viewModel.isImagesUploaded.observe(this) { isImagesUploaded ->
             if (isImagesUploaded) {
                 navController.navigate(R.id.action_global_sellVehicleBasicCompleteFragment)
             }
@@ -74,7 +74,7 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
             } else if (currentFragmentId == R.id.sellVehicleBasicMapFragment) {
                 navController.navigate(R.id.action_global_sellVehicleBasicAddressVerificationFragment)
             } else if (currentFragmentId == R.id.sellVehicleBasicAddressVerificationFragment) {
-                if (viewModel.isCountyAvailable()) {
+                if (viewModel.isCountyAvailable) {
                     navController.navigate(R.id.action_global_sellVehicleBasicStepOneFragment)
                 } else {
                     CountyNotAvailableDialog {
@@ -115,11 +115,10 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
             if (supportFragmentManager.findFragmentByTag("help_dialog") is HelpDialog) {
                 return@setOnClickListener
             }
-            // The first callback applies whatever enabled state the dialog reports. The second
-            // always re-enables Next.
+            // Both callbacks re-enable Next.
             HelpDialog(
                 {
-                    toggleNextButton(it)
+                    toggleNextButton(true)
                 },
                 {
                     toggleNextButton(true)

@@ -115,7 +115,7 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
                     // The last matching fragment is used if more than one instance is hosted.
                     val fragmentDimensions = fragments
                         .filterIsInstance<SellVehicleNiDimensionsFragment>()
-                        .lastOrNull()?.dimensions
+                        .lastOrNull()?.getDimensions()
 
                     // A missing dimensions fragment gives null here and is rejected the same as
                     // invalid dimensions.
@@ -136,9 +136,9 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
                     // even when the step is rejected. If the draft value is null, the writes are
                     // skipped. The first invalid fragment stops the click without navigating.
                     fragments.filterIsInstance<SellVehicleNiRegistrationFragment>().forEach { registrationFragment ->
-                        viewModel.vehicleDraftState.value?.vin = registrationFragment.vin
+                        viewModel.vehicleDraftState.value?.vin = registrationFragment.getVin()
                         viewModel.vehicleDraftState.value?.licensePlate =
-                            registrationFragment.licence
+                            registrationFragment.getLicence()
                         if (!registrationFragment.isValid()) {
                             Snackbar.make(
                                 binding.root,
@@ -219,7 +219,7 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
                 R.id.sellVehicleNiDescriptionFragment -> {
                     // The first value of the pair goes to description and the second to note.
                     fragments.filterIsInstance<SellVehicleNiDescriptionFragment>().forEach { descriptionFragment ->
-                        val fragmentDescription = descriptionFragment.description
+                        val fragmentDescription = descriptionFragment.getDescription()
                         viewModel.vehicleDraftState.value?.description = fragmentDescription.first
                         viewModel.vehicleDraftState.value?.note = fragmentDescription.second
                     }
@@ -230,7 +230,7 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
                 R.id.sellVehicleNiPriceFragment -> {
                     // The first value of the pair goes to price and the second to minimal price.
                     fragments.filterIsInstance<SellVehicleNiPriceFragment>().forEach { priceFragment ->
-                        val fragmentPrice = priceFragment.price
+                        val fragmentPrice = priceFragment.getPrice()
                         viewModel.vehicleDraftState.value?.price = fragmentPrice.first
                         viewModel.vehicleDraftState.value?.minimalPrice = fragmentPrice.second
                     }
@@ -480,7 +480,7 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
 
                 is ResultState.Failure -> {
                     dismissFullScreenLoadingDialog()
-                    onFail(state.error)
+                    onFail(state.error ?: "")
                 }
                 else -> {}
             }

@@ -5,6 +5,6 @@ package hr.lantevan.neostar.api.base
  */
 sealed class ResultState<out T> {
     object Loading : ResultState<Nothing>()
-    data class Success<out T>(val data: T) : ResultState<T>()
+    data class Success<out T>(val data: T?) : ResultState<T>()
     data class Failure(val error: String? = null) : ResultState<Nothing>()
 }

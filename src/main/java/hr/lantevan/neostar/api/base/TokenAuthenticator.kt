@@ -20,7 +20,7 @@ internal class TokenAuthenticator(
     private val userPrefs: UserPrefs
 ) : Authenticator {
 
-    private val clientKeyDecodeSecret = AESEncryptionManager.getAuthClientIdSecret()
+    private val clientKeyDecodeSecret = AESEncryptionManager.authClientIdSecret
 
     /**
      * OkHttp calls this on an authentication challenge; a returned request is retried, and null
@@ -59,9 +59,9 @@ internal class TokenAuthenticator(
                     val refreshTokenModel = refreshTokenRes.body()
                     val newAccessToken = refreshTokenModel?.let { it.accessToken }
                     if (!newAccessToken.isNullOrEmpty()) {
-                        userPrefs.accessToken = newAccessToken
+                        userPrefs.setAccessToken(newAccessToken)
                         // A response with no refresh token stores an empty string.
-                        userPrefs.refreshToken = refreshTokenModel?.refreshToken ?: ""
+                        userPrefs.setRefreshToken(refreshTokenModel?.refreshToken ?: "")
 
                         // The old header is removed first so only the new Bearer token is sent.
                         return@runBlocking response.request.newBuilder()

@@ -1,6 +1,8 @@
 package hr.lantevan.neostar.api.di
 
 import com.google.gson.Gson
+import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
+import hr.lantevan.neostar.platform_parameters.manager.PlatformParametersManagerImpl
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.qualifier.named
@@ -21,13 +23,16 @@ val apiModule = module {
     single(named(CacheTypes.REGULAR_CACHE.name)) { Api.CACHE_INTERCEPTOR() }
     single(named(CacheTypes.OFFLINE_CACHE.name)) { Api.OFFLINE_CACHE_INTERCEPTOR() }
 
-    // The Retrofit singles below fetch these clients by the names "regularCache" and
-    // "offlineCache"; renaming only one side fails on the first lookup.
-    single<OkHttpClient>(named("regularCache")) { Api.REGULAR_OK_HTTP_CACHE_CLIENT(androidApplication(), get(), get(named(CacheTypes.REGULAR_CACHE.name))) }
-    single<OkHttpClient>(named("offlineCache")) { Api.OFFLINE_OK_HTTP_CACHE_CLIENT(androidApplication(), get(), get(named(CacheTypes.OFFLINE_CACHE.name))) }
+    // The Retrofit factories fetch these clients by the names "sslHttpClient" and
+    // "reguralHttpClient"; renaming only one side fails on the first lookup.
+    single<OkHttpClient>(named("sslHttpClient")) { Api.REGULAR_OK_HTTP_CACHE_CLIENT(androidApplication(), get(), get(), get(named(CacheTypes.REGULAR_CACHE.name))) }
+    single<OkHttpClient>(named("reguralHttpClient")) { Api.OFFLINE_OK_HTTP_CACHE_CLIENT(get(), get(), get(named(CacheTypes.OFFLINE_CACHE.name))) }
 
-    single<Retrofit>(named("identityServer")) { Api.IDENTITY_SERVER(get(named("offlineCache")), get()) }
-    single<Retrofit>(named("regularServer")) { Api.REGULAR_SERVER(get(named("regularCache")), get()) }
+    single<Retrofit>(named("identityServer"), definition = IdentityRetrofitFactory)
+    single<Retrofit>(named("regularServer"), definition = NeostarRetrofitFactory)
+    single<Retrofit>(named("wsPayServer"), definition = WspayRetrofitFactory)
+
+    single<PlatformParametersManager> { PlatformParametersManagerImpl(get()) }
 
     single(definition = CacheDefinition)
 
@@ -43,4 +48,18 @@ val apiModule = module {
     factory(definition = BuyVehicleRepositoryDefinition)
     factory(definition = DocumentRepositoryDefinition)
     factory(definition = LocalizationRepositoryDefinition)
+    factory(definition = PaymentRepositoryFactory)
+    factory(definition = OnlineServiceRepositoryFactory)
+    factory(definition = ReviewServiceRepositoryFactory)
+    factory(definition = LoggingRepositoryFactory)
+    factory(definition = FinancingRepositoryFactory)
+
+    // One ErrorManager and one delegate map are shared app-wide; the cache parts are rebuilt per get().
+    single(definition = ErrorManagerFactory)
+    factory(definition = CacheManagerFactory)
+    factory(definition = CacheResponseUseCaseFactory)
+    factory(definition = GetCachedResponseUseCaseFactory)
+    single(definition = ErrorDelegatesMapFactory)
+    single(definition = Error400Factory)
+    single(definition = Error500Factory)
 }

@@ -44,7 +44,7 @@ interface DuendeIndentitySource {
     suspend fun socialLogin(@Body body: ExternalAuthMobileBindingModel): retrofit2.Response<SocialLoginUserResponse>
 
     @POST("duendeidentity/api/Account/register")
-    suspend fun registerUser( @Body body: RegisterUserBody): retrofit2.Response<ResponseBody>
+    suspend fun registerUser( @Body body: RegisterUserBody?): retrofit2.Response<ResponseBody>
 
     @POST("duendeidentity/api/Account/login")
     suspend fun login(@Body body: LoginBody): retrofit2.Response<LoginResponse>
@@ -58,26 +58,26 @@ interface DuendeIndentitySource {
         @Field("client_id") client_id: String,
         @Field("client_secret") client_secret: String,
         @Field("grant_type") grant_type: String,
-        @Field("refresh_token") refresh_token: String): retrofit2.Response<RefreshTokenResponse>
+        @Field("refresh_token") refresh_token: String?): retrofit2.Response<RefreshTokenResponse>
 
     /**
      * The email goes in as a path segment and is percent-encoded, including any slash.
      */
     @GET("duendeidentity/api/Account/email-valid/{email}")
-    suspend fun isValidEmail(@Path("email") email: String):retrofit2.Response<ResponseBody>
+    suspend fun isValidEmail(@Path("email") email: String?):retrofit2.Response<ResponseBody>
 
     @HTTP(method = "DELETE", path = "duendeidentity/api/Account/user", hasBody = true)
     suspend fun deleteUser(@Body body: DeleteUserAccountBindingModel): retrofit2.Response<ResponseBody>
 
     @PUT("duendeidentity/api/Account/user")
-    suspend fun updateUser(@Body body: UserAccountBindingModel): retrofit2.Response<ResponseBody>
+    suspend fun updateUser(@Body body: UserAccountBindingModel?): retrofit2.Response<ResponseBody>
 
     /**
      * With encoded = true the email is not escaped here, so callers must pass it already
      * URL-encoded.
      */
     @GET("duendeidentity/api/Account/user")
-    suspend fun getUser(@Query("email", encoded = true) email: String): retrofit2.Response<UserAccountBindingModel>
+    suspend fun getUser(@Query("email", encoded = true) email: String?): retrofit2.Response<UserAccountBindingModel>
 
     @POST("duendeidentity/api/Account/forgot-password")
     suspend fun forgotPassword(@Body body: ForgotPasswordBindingModel): retrofit2.Response<ResponseBody>

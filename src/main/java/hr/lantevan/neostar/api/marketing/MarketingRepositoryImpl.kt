@@ -20,16 +20,16 @@ class MarketingRepositoryImpl(
     private val api: MarketingApi
 ) : MarketingRepository, BaseRepository() {
     override suspend fun getPromotionList(): Response<List<Promotion>> {
-        // getAcceptLanguage() appears twice: once for the Accept-Language header and once, last,
+        // acceptLanguage appears twice: once for the Accept-Language header and once, last,
         // for the "language" query parameter.
         return api.getPromotionList(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
-            getAcceptLanguage()
+            acceptLanguage,
+            appVersion,
+            acceptLanguage
         )
     }
 
@@ -39,45 +39,45 @@ class MarketingRepositoryImpl(
      */
     override suspend fun getPromotionDetails(id: Int?): Response<PromotionDetails> {
         return api.getPromotionDetails(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             id,
-            getAcceptLanguage(),
+            acceptLanguage,
             Date().time
         )
     }
 
     override suspend fun getPromotionFilters(filterId: Int?, parentId: Int?): Response<List<Filter>> {
-        return api.getPromotionFilters(getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+        return api.getPromotionFilters(contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             filterId,
             parentId,
-            getAcceptLanguage()
+            acceptLanguage
         )
     }
 
     /**
-     * getNoCache() fills the Cache-Control header, which only this endpoint declares.
+     * noCache fills the Cache-Control header, which only this endpoint declares.
      */
     override suspend fun getVehicleLowestPrice(vehicleId: Int?): Response<List<PriceItem>> {
         return api.getVehicleLowestPrice(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
-            getNoCache(),
+            acceptLanguage,
+            appVersion,
+            noCache,
             vehicleId,
-            getAcceptLanguage()
+            acceptLanguage
         )
     }
 
@@ -87,39 +87,39 @@ class MarketingRepositoryImpl(
      */
     override suspend fun getPromotionVehiclesFiltered(filters: PromotionFilterBody): Response<PromotionVehicles> {
         return api.getPromotionVehiclesFiltered(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             filters,
-            getAcceptLanguage()
+            acceptLanguage
         )
     }
 
     override suspend fun getVehiclePromotion(vehicleId: Int?): Response<VehiclePromotion> {
         return api.getVehiclePromotion(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleId,
-            getAcceptLanguage()
+            acceptLanguage
         )
     }
 
     override suspend fun getActivePromotion(): Response<ActivePromotion> {
         return api.getActivePromotion(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
-            getAcceptLanguage(),
+            acceptLanguage,
+            appVersion,
+            acceptLanguage,
             Date().time
         )
     }
@@ -130,11 +130,11 @@ class MarketingRepositoryImpl(
      */
     override suspend fun filterPromotionCars(url: String): Response<PromotionVehicles> {
         return api.filterPromotionCars(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            contentTypeJSON,
+            accept,
+            userAgent,
+            acceptLanguage,
+            appVersion,
             url
         )
     }

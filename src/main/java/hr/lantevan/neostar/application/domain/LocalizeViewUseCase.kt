@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import java.util.HashMap
 
-class LocalizeViewUseCase : UseCase<LocalizeViewUseCase.RequestValues, LocalizeViewUseCase.ResponseValue>(),
+class LocalizeViewUseCase : UseCase<LocalizeViewUseCase.RequestValues, LocalizeViewUseCase.ResponseValue?>(),
     KoinComponent {
 
     override suspend fun execute(requestValues: RequestValues?): ResponseValue? {

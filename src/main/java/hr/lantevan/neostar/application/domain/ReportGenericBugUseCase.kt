@@ -24,8 +24,8 @@ class ReportGenericBugUseCase(
     private val platformConfigurationRepository: PlatformConfigurationRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // A null requestValues is passed on as a null body to the repository.
-        return platformConfigurationRepository.reportGenericBug(requestValues?.body)
+        // requestValues must be non-null; the !! throws before any request is sent.
+        return platformConfigurationRepository.reportGenericBug(requestValues!!.body)
     }
 
     /**

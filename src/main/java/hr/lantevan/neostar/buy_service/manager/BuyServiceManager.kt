@@ -103,7 +103,7 @@ class BuyServiceManager {
       // 5.5 with no errors sum to 15.5, but a single hasError package makes the result 0.0.
       packages?.any { it?.hasError == true } == false -> {
         packages?.forEach {lsvp ->
-          total += lsvp?.packageTotalPriceEur ?: 0.0
+          total += lsvp?.getPackageTotalPriceEur() ?: 0.0
         }
       }
     }

@@ -32,7 +32,7 @@ class CalculateVehiclePriceUseCase(
     override suspend fun executeAPICall(
         requestValues: RequestValues?
     ): Response<PricingInfo> {
-            // A missing request still calls the API, with zero numeric fields, false and 30. The
+            // A missing request still calls the API, with zero numeric fields and false. The
             // arguments are positional, so their order must follow the CalculateVehiclePriceBody
             // constructor.
             val reqBody = requestValues?.body ?: CalculateVehiclePriceBody(
@@ -40,9 +40,7 @@ class CalculateVehiclePriceUseCase(
                 0.0,
                 0.0,
                 0.0,
-                false,
-                30,
-                null
+                false
             ) // default body when no request values are given
             return repository.calculateVehiclePrice(reqBody)
     }

@@ -28,7 +28,7 @@ class CancelPaymentUseCase(
         // A null RequestValues or cancelRequest is forwarded as null. A successful response has a
         // Unit body, so callers only check the status.
         return paymentRepository.cancelPayment(
-            requestValues?.cancelRequest
+            requestValues?.cancelRequest!!
         )
     }
 }

@@ -24,6 +24,6 @@ class MakePaypalTransactionRequestUseCase(errorManager: ErrorManager<String>, ca
      * A null requestValues forwards a null request to the repository instead of failing here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<String> {
-        return paymentRepository.makePaypalTransactionRequest(requestValues?.request)
+        return paymentRepository.makePaypalTransactionRequest(requestValues?.request!!)
     }
 }

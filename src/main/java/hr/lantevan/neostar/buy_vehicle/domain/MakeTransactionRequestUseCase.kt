@@ -27,6 +27,6 @@ class MakeTransactionRequestUseCase(errorManager: ErrorManager<TransactionRespon
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<TransactionResponse> {
         // A null requestValues or request reaches the repository as null; nothing is checked here.
-        return paymentRepository.makeTransactionRequest(requestValues?.request)
+        return paymentRepository.makeTransactionRequest(requestValues?.request!!)
     }
 }

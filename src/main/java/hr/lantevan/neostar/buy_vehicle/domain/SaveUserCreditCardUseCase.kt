@@ -24,6 +24,6 @@ class SaveUserCreditCardUseCase(errorManager: ErrorManager<Unit>, cacheManager: 
      * a null request onward.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return paymentRepository.saveUserCreditCard(requestValues?.saveCreditCardRequest)
+        return paymentRepository.saveUserCreditCard(requestValues?.saveCreditCardRequest!!)
     }
 }

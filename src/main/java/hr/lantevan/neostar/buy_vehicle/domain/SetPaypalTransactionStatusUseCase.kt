@@ -24,6 +24,6 @@ class SetPaypalTransactionStatusUseCase(errorManager: ErrorManager<Unit>, cacheM
      * forwards a null status.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return paymentRepository.setPaypalTransactionStatus(requestValues?.request)
+        return paymentRepository.setPaypalTransactionStatus(requestValues?.request!!)
     }
 }

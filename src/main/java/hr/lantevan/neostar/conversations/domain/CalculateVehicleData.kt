@@ -23,7 +23,7 @@ class CalculateVehicleData(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDataCalculation> {
         // A null requestValues forwards a null body; nothing here rejects it.
-        return repository.calculateVehicleData(requestValues?.body)
+        return repository.calculateVehicleData(requestValues?.body!!)
     }
 
     class RequestValues(val body: CalculateDataBody) : ApiUseCase.RequestValues

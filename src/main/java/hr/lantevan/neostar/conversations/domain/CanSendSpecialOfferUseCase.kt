@@ -22,7 +22,7 @@ class CanSendSpecialOfferUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // Without request values the id falls back to 0, so the repository always receives a
         // non-null Int.
-        return repository.canSendSpecialOffer(requestValues?.offerId ?: 0)
+        return repository.canSendSpecialOffer(requestValues?.offerId ?: 0) as Response<ResponseBody>
     }
 
     class RequestValues(val offerId: Int) : ApiUseCase.RequestValues

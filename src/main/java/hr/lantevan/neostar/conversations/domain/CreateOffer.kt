@@ -23,7 +23,7 @@ class CreateOffer(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // A null requestValues passes a null body through; no check happens here.
-        return repository.createOffer(requestValues?.body)
+        return repository.createOffer(requestValues?.body!!) as Response<ResponseBody>
     }
 
     class RequestValues(val body: CreateOfferBody) : ApiUseCase.RequestValues

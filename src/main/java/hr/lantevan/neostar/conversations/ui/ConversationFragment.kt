@@ -159,8 +159,8 @@ class ConversationFragment: Fragment(R.layout.fragment_conversation), ChatClickL
         val otherConversationMemberId = viewModel.currentConversation.value?.otherConversationMemberId ?: 0
 
         // The EUR price is passed as a Float navigation argument.
-        val action = ConversationFragmentDirections.actionConversationFragmentToSpecialOfferFragment(viewModel.vehicleId,
-                                                                                                     viewModel.vehiclePriceEur.toFloat(),
+        val action = ConversationFragmentDirections.actionConversationFragmentToSpecialOfferFragment(viewModel.getVehicleId(),
+                                                                                                     viewModel.getVehiclePriceEur().toFloat(),
                                                                                                      lastOfferLineId,
                                                                                                      otherConversationMemberId)
         findNavController().navigate(action)

@@ -61,7 +61,7 @@ class ConversationsListFragment :
         }
 
         // Regular users get no search, so this screen never writes the filter for them.
-        if (viewModel.isRegularUser()) {
+        if (viewModel.isRegularUser) {
             binding.searchContainer.visibility = View.GONE
             binding.searchEditText.visibility = View.GONE
         } else {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.base.presentation.adapter.binding.formatPrice
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter.formatPrice
 import hr.lantevan.neostar.conversations.viewmodel.SpecialOfferViewModel
 import hr.lantevan.neostar.databinding.FragmentSpecialOfferDetailsBinding
 import hr.lantevan.neostar.utils.extensions.viewBinding
@@ -30,8 +30,8 @@ class SpecialOfferDetailsFragment : Fragment(R.layout.fragment_special_offer_det
             findNavController().navigateUp()
         }
 
-        binding.tvSpecialOfferPrice.text = formatPrice(args.offerPrice)
-        binding.tvOriginalPrice.text = formatPrice(args.originalPrice)
+        binding.tvSpecialOfferPrice.text = formatPrice(args.offerPrice.toDouble())
+        binding.tvOriginalPrice.text = formatPrice(args.originalPrice.toDouble())
 
         binding.btnAcceptOffer.setOnClickListener {
             // The emitted value is ignored, so any emission from acceptOffer closes the screen.

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.conversations.viewmodel.SpecialOfferViewModel
@@ -24,8 +24,8 @@ class SpecialOfferFragment : Fragment(R.layout.fragment_special_offer) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.init(args.vehicleId, args.vehiclePrice, args.offerId)
-        binding.tvOriginalVehiclePrice.text = BindingAdapter.formatPrice(args.vehiclePrice)
+        viewModel.init(args.vehicleId, args.vehiclePrice.toDouble(), args.offerId)
+        binding.tvOriginalVehiclePrice.text = BindingAdapter.formatPrice(args.vehiclePrice.toDouble())
 
         binding.backButton.setOnClickListener {
             findNavController().navigateUp()

@@ -60,7 +60,7 @@ class ConversationsViewModel(
     private val hubConnection =
         WebSocketHubConnectionP2(
             "https://www.carmarket.example/api/notification/notificationhub",
-            "Bearer ${userManager.userAccessToken}"
+            "Bearer ${userManager.getUserAccessToken()}"
         )
 
     /**
@@ -133,8 +133,8 @@ class ConversationsViewModel(
 
         viewModelScope.launch {
             val sendMessageBody = SendMessageBody(
-                currentConversationId = currentConversationId.value ?: 0,
-                text = text
+                conversationId = currentConversationId.value ?: 0,
+                messageText = text
             )
             val response =
                 sendMessage.execute(SendMessage.RequestValues(sendMessageBody))
@@ -149,9 +149,9 @@ class ConversationsViewModel(
         val data = MutableLiveData<Boolean>()
         viewModelScope.launch {
             val sendMessageBody = SendMessageBody(
-                currentConversationId = currentConversationId.value ?: 0,
-                offerLineId = lineId,
-                text = ""
+                conversationId = currentConversationId.value ?: 0,
+                lineId = lineId,
+                messageText = ""
             )
             val response = sendMessage.execute(SendMessage.RequestValues(sendMessageBody))
 
@@ -170,7 +170,7 @@ class ConversationsViewModel(
     }
 
     val isRegularUser: Boolean
-        get() = userManager.userRole == UserRole.User
+        get() = userManager.getUserRole() == UserRole.User
 
     fun canSendSpecialOffer(offerLineId : Int): LiveData<Boolean> {
         val data = MutableLiveData<Boolean>()

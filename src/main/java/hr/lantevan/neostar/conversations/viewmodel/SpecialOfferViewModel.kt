@@ -99,11 +99,11 @@ class SpecialOfferViewModel(
             val status = createOffer.execute(
                 CreateOffer.RequestValues(
                     CreateOfferBody(
-                        buyerAccountId = buyerAccountId,
-                        isOfferPrice = false,
+                        buyerAccountIdval = buyerAccountId,
+                        includeWarranty = false,
                         vehicleId = vehicleId.value ?: 0,
                         price = offerVehiclePrice.value ?: 0.0,
-                        isOfferPriceFixed = false,
+                        finalOffer = false,
                     )
                 )
             )
@@ -118,10 +118,10 @@ class SpecialOfferViewModel(
             val status = counterOfferUseCase.execute(
                 SendCounterOfferUseCase.RequestValues(
                     counterOfferRequest = CounterOfferRequest(
-                        isOfferPriceFixed = false,
-                        isOfferPrice = null,
+                        finalOffer = false,
+                        messageId = null,
                         offerLineId = offerLineId,
-                        offerPrice = offerVehiclePrice.value ?: 0.0,
+                        price = offerVehiclePrice.value ?: 0.0,
                     )
                 )
             )
@@ -137,8 +137,8 @@ class SpecialOfferViewModel(
             val status = acceptOfferUseCase.execute(
                 AcceptOfferUseCase.RequestValues(
                     AcceptOfferRequest.createAcceptOfferRequest(
-                        isOfferToSave = null,
-                        offerId = offerId,
+                        messageId = null,
+                        offerLineId = offerId,
                     )
                 )
             )
@@ -153,8 +153,8 @@ class SpecialOfferViewModel(
             val status = rejectOfferUseCase.execute(
                 RejectOfferUseCase.RequestValues(
                     RejectOfferRequest.createRejectOfferRequest(
-                        isOfferPrice = null,
-                        offerId = offerId,
+                        messageId = null,
+                        offerLineId = offerId,
                     )
                 )
             )

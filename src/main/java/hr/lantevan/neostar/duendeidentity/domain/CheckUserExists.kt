@@ -13,7 +13,7 @@ import retrofit2.Response
 class CheckUserExists (errorManager: ErrorManager<UserStatus>, cacheManager: CacheManager<UserStatus>) : ApiUseCase<UserStatus, CheckUserExists.RequestValues>(errorManager, cacheManager) {
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<UserStatus>? {
         // A null requestValues passes a null email through rather than an empty string.
-        return getDuendeIdentityRepository().checkUserExists(requestValues?.email)
+        return duendeIdentityRepository.checkUserExists(requestValues?.email)
     }
     class RequestValues(val email: String): ApiUseCase.RequestValues
 }

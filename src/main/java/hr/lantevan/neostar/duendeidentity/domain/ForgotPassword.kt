@@ -13,7 +13,7 @@ class ForgotPassword (errorManager: ErrorManager<ResponseBody>, cacheManager: Ca
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody>? {
         // A null requestValues sends empty strings for both email and callbackUrl instead of
         // skipping the call.
-        return getDuendeIdentityRepository().forgotPassword(requestValues?.email ?: "", requestValues?.callbackUrl ?: "")
+        return duendeIdentityRepository.forgotPassword(requestValues?.email ?: "", requestValues?.callbackUrl ?: "")
     }
     class RequestValues(val email: String, val callbackUrl: String): ApiUseCase.RequestValues
 }

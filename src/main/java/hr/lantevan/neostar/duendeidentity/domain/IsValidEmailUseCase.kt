@@ -10,7 +10,7 @@ class IsValidEmailUseCase (errorManager: ErrorManager<ResponseBody>, cacheManage
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody>? {
         // email is nullable in RequestValues too, so a null email reaches the repository whether
         // or not requestValues is null.
-        return getDuendeIdentityRepository().isValidEmail(requestValues?.email)
+        return duendeIdentityRepository.isValidEmail(requestValues?.email)
     }
     class RequestValues(val email: String?): ApiUseCase.RequestValues
 }

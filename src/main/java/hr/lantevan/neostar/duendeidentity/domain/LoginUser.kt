@@ -10,7 +10,7 @@ class LoginUser (errorManager: ErrorManager<LoginResponse>, cacheManager: CacheM
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<LoginResponse>? {
         // Without requestValues, login is still called, with an empty username and password,
         // rather than being skipped.
-        return getDuendeIdentityRepository().login(requestValues?.username ?: "", requestValues?.password ?: "")
+        return duendeIdentityRepository.login(requestValues?.username ?: "", requestValues?.password ?: "")
     }
     class RequestValues(val username: String, val password: String): ApiUseCase.RequestValues
 }

@@ -12,7 +12,7 @@ import retrofit2.Response
 class LoginUserExternal (errorManager: ErrorManager<LoginResponse>, cacheManager: CacheManager<LoginResponse>) : ApiUseCase<LoginResponse, LoginUserExternal.RequestValues>(errorManager, cacheManager) {
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<LoginResponse>? {
         // A null requestValues falls back to empty credentials.
-        return getDuendeIdentityRepository().login(requestValues?.username ?: "", requestValues?.password ?: "")
+        return duendeIdentityRepository.login(requestValues?.username ?: "", requestValues?.password ?: "")
     }
     class RequestValues(val username: String, val password: String): ApiUseCase.RequestValues
 }

@@ -13,7 +13,7 @@ import retrofit2.Response
 class RegisterUser (errorManager: ErrorManager<ResponseBody>, cacheManager: CacheManager<ResponseBody>) : ApiUseCase<ResponseBody, RegisterUser.RequestValues>(errorManager, cacheManager) {
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody>? {
         // The body is passed as-is; a null requestValues sends null, not an empty body.
-        return getDuendeIdentityRepository().registerUser(requestValues?.body)
+        return duendeIdentityRepository.registerUser(requestValues?.body)
     }
     class RequestValues(val body: RegisterUserBody): ApiUseCase.RequestValues
 }

@@ -13,7 +13,7 @@ class ResetPassword (errorManager: ErrorManager<ResetPasswordResponse>, cacheMan
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResetPasswordResponse>? {
         // Arguments go in the order code, password, email; each becomes an empty string when
         // requestValues is null.
-        return getDuendeIdentityRepository().resetPassword(requestValues?.code ?: "", requestValues?.password ?: "", requestValues?.email ?: "")
+        return duendeIdentityRepository.resetPassword(requestValues?.code ?: "", requestValues?.password ?: "", requestValues?.email ?: "")
     }
     class RequestValues(val code: String, val password: String, val email: String): ApiUseCase.RequestValues
 }

@@ -14,7 +14,7 @@ import retrofit2.Response
 class UpdateDuendeUser (errorManager: ErrorManager<ResponseBody>, cacheManager: CacheManager<ResponseBody>) : ApiUseCase<ResponseBody, UpdateDuendeUser.RequestValues>(errorManager, cacheManager) {
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody>? {
         // A null requestValues passes null as the user instead of skipping the call.
-        return getDuendeIdentityRepository().updateUser(requestValues?.user)
+        return duendeIdentityRepository.updateUser(requestValues?.user)
     }
     class RequestValues(val user: UserAccountBindingModel): ApiUseCase.RequestValues
 }

@@ -115,7 +115,7 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password_duende
                 }
                 is ResultState.Success -> {
                     dismissFullScreenLoadingDialog()
-                    saveUserCredentials(resultState.data)
+                    saveUserCredentials(resultState.data!!)
                 }
             }
         })

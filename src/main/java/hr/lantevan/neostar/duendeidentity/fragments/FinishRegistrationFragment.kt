@@ -34,11 +34,11 @@ class FinishRegistrationFragment : Fragment(R.layout.fragment_finish_registratio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.phoneInputLayout.setListener(object : PhoneTextInput.PhoneTextInputListener {
+        binding.phoneInputLayout.listener = object : PhoneTextInput.PhoneTextInputListener {
             override fun onCountrySelectionPressed() {
                 showCountryPickerDialog()
             }
-        })
+        }
 
         viewModel.firstNameLiveData.observe(viewLifecycleOwner) {
             // A null name from the view model shows as an empty field.
@@ -60,7 +60,7 @@ class FinishRegistrationFragment : Fragment(R.layout.fragment_finish_registratio
 
             val firstName = binding.firstNameEditText.text.toString()
             val lastName = binding.lastNameEditText.text.toString()
-            val phone = binding.phoneInputLayout.phoneNumber
+            val phone = binding.phoneInputLayout.getPhoneNumber()
 
             // Checks stop at the first empty field, so one tap shows at most one error, in the
             // order first name, last name, phone. Whitespace-only input passes isEmpty.
@@ -130,7 +130,7 @@ class FinishRegistrationFragment : Fragment(R.layout.fragment_finish_registratio
 
     fun showCountryPickerDialog() {
         val dialog = CountryPickerDialogFragment()
-        dialog.setListener(object : CountryPickerDialogFragment.CountryPickerListener {
+        dialog.listener = object : CountryPickerDialogFragment.CountryPickerListener {
             override fun onCountrySelected(country: Country) {
                 binding.phoneInputLayout.onCountrySelected(country)
             }
@@ -138,7 +138,7 @@ class FinishRegistrationFragment : Fragment(R.layout.fragment_finish_registratio
             override fun onNextButtonPressed() {
                 binding.phoneInputLayout.requestFocusInputField()
             }
-        })
+        }
         dialog.show(parentFragmentManager, "country_picker")
     }
 }

@@ -48,12 +48,12 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
         // isValidPasswordFormat still applies.
         val passwordRegex = platformParametersManager.getPlatformParameterValue("PasswordPolicyRegex")
 
-        binding.phoneInputLayout.setListener(object : PhoneTextInput.PhoneTextInputListener {
+        binding.phoneInputLayout.listener = object : PhoneTextInput.PhoneTextInputListener {
             override fun onCountrySelectionPressed() {
                 showCountryPickerDialog()
             }
-        })
-        val emailLiveData = viewModel.getEmailLiveData()
+        }
+        val emailLiveData = viewModel.emailLiveData
 
         // An email supplied by the view model is shown read-only, so the user cannot change it
         // here.
@@ -65,7 +65,7 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
 
         })
 
-        val isLegal = viewModel.isLegal()
+        val isLegal = viewModel.isLegal
 
         // The dimmed button marks the unselected user type. The company field is shown only for
         // legal users.
@@ -89,10 +89,10 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
         binding.buttonBasicUser.setOnClickListener {
             // postValue updates asynchronously; the isLegal observer above then redraws the
             // toggle.
-            viewModel.isLegal().postValue(false)
+            viewModel.isLegal.postValue(false)
         }
         binding.buttonLegalUser.setOnClickListener {
-            viewModel.isLegal().postValue(true)
+            viewModel.isLegal.postValue(true)
         }
 
 
@@ -150,7 +150,7 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
                 return@setOnClickListener
             }
             // A null value counts as a basic user, so the company name is not required then.
-            if (viewModel.isLegal().value == true) {
+            if (viewModel.isLegal.value == true) {
                 if (companyName.isEmpty()) {
                     binding.companyNameInputLayout.error = getString(R.string.mandatory_field)
                     return@setOnClickListener
@@ -238,7 +238,7 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
 
     fun showCountryPickerDialog() {
         val countryPickerDialogFragment = CountryPickerDialogFragment()
-        countryPickerDialogFragment.setListener(object : CountryPickerDialogFragment.CountryPickerListener {
+        countryPickerDialogFragment.listener = object : CountryPickerDialogFragment.CountryPickerListener {
             override fun onCountrySelected(country: Country) {
                 // The chosen country is handed to the phone input; "next" moves focus to its
                 // number field.
@@ -248,7 +248,7 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
             override fun onNextButtonPressed() {
                 binding.phoneInputLayout.requestFocusInputField()
             }
-        })
+        }
         countryPickerDialogFragment.show(parentFragmentManager, "country_picker")
     }
 }

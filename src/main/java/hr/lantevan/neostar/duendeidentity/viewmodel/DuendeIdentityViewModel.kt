@@ -286,7 +286,7 @@ class DuendeIdentityViewModel(
             )
         if (response?.status == ResponseStatus.SUCCESS) {
             // The username is remembered only after the server accepts the request.
-            userManager.userPrefs.username = email
+            userManager.getUserPrefs()?.setUsername(email)
             emit(ResultState.Success(response.data?.body() as? ResponseBody))
         } else emit(ResultState.Failure(response?.errorMessage))
     }

@@ -15,7 +15,7 @@ class RangeSliderFilter(
     val progress: ObservableField<Pair<Int?, Int?>>,
     val displayProgress: ObservableField<String>,
     val innerFilter: Filter?
-) : BaseFilter(innerFilter), KoinComponent {
+) : BaseFilter<Any?>(innerFilter), KoinComponent {
 
     private val TAG = "RangeSliderFilter"
 
@@ -114,12 +114,12 @@ class RangeSliderFilter(
             progressValuesThatAreBeingSent.get()?.first?.also {
                 labelText += if (filter?.name == "VehiclePrice" || filter?.name == "VehicleMonthlyRate") {
                     localizationManager.formatString(
-                        localizationKey = "range_slider_label_template_from",
+                        localizedKey = "range_slider_label_template_from",
                         "${BindingAdapter.formatNumber(abs(progress.get()?.first?.toDouble() ?: 0.0), 0, 0)}"
                     )
                 } else {
                     localizationManager.formatString(
-                        localizationKey = "range_slider_label_template_from",
+                        localizedKey = "range_slider_label_template_from",
                         BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.first?.toDouble(), 0, 0)
                     )
                 }
@@ -128,12 +128,12 @@ class RangeSliderFilter(
             progressValuesThatAreBeingSent.get()?.second?.also {
                 labelText += if (filter?.name == "VehiclePrice" || filter?.name == "VehicleMonthlyRate") {
                     localizationManager.formatString(
-                        localizationKey = "range_slider_label_template_till",
+                        localizedKey = "range_slider_label_template_till",
                         "${BindingAdapter.formatNumber(abs(progress.get()?.second?.toDouble() ?: 0.0), 0, 0)}"
                     )
                 } else {
                     localizationManager.formatString(
-                        localizationKey = "range_slider_label_template_till",
+                        localizedKey = "range_slider_label_template_till",
                         BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.second?.toDouble(), 0, 0)
                     )
                 }
@@ -154,7 +154,7 @@ class RangeSliderFilter(
 
     fun displaySeekBarProgress() {
         val sb = localizationManager.formatString(
-            localizationKey = "range_slider",
+            localizedKey = "range_slider",
             *constructArray()
         )
 

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class SelectFilter(
     var selected: Select? = null,
     private val innerFilter: Filter?
-) : BaseFilter(innerFilter), Parcelable {
+) : BaseFilter<Any?>(innerFilter), Parcelable {
 
     /**
      * Not parcelled, so after restoring this is a new LiveData with no value.

@@ -17,14 +17,14 @@ data class SliderFilter(
     val displayProgress: ObservableField<String>,
     val innerFilter: Filter?
 )
-    : BaseFilter(innerFilter), KoinComponent {
+    : BaseFilter<Any?>(innerFilter), KoinComponent {
 
     private val localizationManager by inject<LocalizationManager>()
 
     /**
      * Updates filter with [progress] values.
      */
-    override fun updateFilterValues(values: List<String>?) {
+    override fun updateFilterValues(values: List<Any?>?) {
         if (values != null) {
             // The first value is stored as given, without conversion
             (progress as ObservableField<Any?>).set(values[0])
@@ -34,7 +34,7 @@ data class SliderFilter(
         } else {
             // With no values, progress falls back to the slider's default converted with toInt, or
             // null when the filter or slider is absent.
-            progress.set(getFilter()?.slider?.defaultValue?.toInt())
+            progress.set(filter?.slider?.defaultValue?.toInt())
             progress.notifyChange()
         }
     }
@@ -59,12 +59,12 @@ data class SliderFilter(
         other as SliderFilter
 
         if (progress != other.progress) return false
-        if (getFilter() != other.getFilter()) return false
+        if (filter != other.filter) return false
 
         return true
     }
 
-    private fun constructArray(): Array<String> {
+    private fun constructArray(): Array<String?> {
         return arrayOf(BindingAdapter.formatNumber(progress.get()?.toDouble(), 0, 0).toString())
     }
 
@@ -73,15 +73,15 @@ data class SliderFilter(
      */
     override fun hashCode(): Int {
         var result = progress.hashCode()
-        result = 31 * result + (getFilter()?.hashCode() ?: 0)
+        result = 31 * result + (filter?.hashCode() ?: 0)
         return result
     }
 
     override fun getFilterDisplayName(): String {
         // Label is "localizedName: template", with progress formatted with zero fraction digits as
         // the template argument.
-        val string = getFilter()?.localizedName + ": " +
-                localizationManager.formatTemplate(getFilter()?.labelTemplate, getArgs())
+        val string = filter?.localizedName + ": " +
+                localizationManager.formatTemplate(filter?.labelTemplate, getArgs())
         return string
     }
 
@@ -96,7 +96,7 @@ data class SliderFilter(
     fun displaySeekBarProgress() {
         displayProgress.set(
             localizationManager.formatTemplate(
-                getFilter()?.labelTemplate,
+                filter?.labelTemplate,
                 constructArray()
             )
         )

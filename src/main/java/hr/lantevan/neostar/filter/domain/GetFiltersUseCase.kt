@@ -10,9 +10,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetFiltersUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetFiltersUseCase.RequestValues, List<Filter>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<Filter>>,
+    cacheManager: CacheManager<List<Filter>>
+) : ApiUseCase<List<Filter>, GetFiltersUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Injected lazily on first use rather than passed in the constructor.

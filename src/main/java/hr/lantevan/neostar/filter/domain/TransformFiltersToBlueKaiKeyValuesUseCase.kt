@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
  * Transforms [List<Item>] to [List<BlueKaiLogItem>]
  */
 class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlueKaiKeyValuesUseCase.RequestValues,
-        TransformFiltersToBlueKaiKeyValuesUseCase.ResponseValue>(), KoinComponent {
+        TransformFiltersToBlueKaiKeyValuesUseCase.ResponseValue?>(), KoinComponent {
 
     /**
      * Returns null, not an empty response, when the request or its list is null or empty. The
@@ -57,11 +57,11 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
     private fun transformSelectFilter(filter: SelectFilter): List<BlueKaiLogItem>? {
         Log.d(
             K_DEBUG_LOG_TAG,
-            "SF to transform is ID ${(filter.filterId)}: $filter with values ${filter.getFilterValues()}"
+            "SF to transform is ID ${(filter.getFilterId())}: $filter with values ${filter.getFilterValues()}"
         )
 
         // Only IDs 19, 20 and 21 map to a key. Other select filters are skipped.
-        val key: String? = when (filter.filterId) {
+        val key: String? = when (filter.getFilterId()) {
             19 -> BlueKaiDMPKeys.TYRE_SIZE_WIDTH.value
             20 -> BlueKaiDMPKeys.TYRE_SIZE_HEIGHT.value
             21 -> BlueKaiDMPKeys.TYRE_SIZE_DIAMETER.value
@@ -84,11 +84,11 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
     private fun transformMultiSelectFilter(filter: MultiSelectFilter): List<BlueKaiLogItem>? {
         Log.d(
             K_DEBUG_LOG_TAG,
-            "MSF to transform is ID ${(filter.filterId)}: $filter with values ${filter.getFilterValues()}"
+            "MSF to transform is ID ${(filter.getFilterId())}: $filter with values ${filter.getFilterValues()}"
         )
 
         // Only IDs 1, 2, 22 and 10 map to a key. Other multi-select filters are skipped.
-        val key: String? = when (filter.filterId) {
+        val key: String? = when (filter.getFilterId()) {
             1 -> BlueKaiDMPKeys.CAR_MAKE.value
             2 -> BlueKaiDMPKeys.CAR_MODEL.value
             22 -> BlueKaiDMPKeys.TYRE_SEASON.value
@@ -111,10 +111,10 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
     private fun transformSliderFilter(filter: SliderFilter): List<BlueKaiLogItem>? {
         Log.d(
             K_DEBUG_LOG_TAG,
-            "SF to transform is ID ${(filter.filterId)}: $filter with values ${filter.getFilterValues()}"
+            "SF to transform is ID ${(filter.getFilterId())}: $filter with values ${filter.getFilterValues()}"
         )
 
-        val key: String? = when (filter.filterId) {
+        val key: String? = when (filter.getFilterId()) {
             5 -> BlueKaiDMPKeys.PRICE_BAND.value
             7 -> BlueKaiDMPKeys.MILEAGE_BAND.value
             else -> null
@@ -129,7 +129,7 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
 
             // Upper bounds are exclusive: a price of 50000 gives "50-70k", and 200000 or more
             // gives "200kplus".
-            val bandedValue = when (filter.filterId) {
+            val bandedValue = when (filter.getFilterId()) {
                 5 -> {
                      when {
                         values < 50000 -> "0-50k"

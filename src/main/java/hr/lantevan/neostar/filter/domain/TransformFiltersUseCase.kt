@@ -28,7 +28,7 @@ import org.koin.core.component.inject
 import timber.log.Timber
 
 class TransformFiltersUseCase :
-    UseCase<TransformFiltersUseCase.RequestValues, TransformFiltersUseCase.ResponseValue>(), KoinComponent {
+    UseCase<TransformFiltersUseCase.RequestValues, TransformFiltersUseCase.ResponseValue?>(), KoinComponent {
 
     private val localizationManager: LocalizationManager by inject()
 
@@ -116,34 +116,34 @@ class TransformFiltersUseCase :
             filter.filterTypeId == SLIDER.typeId -> {
                 // The default is truncated to Int and is null when there is no slider. The same
                 // default is formatted into the unit label.
-                val value: ObservableField<Int?> = ObservableField(filter.slider?.defaultValue?.toInt())
-                val formatSliderValue: String = BindingAdapter.formatNumber(filter.slider?.defaultValue,0,0)
+                val value: ObservableField<Int> = ObservableField(filter.slider?.defaultValue?.toInt())
+                val formatSliderValue: String? = BindingAdapter.formatNumber(filter.slider?.defaultValue,0,0)
                 val unitValue: String = localizationManager.formatTemplate(filter.labelTemplate,
-                    formatSliderValue
+                    arrayOf(formatSliderValue)
                 )
                 val unit: ObservableField<String> = ObservableField(unitValue)
 
-                SliderFilter(value, unit, filter = filter)
+                SliderFilter(value, unit, innerFilter = filter)
             }
 
             filter.filterTypeId == RANGE_SLIDER.typeId -> {
                 // The selected minimum starts empty, while the label shows the slider default.
-                val from: ObservableField<String?> = ObservableField()
-                val formatSliderValue: String = BindingAdapter.formatNumber(filter.slider?.defaultValue,0,0)
+                val from: ObservableField<Pair<Int?, Int?>> = ObservableField(Pair(null, null))
+                val formatSliderValue: String? = BindingAdapter.formatNumber(filter.slider?.defaultValue,0,0)
                 val unitValue: String = localizationManager.formatTemplate(filter.labelTemplate,
-                    formatSliderValue
+                    arrayOf(formatSliderValue)
                 )
                 val unit: ObservableField<String> = ObservableField(unitValue)
 
                 RangeSliderFilter(
-                    minSelected = from,
-                    unit = unit,
-                    filter = filter
+                    progress = from,
+                    displayProgress = unit,
+                    innerFilter = filter
                 )
             }
 
             filter.filterTypeId == CHECKBOX.typeId -> CheckboxFilter(
-                filter = filter, checked = ObservableField(filter.checkBox?.default)
+                innerFilter = filter, checked = ObservableField(filter.checkBox?.default)
             )
 
             else -> {
@@ -160,7 +160,7 @@ class TransformFiltersUseCase :
         if (from != null && to != null) {
             val numbers = mutableListOf<Select>()
             for (number in from..to) {
-                numbers.add(Select(number, showAsColor = null, value = number.toString()))
+                numbers.add(Select(number, hexCode = null, localizedName = number.toString()))
             }
 
             filter.selects = numbers

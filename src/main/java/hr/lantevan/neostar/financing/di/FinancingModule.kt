@@ -32,8 +32,8 @@ val financingModule = module {
     // factory builds a new GetLegalEntities on every resolution, so instances share no state.
     factory {
         GetLegalEntities(
-            get<ErrorManager>(),
-            get<CacheManager>()
+            get(),
+            get()
         )
     }
 

@@ -10,9 +10,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetLegalEntities(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetLegalEntities.RequestValues, List<LegalEntity>>(errorManager, cacheManager),
+    errorManager: ErrorManager<List<LegalEntity>>,
+    cacheManager: CacheManager<List<LegalEntity>>
+) : ApiUseCase<List<LegalEntity>, GetLegalEntities.RequestValues>(errorManager, cacheManager),
     KoinComponent {
 
     /**
@@ -26,7 +26,7 @@ class GetLegalEntities(
      */
     private val repository: FinancingRepository by inject()
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<LegalEntity>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<LegalEntity>> {
         return repository.getLegalEntities()
     }
 }

@@ -30,13 +30,13 @@ class ContactLeasingFragment: Fragment(R.layout.fragment_financing_contact_leasi
 
         // Phone is the default. Both the view model and the radio button are set before the
         // listener is attached, so they start in agreement.
-        viewModel.setPreferredCommunicationType(CommunicationType.PHONE.type)
+        viewModel.preferredCommunicationType = CommunicationType.PHONE.type
         binding.contactPhone.isChecked = true
 
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.contact_email -> { viewModel.setPreferredCommunicationType(CommunicationType.EMAIL.type) }
-                R.id.contact_phone -> { viewModel.setPreferredCommunicationType(CommunicationType.PHONE.type) }
+                R.id.contact_email -> { viewModel.preferredCommunicationType = CommunicationType.EMAIL.type }
+                R.id.contact_phone -> { viewModel.preferredCommunicationType = CommunicationType.PHONE.type }
             }
         }
 
@@ -49,7 +49,7 @@ class ContactLeasingFragment: Fragment(R.layout.fragment_financing_contact_leasi
             // then the one stored per vehicle in user prefs.
             var referralId = viewModel.financeRequestResponse?.referralId ?: 0
             if (referralId == 0) {
-                referralId = viewModel.userPrefs().getVehicleLeasingReferralId(viewModel.vehicleId)
+                referralId = viewModel.userPrefs().getVehicleLeasingReferralId(viewModel.getVehicleId())
             }
 
             // With no id from either source, the tap does nothing and shows no message.

@@ -28,7 +28,7 @@ class FinancingStepsFragment : Fragment(R.layout.fragment_financing_steps) {
             // The observer is tied to the view's lifecycle, so it stops when the view is
             // destroyed; each value it emits decides between navigating and asking the user to log
             // in.
-            viewModel.isLoggedIn().observe(viewLifecycleOwner) {
+            viewModel.isLoggedIn.observe(viewLifecycleOwner) {
                 if (it) {
                     // Legal entities and private persons get separate user-data screens.
                     if (viewModel.isLegalEntity()) {

@@ -87,7 +87,7 @@ class FinancingUserDataFragment : Fragment(R.layout.fragment_financing_user_data
 
             // When this vehicle is already reserved, no finance request is created here and the
             // flow goes to the leasing contact screen instead.
-            if (viewModel.userPrefs().isVehicleReserved(viewModel.vehicleId)) {
+            if (viewModel.userPrefs().isVehicleReserved(viewModel.getVehicleId())) {
                 findNavController().navigate(R.id.action_vehicle_financing_user_data_fragment_to_vehicle_financing_contact_leasing_fragment)
             } else {
                 // The request is created before navigating, so the reservation screen can use it.
@@ -98,7 +98,7 @@ class FinancingUserDataFragment : Fragment(R.layout.fragment_financing_user_data
 
         // Each non-null emission overwrites whatever the user has typed into these fields; a null
         // user leaves them untouched.
-        viewModel.user.observe(viewLifecycleOwner) { user ->
+        viewModel.getUser().observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
             binding.emailEditText.setText(user.email.orEmpty())
             binding.nameEditText.setText(user.firstName.orEmpty())

@@ -98,7 +98,7 @@ class FinancingUserDataLegalFragment : Fragment(R.layout.fragment_financing_user
 
             // A reserved vehicle skips creating a finance request and routes to the leasing
             // contact screen; only unreserved vehicles get a request and go on to reservation.
-            if (viewModel.userPrefs().isVehicleReserved(viewModel.vehicleId)) {
+            if (viewModel.userPrefs().isVehicleReserved(viewModel.getVehicleId())) {
                 findNavController().navigate(R.id.action_vehicle_financing_user_data_legal_fragment_to_vehicle_financing_contact_leasing_fragment)
             } else {
                 viewModel.createFinanceRequest(
@@ -110,7 +110,7 @@ class FinancingUserDataLegalFragment : Fragment(R.layout.fragment_financing_user
 
         // Each non-null partner emission overwrites whatever the user has typed into these fields;
         // a null partner leaves them untouched.
-        viewModel.partner.observe(viewLifecycleOwner) {
+        viewModel.getPartner().observe(viewLifecycleOwner) {
             it ?: return@observe
             binding.legalNameEditText.setText(it.name ?: "")
             binding.legalOibEditText.setText(it.pidnr ?: "")

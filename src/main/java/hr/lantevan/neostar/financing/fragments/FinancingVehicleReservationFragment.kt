@@ -40,8 +40,8 @@ class FinancingVehicleReservationFragment :
 
         // Copied into the shared payment view model before providers are fetched or a card offer
         // is made, so that flow sees the same vehicle and warranty choice.
-        paymentViewModel.vehicleId = financingViewModel.vehicleId
-        paymentViewModel.setWarranty(financingViewModel.isWarrantySelected())
+        paymentViewModel.vehicleId = financingViewModel.getVehicleId()
+        paymentViewModel.warranty = financingViewModel.isWarrantySelected
 
         creditCardButton = binding.creditCardButton.root
 
@@ -96,7 +96,7 @@ class FinancingVehicleReservationFragment :
     private fun enableCreditCard() {
         creditCardButton.isVisible = true
         creditCardButton.setOnClickListener {
-            paymentViewModel.setSelectedPaymentMethod(PaymentMethods.CARD)
+            paymentViewModel.selectedPaymentMethod = PaymentMethods.CARD
             // Each click observes a new offer request. On failure the dialog is dismissed and the
             // button stays usable.
             financingViewModel.createPayWithCardOffer().observe(

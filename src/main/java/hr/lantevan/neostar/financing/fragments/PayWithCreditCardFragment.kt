@@ -52,19 +52,19 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                 ): Boolean {
                     val url = request?.url.toString()
                     when {
-                        url.startsWith("https://www.carshop.example/hr/payment-success", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-success", true) -> {
                             binding.webView.visibility = View.GONE
                             financingViewModel.onCreditCardPaymentSuccessEvent.postValue(true)
                             val selectedPaymentGatewayId = paymentViewModel.getPaymentGatewayIdByName("wspay")
                             financingViewModel.onPaymentGatewaySelected(selectedPaymentGatewayId)
                             financingViewModel.onVehicleReservedEvent.postValue(true)
                         }
-                        url.startsWith("https://www.carshop.example/hr/payment-error", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-error", true) -> {
                             binding.webView.visibility = View.GONE
                             financingViewModel.onCreditCardPaymentErrorEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        url.startsWith("https://www.carshop.example/hr/payment-cancel", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-cancel", true) -> {
                             binding.webView.visibility = View.GONE
                             financingViewModel.onCreditCardPaymentCanceledEvent.postValue(true)
                             findNavController().popBackStack()
@@ -78,20 +78,20 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
 
                     when {
-                        url.startsWith("https://www.carshop.example/hr/payment-success", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-success", true) -> {
                             binding.webView.visibility = View.GONE
                             val selectedPaymentGatewayId = paymentViewModel.getPaymentGatewayIdByName("wspay")
                             financingViewModel.onPaymentGatewaySelected(selectedPaymentGatewayId)
                             financingViewModel.onCreditCardPaymentSuccessEvent.postValue(true)
                             financingViewModel.onVehicleReservedEvent.postValue(true)
                         }
-                        url.startsWith("https://www.carshop.example/hr/payment-error", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-error", true) -> {
                             binding.webView.visibility = View.GONE
 
                             financingViewModel.onCreditCardPaymentErrorEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        url.startsWith("https://www.carshop.example/hr/payment-cancel", true) -> {
+                        url.startsWith("https://www.dealer.example/hr/payment-cancel", true) -> {
 
                             binding.webView.visibility = View.GONE
 
@@ -107,7 +107,7 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
 
             }
             webView.postUrl(onlineOfferPaymentResponseDao.authorizationUrl.orEmpty(), onlineOfferPaymentResponseDao.convertParametersToBody(
-                with(onlineOfferPaymentResponseDao) { getParametersHashMap() }
+                with(onlineOfferPaymentResponseDao) { getParametersHashMap(this) }
             ).toByteArray())
         }
     }

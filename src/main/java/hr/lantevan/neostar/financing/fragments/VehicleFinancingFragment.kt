@@ -62,7 +62,7 @@ class VehicleFinancingFragment :
         }
         viewModel.vehicleLoadingEvent.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
-                showFullScreenLoadingDialog(true)
+                showFullScreenLoadingDialog()
             } else {
                 dismissFullScreenLoadingDialog()
             }
@@ -72,7 +72,7 @@ class VehicleFinancingFragment :
         // state.
         viewModel.remainingPercentageSlider.observe(viewLifecycleOwner) { it ->
             it?.let {
-                if (it.isValid) {
+                if (it.isValid()) {
                     binding.iznosPosljednjeRateSlider.valueFrom = 0f
                     // Same 5% scaling as the sliderData observer: a maximum of 40 gives positions
                     // 0..8.
@@ -124,7 +124,7 @@ class VehicleFinancingFragment :
             if (sliderData.downPaymentMax > 0f) {
                 binding.ucesceSlider.valueFrom = sliderData.downPaymentMin
                 binding.ucesceSlider.valueTo = sliderData.downPaymentMax
-                val initial = sliderData.initialDownPayment
+                val initial = sliderData.initialDownPayment.toFloat()
                 // An initial down payment outside the range falls back to the maximum, which keeps
                 // the slider value valid.
                 if (initial in sliderData.downPaymentMin..sliderData.downPaymentMax) {
@@ -171,7 +171,7 @@ class VehicleFinancingFragment :
                 // 40%.
                 val newMax = (sliderData.remainingPaymentMax / 5).roundToInt().toFloat()
                 binding.iznosPosljednjeRateSlider.valueTo = newMax
-                val newInitial = (sliderData.initialRemainingPayment / 5).roundToInt().toFloat()
+                val newInitial = (sliderData.initialRemainingPayment / 5f).roundToInt().toFloat()
                 // Slider throws when its value lies outside valueFrom..valueTo, so an out-of-range
                 // initial falls back to the maximum.
                 if (newInitial in 0f..newMax) {
@@ -259,7 +259,7 @@ class VehicleFinancingFragment :
                 }
             } catch (ex: Exception) {
                 // Crashlytics is used only when Google services are available.
-                if (GoogleApi.isAvailable()) {
+                if (GoogleApi.isAvailable) {
                     FirebaseCrashlytics.getInstance().recordException(ex)
                 }
             }
@@ -300,8 +300,8 @@ class VehicleFinancingFragment :
 
         viewModel.vehicleDetails.observe(viewLifecycleOwner) {
             it?.let { details ->
-                binding.porscheLeasingItem.setVehiclePrice(details.vehicleAmountEur())
-                binding.ersteLeasingItem.setVehiclePrice(details.vehicleAmountEur())
+                binding.porscheLeasingItem.vehiclePrice = details.vehicleAmountEur()
+                binding.ersteLeasingItem.vehiclePrice = details.vehicleAmountEur()
                 binding.vehiclePriceEditText.setText(BindingAdapter.formatPrice(details.vehicleAmountEur(), "eur") ?: "")
                 // This mirrors the sliderData observer: credit mode hides the price tag. It is
                 // checked here too because vehicle details may arrive after sliderData.

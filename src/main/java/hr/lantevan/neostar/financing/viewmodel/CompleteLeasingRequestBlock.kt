@@ -18,7 +18,7 @@ internal class CompleteLeasingRequestBlock(
         val request = CompleteFinancingRequest(
             null,
             referralId,
-            viewModel.getPreferredCommunicationType()
+            viewModel.preferredCommunicationType
         )
         val response = viewModel.sendLeasingRequest.execute(
             CompleteFinancingUseCase.RequestValues(

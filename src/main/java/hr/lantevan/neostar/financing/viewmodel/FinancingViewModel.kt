@@ -49,7 +49,7 @@ class FinancingViewModel(
     private val userManager: UserManager,
     private val onlineOfferPaymentUseCase: OnlineOfferPaymentUseCase,
     private val createFinanceRequest: CreateFinanceRequest,
-    private val sendLeasingRequest: CompleteFinancingUseCase
+    internal val sendLeasingRequest: CompleteFinancingUseCase
 ) : ViewModel() {
 
     //region SliderOptions
@@ -238,13 +238,13 @@ class FinancingViewModel(
             downPaymentMax = downPaymentValues.maxOrNull() ?: 0f,
             remainingPaymentMin = remainingPaymentValues.minOrNull() ?: 0f,
             remainingPaymentMax = remainingPaymentValues.maxOrNull() ?: 0f,
-            durationMin = durationValues.minOrNull() ?: 0,
-            durationMax = maxDuration,
+            minDuration = durationValues.minOrNull() ?: 0,
+            maxDuration = maxDuration,
 
-            initialUpfront = currentDownPaymentPercentage,
+            initialDownPayment = currentDownPaymentPercentage,
             initialRemainingPayment = currentRemainingPaymentPercentage,
             initialDuration = currentDuration,
-            hideRepayemntSlider = hideRepayment
+            isCredit = hideRepayment
         )
 
         if (data.isValid()) sliderData.postValue(data)
@@ -742,13 +742,13 @@ class FinancingViewModel(
      * street sent in the finance request.
      */
     fun getUser(): LiveData<User?> = liveData {
-        val user = userManager.user
+        val user = userManager.getUser()
         userAddress = user?.address ?: ""
         emit(user)
     }
 
     fun getPartner(): LiveData<Partner?> = liveData {
-        val partner = userManager.partner
+        val partner = userManager.getPartner()
         userAddress = partner?.address ?: ""
         emit(partner)
     }
@@ -760,7 +760,7 @@ class FinancingViewModel(
     fun getLocalityFromAddress(context: Context, address: String?): LiveData<String> = liveData {
         try {
             val coder = Geocoder(context)
-            val adresses = coder.getFromLocationName(address, 50)
+            val adresses = coder.getFromLocationName(address ?: "", 50)
             for (add in adresses!!) {
                 if (add != null) {
                     val loca = add.locality ?: ""
@@ -795,26 +795,26 @@ class FinancingViewModel(
         val typeOfLegalEntity = currentLegalEntity?.typeOfLegalEntityEnum ?: 1
 
         financeRequest = FinanceRequest(
-            installmentAmount = installmentAmount,
-            locality = city,
-            nameOfCompany = companyName,
-            durationOfCredit =  currentDuration,
-            emailAddress = email,
+            amount = installmentAmount,
+            city = city,
+            companyName = companyName,
+            durationInMonths =  currentDuration,
+            email = email,
             finProductId =  vehicleFinanceId,
             firstName =  firstName,
             lastName =  lastName,
-            oibDataJmbgDataParaf =  oib,
-            phoneNumber = phone,
-            remainingPayment = currentRemainingPaymentPercentage,
-            streetAndNumber = userAddress,
-            upfront = currentDownPaymentPercentage,
+            oib =  oib,
+            phone = phone,
+            remainingPaymentPercentage = currentRemainingPaymentPercentage,
+            street = userAddress,
+            upfrontPaymentPercentage = currentDownPaymentPercentage,
             vehicleId =  currentVehicleId,
-            warranty =  isWarrantySelected,
-            typeOfLegalEntity = typeOfLegalEntity
+            includeWarranty =  isWarrantySelected,
+            typeOfLegalEntityId = typeOfLegalEntity
         )
     }
 
-    fun createPayWithCardOffer(): LiveData<ResultState<OnlineOfferPaymentResponse>> {
+    fun createPayWithCardOffer(): LiveData<ResultState<OnlineOfferPaymentResponse?>> {
 
         return liveData {
             emit(ResultState.Loading)
@@ -842,7 +842,7 @@ class FinancingViewModel(
         }
     }
 
-    fun sendFinanceRequest(): LiveData<ResultState<FinanceRequestResponse>> {
+    fun sendFinanceRequest(): LiveData<ResultState<FinanceRequestResponse?>> {
         return liveData {
             val request = financeRequest
             // Clears the previous response first, so a failed send leaves it null. A missing
@@ -874,24 +874,12 @@ class FinancingViewModel(
     }
 
     fun completeLeasingRequest(referralId: Int): LiveData<ResultState<ApiResponse<FinanceRedirectUrl>>> {
-        return liveData {
-            emit(ResultState.Loading)
-
-            val params = CompleteFinancingUseCase.RequestValues(referralId)
-
-            val response = sendLeasingRequest.execute(params)
-
-            if (response?.status == ResponseStatus.SUCCESS) {
-                emit(ResultState.Success(response))
-            } else {
-                emit(ResultState.Failure(response?.errorMessage))
-            }
-        }
+        return liveData { CompleteLeasingRequestBlock(referralId, this@FinancingViewModel)(this) }
     }
 
     fun getVehicleId(): Int = currentVehicleId
 
-    fun userPrefs(): UserPrefs = userManager.userPrefs
+    fun userPrefs(): UserPrefs = userManager.getUserPrefs()!!
 
     fun onUpFrontCreditAmountChange(amount: Double) {
         vehicleDetails.value?.apply {

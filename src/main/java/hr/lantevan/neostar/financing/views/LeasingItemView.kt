@@ -83,7 +83,7 @@ class LeasingItemView @JvmOverloads constructor(
         // them.
         binding.monthlyPriceEur.text = context.getString(
             R.string.finance_monthly_cost_eur,
-            BindingAdapter.formatPrice(item.monthlyAmountEur, "eur")
+            BindingAdapter.formatPrice(item.getMonthlyAmountEur(), "eur")
         )
         binding.financeAmount.text = BindingAdapter.formatPrice(item.fees.financingAmountEur, "eur") ?: ""
         // String.format uses the device locale, so 5.5 shows as 5.50% or 5,50%.

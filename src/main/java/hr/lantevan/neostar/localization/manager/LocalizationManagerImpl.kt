@@ -28,10 +28,10 @@ class LocalizationManagerImpl(
      * Read during construction, so the SettingsManager binding must be injectable before this
      * class is created.
      */
-    private var context: Context = settingsManager.getContext()
+    private var context: Context = settingsManager.context
     private val parameterFormat = "{s}"
     private val localizationMapType: Type = object : TypeToken<HashMap<String?, String?>?>() {}.type
-    private var localizationMap: HashMap<String?, String?> = HashMap()
+    private var localizationMap: HashMap<String, String> = HashMap()
 
     /**
      * Must stay below the field initializers, since setDefaults reads context and
@@ -61,7 +61,7 @@ class LocalizationManagerImpl(
      * Example: "Km {s} - {s}" with ["12"] gives "Km 12 - {s}", and the cleanup then leaves "Km 12
      * ".
      */
-    override fun formatString(localizedKey: String?, args: Array<String?>?): String {
+    override fun formatString(localizedKey: String?, vararg args: String?): String {
         val localizedName = getLocalizedName(localizedKey)
         if (localizedName.isEmpty()) return ""
         var template = localizedName

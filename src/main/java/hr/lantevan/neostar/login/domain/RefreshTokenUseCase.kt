@@ -24,8 +24,8 @@ class RefreshTokenUseCase(
         // and null token fields are stored as empty strings.
         if (result.isSuccessful) {
             result.body()?.let {
-                userManager.accessToken = it.accessToken.orEmpty()
-                userManager.refreshToken = it.refreshToken.orEmpty()
+                userManager.setAccessToken(it.accessToken.orEmpty())
+                userManager.setRefreshToken(it.refreshToken.orEmpty())
             }
         } else {
             // Any non-2xx response clears user prefs, but the response is still returned.

@@ -81,7 +81,7 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     private fun loadInitial() = viewModelScope.launch {
         // Only the first page shows the progress dialog.
         showProgressDialog.value = true
-        val response: ApiResponse<List<T>>? = executeDomain(currentPage, initialLoadSize)
+        val response: ApiResponse<out List<T>?>? = executeDomain(currentPage, initialLoadSize)
         showProgressDialog.value = false
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
@@ -161,7 +161,7 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     abstract suspend fun executeDomain(
         page: Int?,
         itemsPerPage: Int?
-    ): ApiResponse<List<T>>?
+    ): ApiResponse<out List<T>?>?
 
     open fun onRefresh() {
         initPagination()

@@ -17,7 +17,7 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.databinding.LayoutPhoneTextInputBinding
 import hr.lantevan.neostar.phone.model.Country
 import hr.lantevan.neostar.utils.digitsOnly
-import hr.lantevan.neostar.utils.getPx
+import hr.lantevan.neostar.utils.px
 import hr.lantevan.neostar.utils.showKeyboard
 import timber.log.Timber
 

@@ -25,14 +25,14 @@ val marketingModule = module {
 
     // Factories give a new use case on every get, while all of them share the single repository
     // below.
-    factory { GetPromotionDetails(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetPromotions(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetPromotionFilters(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetVehicleLowestPrice(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetPromotionVehiclesFiltered(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetVehiclePromotion(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetActivePromotion(get<MarketingRepository>(), get<ErrorManager>(), get<CacheManager>()) }
-    factory { GetPromotionVehiclesFilteredByQuery(get<ErrorManager>(), get<CacheManager>()) }
+    factory { GetPromotionDetails(get<MarketingRepository>(), get(), get()) }
+    factory { GetPromotions(get<MarketingRepository>(), get(), get()) }
+    factory { GetPromotionFilters(get<MarketingRepository>(), get(), get()) }
+    factory { GetVehicleLowestPrice(get<MarketingRepository>(), get(), get()) }
+    factory { GetPromotionVehiclesFiltered(get<MarketingRepository>(), get(), get()) }
+    factory { GetVehiclePromotion(get<MarketingRepository>(), get(), get()) }
+    factory { GetActivePromotion(get<MarketingRepository>(), get(), get()) }
+    factory { GetPromotionVehiclesFilteredByQuery(get(), get()) }
 
     single<MarketingRepository> { MarketingRepositoryImpl(get<MarketingApi>()) }
     // Needs a Retrofit registered under the "regularServer" qualifier, otherwise resolving

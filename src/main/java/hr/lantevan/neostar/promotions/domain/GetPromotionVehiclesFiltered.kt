@@ -33,38 +33,38 @@ class GetPromotionVehiclesFiltered(
         requestValues?.filters?.let {
             if (it.isNotEmpty()) {
                 for (filter in it) {
-                    if (filter is BaseFilter) {
+                    if (filter is BaseFilter<*>) {
                         // Only filters that have at least one selected value and an id change the
                         // body. Every other item, including any that is not a BaseFilter, is
                         // skipped.
-                        if (!filter.filterValues.isNullOrEmpty() && filter.filterId != null) {
-                            filter.filterQueryName?.let { filterQueryName ->
+                        if (!filter.getFilterValues().isNullOrEmpty() && filter.getFilterId() != null) {
+                            filter.getFilterQueryName()?.let { filterQueryName ->
                                 when (filterQueryName) {
                                     "make" -> {
                                         // Make and model are sent as one-element lists, and a null
                                         // query value becomes [0]. A later filter with the same
                                         // query name replaces the value set by an earlier one.
-                                        promotionFilter.make = listOf(filter.filterQueryValues?.toInt() ?: 0)
+                                        promotionFilter.make = listOf(filter.getFilterQueryValues()?.toInt() ?: 0)
                                     }
                                     "model" -> {
-                                        promotionFilter.model = listOf(filter.filterQueryValues?.toInt() ?: 0)
+                                        promotionFilter.model = listOf(filter.getFilterQueryValues()?.toInt() ?: 0)
                                     }
                                     "year_from" -> {
-                                        promotionFilter.minYear = filter.filterQueryValues?.toInt()
+                                        promotionFilter.minYear = filter.getFilterQueryValues()?.toInt()
                                     }
                                     "year_to" -> {
-                                        promotionFilter.maxYear = filter.filterQueryValues?.toInt()
+                                        promotionFilter.maxYear = filter.getFilterQueryValues()?.toInt()
                                     }
                                     "price" -> {
-                                        promotionFilter.maxPrice = filter.filterQueryValues?.toInt()
+                                        promotionFilter.maxPrice = filter.getFilterQueryValues()?.toInt()
                                     }
                                     else -> {
                                     }
                                 }
                                 // Names the when does not match leave the body unchanged but are
                                 // still logged here.
-                                Timber.e("${filter.filterQueryName}=${filter.filterQueryValues}")
-                            } ?: Timber.e("${filter.filterQueryValues}")
+                                Timber.e("${filter.getFilterQueryName()}=${filter.getFilterQueryValues()}")
+                            } ?: Timber.e("${filter.getFilterQueryValues()}")
                         }
                     }
                 }

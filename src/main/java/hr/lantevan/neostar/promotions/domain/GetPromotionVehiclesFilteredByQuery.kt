@@ -39,7 +39,7 @@ class GetPromotionVehiclesFilteredByQuery(
         ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PromotionVehicles> {
-        return repository.filterPromotionCars(constructDynamicURL(requestValues))
+        return repository.filterPromotionCars(constructDynamicURL(requestValues)!!)
     }
 
     /**
@@ -76,17 +76,17 @@ class GetPromotionVehiclesFilteredByQuery(
             if (itr.isNotEmpty()) {
                 for (filter in itr) {
 
-                    if (filter is BaseFilter) {
+                    if (filter is BaseFilter<*>) {
                         // This uses the same check as the body-based filtering: a filter needs
                         // selected values and an id. Each filter that passes adds &name=value,
                         // e.g. &make=12.
-                        if (!filter.filterValues.isNullOrEmpty() && filter.filterId != null) {
-                            filter.filterQueryName?.let { filterQueryName ->
+                        if (!filter.getFilterValues().isNullOrEmpty() && filter.getFilterId() != null) {
+                            filter.getFilterQueryName()?.let { filterQueryName ->
                                 url.append(
-                                    "&${filterQueryName}=${filter.filterQueryValues}"
+                                    "&${filterQueryName}=${filter.getFilterQueryValues()}"
                                 )
                             } ?: kotlin.run {
-                                url.append(filter.filterQueryValues.toString())
+                                url.append(filter.getFilterQueryValues().toString())
                             }
                         }
                     }

@@ -87,7 +87,7 @@ class PromotionDetailsFragment : Fragment(R.layout.fragment_promotion_details), 
             if (it) showProgressDialog() else dismissProgressDialog()
         }
         binding.searchEditText.setOnClickListener {
-            filterManager.setFilterCategory(FilterCategory.PROMOTIONS)
+            filterManager.filterCategory = FilterCategory.PROMOTIONS
             // This makes sure FilterActivity starts with a non-null selection.
             filterManager.promotionSelectedFilters = filterManager.promotionSelectedFilters ?: emptyList()
             val intent = Intent(requireContext(), FilterActivity::class.java).apply {

@@ -67,12 +67,12 @@ class PromotionsViewModel(
     public fun mapFilters(filters: List<Item>) {
         if (filters.isNotEmpty()) {
             filters.forEach {
-                if (it is BaseFilter) {
-                    if (!it.filterValues.isNullOrEmpty() && it.filterId != null) {
-                        if (it.filterQueryName != null)
-                            Timber.e(it.filterQueryName + "=" + it.filterQueryValues)
+                if (it is BaseFilter<*>) {
+                    if (!it.getFilterValues().isNullOrEmpty() && it.getFilterId() != null) {
+                        if (it.getFilterQueryName() != null)
+                            Timber.e(it.getFilterQueryName() + "=" + it.getFilterQueryValues())
                         else
-                            Timber.e(it.filterQueryValues.toString())
+                            Timber.e(it.getFilterQueryValues().toString())
                     }
                 }
             }
@@ -170,9 +170,9 @@ class PromotionsViewModel(
         var nameBuilder = StringBuilder()
         if (list.isNotEmpty()) {
             list.forEach {
-                if (it is BaseFilter) {
-                    if (!it.filterValues.isNullOrEmpty() && !it.filterDisplayName.isNullOrEmpty())
-                        nameBuilder.append(it.filterDisplayName).append(",")
+                if (it is BaseFilter<*>) {
+                    if (!it.getFilterValues().isNullOrEmpty() && !it.getFilterDisplayName().isNullOrEmpty())
+                        nameBuilder.append(it.getFilterDisplayName()).append(",")
                 }
             }
 

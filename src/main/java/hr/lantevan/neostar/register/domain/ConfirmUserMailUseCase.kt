@@ -20,7 +20,7 @@ class ConfirmUserMailUseCase(
      */
     private val registerRepository: RegisterRepository by inject()
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ConfirmUserMailResponse?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ConfirmUserMailResponse> {
         // If requestValues is null, both userId and code reach the repository as null.
         return registerRepository.confirmUserMail(requestValues?.userId, requestValues?.code)
     }

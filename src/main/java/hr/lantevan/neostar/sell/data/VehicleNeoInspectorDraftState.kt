@@ -54,7 +54,7 @@ data class VehicleNeoInspectorDraftState(
     var note: String? = null,
     var minimalPrice: Double? = null,
     var serviceHistory: Boolean = false,
-    var documentedServices: List<DocumentedService>? = null,
+    var documentedServices: MutableList<DocumentedService>? = null,
     var inVat: Boolean = false,
     var firstOwner: Boolean = false,
     var hasWarranty: Boolean = false,
@@ -113,7 +113,7 @@ data class VehicleNeoInspectorDraftState(
         data.transmission = gear?.id
         data.colorPicker = color?.id?.toString()
         data.colorText = customColorName
-        data.CO2Emissions = emission?.toString()
+        data.cO2Emissions = emission?.toString()
         data.euroNorm = norm
         data.capacity = payload?.toString()
         data.numberOfSeats = seats

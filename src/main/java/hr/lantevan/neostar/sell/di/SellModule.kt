@@ -39,7 +39,6 @@ val sellModule = module {
             get(),
             get(),
             get(),
-            get(),
             get()
         )
     }

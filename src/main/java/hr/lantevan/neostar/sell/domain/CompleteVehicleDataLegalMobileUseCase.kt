@@ -27,9 +27,9 @@ class CompleteVehicleDataLegalMobileUseCase(
     private val repository: SellVehicleRepository by inject()
 
     /**
-     * A null requestValues is not rejected here; the repository simply receives null data.
+     * The vehicle data is required; a null one fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        return repository.completeVehicleDataLegalMobile(requestValues?.data)
+        return repository.completeVehicleDataLegalMobile(requestValues?.data!!)
     }
 }

@@ -27,9 +27,9 @@ class SaveVehicleDataLegalMobileUseCase(
     private val repository: SellVehicleRepository by inject()
 
     /**
-     * Null requestValues or null data is passed through to the repository unchecked.
+     * The vehicle data is required; a null one fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDataResponse> {
-        return repository.saveVehicleDataLegalMobile(requestValues?.data)
+        return repository.saveVehicleDataLegalMobile(requestValues?.data!!)
     }
 }

@@ -34,8 +34,8 @@ class UploadGalleryImagesUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<UploadGalleryImagesResponse> {
         return repository.uploadGalleryImages(
-            requestValues?.images,
-            requestValues?.vehicleId
+            requestValues?.images!!,
+            requestValues.vehicleId
         )
     }
 }

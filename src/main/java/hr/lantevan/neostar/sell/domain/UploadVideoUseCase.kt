@@ -30,14 +30,13 @@ class UploadVideoUseCase(
     private val repository by inject<SellVehicleRepository>()
 
     /**
-     * A null requestValues sends null for all three parts to the repository instead of failing
-     * here.
+     * The three parts are required; a null one fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         return repository.uploadVideo(
-            requestValues?.video,
-            requestValues?.vehicleId,
-            requestValues?.vehicleStatus
+            requestValues?.video!!,
+            requestValues.vehicleId!!,
+            requestValues.vehicleStatus!!
         )
     }
 }

@@ -12,7 +12,7 @@ import timber.log.Timber
 /**
  * Geocoder lookups block, so every lookup path here runs on Dispatchers.IO.
  */
-internal class AddressValidator(private val geocoder: Geocoder) {
+class AddressValidator(private val geocoder: Geocoder) {
 
     suspend fun validatePlaceAddress(place: Place): ResultState<VehicleAddress?> =
         withContext(Dispatchers.IO) {

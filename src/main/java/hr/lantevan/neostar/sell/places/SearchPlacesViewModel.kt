@@ -142,7 +142,7 @@ class SearchPlacesViewModel constructor(
      * currentPlace and address change only on Success, so hasPlace() stays false until an address
      * has passed validation.
      */
-    fun validate(place: Place): LiveData<ResultState<VehicleAddress>> = liveData {
+    fun validate(place: Place): LiveData<ResultState<VehicleAddress?>> = liveData {
         emit(ResultState.Loading)
 
         val result = addressValidator.validatePlaceAddress(place)
@@ -160,7 +160,7 @@ class SearchPlacesViewModel constructor(
         emit(userManager.getBasicUserDetails())
     }
 
-    fun getUserRole(): UserRole = userManager.getUserRole()
+    fun getUserRole(): UserRole? = userManager.getUserRole()
 
     fun getAddressFromLatLng(lat: Double, lng: Double): LiveData<String?> {
         val result = MutableLiveData<String?>()

@@ -9,5 +9,5 @@ class NotSupportedVehicleFragment : Fragment(R.layout.fragment_not_supported_veh
     /**
      * Binds the view already inflated from the constructor's layout, so nothing is inflated twice.
      */
-    val binding: FragmentNotSupportedVehicleBinding by viewBinding(bindingInflater = FragmentNotSupportedVehicleBinding::bind)
+    val binding: FragmentNotSupportedVehicleBinding by viewBinding(FragmentNotSupportedVehicleBinding::bind)
 }

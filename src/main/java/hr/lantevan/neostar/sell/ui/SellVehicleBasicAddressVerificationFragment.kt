@@ -42,7 +42,7 @@ class SellVehicleBasicAddressVerificationFragment :
 
             // County availability is updated on every edit, whether or not the other fields are
             // filled.
-            sellActivityViewModel.setCountyAvailable(isCountyActive)
+            sellActivityViewModel.isCountyAvailable = isCountyActive
 
             // Next is enabled only when all six fields are non-empty. Whitespace-only text counts
             // as filled.
@@ -114,7 +114,7 @@ class SellVehicleBasicAddressVerificationFragment :
             // A county from the address is taken as available without looking it up in the
             // counties list.
             if (address.state != null) {
-                sellActivityViewModel.setCountyAvailable(true)
+                sellActivityViewModel.isCountyAvailable = true
             }
 
             binding.vehicleCountryInput.editText?.setText(address.country ?: "")
@@ -135,7 +135,7 @@ class SellVehicleBasicAddressVerificationFragment :
             neoInspectorFlowListener?.onToggleNextButton(canContinue)
         }
 
-        viewModel.counties.observe(viewLifecycleOwner) { counties ->
+        viewModel.getCounties().observe(viewLifecycleOwner) { counties ->
             val countiesMapped = counties.map { it.name ?: "-" }
             val countiesAdapter = NoFilterArrayAdapter(
                 requireContext(),

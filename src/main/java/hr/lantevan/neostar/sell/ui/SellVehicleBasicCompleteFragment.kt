@@ -9,7 +9,7 @@ import hr.lantevan.neostar.utils.extensions.viewBinding
 
 class SellVehicleBasicCompleteFragment :
     Fragment(R.layout.fragment_sell_vehicle_basic_complete) {
-    private val binding: FragmentSellVehicleBasicCompleteBinding by viewBinding(bindingInflater = FragmentSellVehicleBasicCompleteBinding::bind)
+    private val binding: FragmentSellVehicleBasicCompleteBinding by viewBinding(FragmentSellVehicleBasicCompleteBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

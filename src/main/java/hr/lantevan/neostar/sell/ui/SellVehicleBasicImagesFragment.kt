@@ -18,7 +18,7 @@ import hr.lantevan.neostar.utils.extensions.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SellVehicleBasicImagesFragment : Fragment(R.layout.fragment_sell_vehicle_basic_images) {
-    val binding: FragmentSellVehicleBasicImagesBinding by viewBinding(bindingInflater = FragmentSellVehicleBasicImagesBinding::bind)
+    val binding: FragmentSellVehicleBasicImagesBinding by viewBinding(FragmentSellVehicleBasicImagesBinding::bind)
     val viewModel: SellActivityViewModel by sharedViewModel()
 
     private var flowListener: BasicUserFlowListener? = null
@@ -75,7 +75,7 @@ class SellVehicleBasicImagesFragment : Fragment(R.layout.fragment_sell_vehicle_b
                         dismissFullScreenLoadingDialog()
                         // Only success marks the images as uploaded. Failure just hides the
                         // loading dialog.
-                        viewModel.isImagesUploaded().postValue(true)
+                        viewModel.isImagesUploaded.postValue(true)
                     }
                     is ResultState.Failure -> {
                         dismissFullScreenLoadingDialog()

@@ -223,11 +223,11 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
         placesViewModel.predictionsResult.observe(viewLifecycleOwner) { result ->
             if (result is ResultState.Loading) {
             } else if (result is ResultState.Success) {
-                placesAdapter.setPredictions(result.data)
+                placesAdapter.setPredictions(result.data.orEmpty())
                 binding.placesRecyclerView.isVisible = true
 
-                if (autoPick && result.data.isNotEmpty()) {
-                    val prediction = result.data.first()
+                if (autoPick && !result.data.isNullOrEmpty()) {
+                    val prediction = result.data!!.first()
                     placesViewModel.onAutocompletePredictionClicked(prediction)
                         .observe(viewLifecycleOwner) { response ->
                             if (response != null) {
@@ -251,8 +251,8 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
 
         // The profile address is used only for User role with no current address. A null result or
         // an empty address does nothing.
-        if (placesViewModel.userRole == UserRole.User && placesViewModel.currentAddress.value.isNullOrEmpty()) {
-            placesViewModel.userDetails.observe(viewLifecycleOwner) result@{ result ->
+        if (placesViewModel.getUserRole() == UserRole.User && placesViewModel.currentAddress.value.isNullOrEmpty()) {
+            placesViewModel.getUserDetails().observe(viewLifecycleOwner) result@{ result ->
                 val address = result?.address ?: ""
                 if (result == null) return@result
                 if (address.isNotEmpty()) {
@@ -263,9 +263,9 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
             }
         }
 
-        if (placesViewModel.userRole == UserRole.LegalUser ||
-            placesViewModel.userRole == UserRole.NeostarSeller ||
-            placesViewModel.userRole == UserRole.BasicLegalUser
+        if (placesViewModel.getUserRole() == UserRole.LegalUser ||
+            placesViewModel.getUserRole() == UserRole.NeostarSeller ||
+            placesViewModel.getUserRole() == UserRole.BasicLegalUser
         ) {
             // For these roles the map view takes no taps. onMapReady also turns off its gestures
             // and the address input.
@@ -276,11 +276,11 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
 
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
-        if (placesViewModel.userRole == UserRole.LegalUser ||
-            placesViewModel.userRole == UserRole.NeostarSeller ||
-            placesViewModel.userRole == UserRole.BasicLegalUser
+        if (placesViewModel.getUserRole() == UserRole.LegalUser ||
+            placesViewModel.getUserRole() == UserRole.NeostarSeller ||
+            placesViewModel.getUserRole() == UserRole.BasicLegalUser
         ) {
-            map?.uiSettings?.isAllGesturesEnabled = false
+            map?.uiSettings?.setAllGesturesEnabled(false)
 
             binding.addressInput.editText?.isClickable = false
             binding.addressInput.editText?.isFocusable = false
@@ -290,7 +290,7 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
             // Legal roles choose from partner locations instead of free-text predictions.
             binding.placesRecyclerView.adapter = legalLocationsAdapter
             binding.placesRecyclerView.isVisible = true
-            legalLocationsViewModel.locations.observe(viewLifecycleOwner) result@{ locations ->
+            legalLocationsViewModel.getLocations().observe(viewLifecycleOwner) result@{ locations ->
                 if (locations.size == 1) {
                     val location = locations.first()
                     location.address?.let { address ->
@@ -330,7 +330,7 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
                     lng = latLng.longitude
                 )
                 addressLiveData.observe(viewLifecycleOwner) { address ->
-                    if (address.isEmpty()) return@observe
+                    if (address.isNullOrEmpty()) return@observe
                     map?.clear()
                     map?.addMarker(
                         MarkerOptions()

@@ -66,9 +66,9 @@ class SellVehicleBasicSellTypeFragment :
             saleTypes.forEach { saleMethod ->
                 val saleMethodCardView = SaleMethodCardView(requireContext()).apply {
                     this.saleMethod = saleMethod
-                    setListener(this@SellVehicleBasicSellTypeFragment)
-                    setCardSelected(
-                        viewModel.getSelectedSaleMethod() == saleMethod.id
+                    listener = this@SellVehicleBasicSellTypeFragment
+                    isCardSelected = (
+                        viewModel.selectedSaleMethod == saleMethod.id
                     )
                 }
                 binding.saleTypesContainer.addView(saleMethodCardView)
@@ -82,9 +82,9 @@ class SellVehicleBasicSellTypeFragment :
             otherOptions.forEach { saleMethod ->
                 val saleMethodCardView = SaleMethodCardView(requireContext()).apply {
                     this.saleMethod = saleMethod
-                    setListener(this@SellVehicleBasicSellTypeFragment)
-                    setCardSelected(
-                        viewModel.getOtherSelectedSaleMethod() == saleMethod.id
+                    listener = this@SellVehicleBasicSellTypeFragment
+                    isCardSelected = (
+                        viewModel.otherSelectedSaleMethod == saleMethod.id
                     )
                 }
                 binding.otherOptionsContainer.addView(saleMethodCardView)
@@ -95,8 +95,8 @@ class SellVehicleBasicSellTypeFragment :
 
             // The Next button depends only on the purchase-option selection; choosing an "other"
             // option alone never enables it.
-            flowListener?.onToggleNextButton(viewModel.getSelectedSaleMethod() != null)
-            neoInspectorFlowListener?.onToggleNextButton(viewModel.getSelectedSaleMethod() != null)
+            flowListener?.onToggleNextButton(viewModel.selectedSaleMethod != null)
+            neoInspectorFlowListener?.onToggleNextButton(viewModel.selectedSaleMethod != null)
 
             // If only one sale type is available, select it
             if (saleTypes.isEmpty() && otherOptions.size == 1) {
@@ -117,30 +117,30 @@ class SellVehicleBasicSellTypeFragment :
     override fun onCardPressed(saleMethod: SaleMethod?, selected: Boolean) {
         if (saleMethod == null) return
         if (saleMethod.purchaseOption) {
-            viewModel.setSelectedSaleMethod(if (selected) saleMethod.id else null)
+            viewModel.selectedSaleMethod = if (selected) saleMethod.id else null
             binding.saleTypesContainer.children.forEach { card ->
                 if (card is SaleMethodCardView) {
                     if (card.saleMethod?.id == saleMethod.id) {
-                        card.setCardSelected(selected)
+                        card.isCardSelected = selected
                     } else {
-                        card.setCardSelected(false)
+                        card.isCardSelected = false
                     }
                 }
             }
         } else {
-            viewModel.setOtherSelectedSaleMethod(if (selected) saleMethod.id else null)
+            viewModel.otherSelectedSaleMethod = if (selected) saleMethod.id else null
             binding.otherOptionsContainer.children.forEach { card ->
                 if (card is SaleMethodCardView) {
                     if (card.saleMethod?.id == saleMethod.id) {
-                        card.setCardSelected(selected)
+                        card.isCardSelected = selected
                     } else {
-                        card.setCardSelected(false)
+                        card.isCardSelected = false
                     }
                 }
             }
         }
-        flowListener?.onToggleNextButton(viewModel.getSelectedSaleMethod() != null)
-        neoInspectorFlowListener?.onToggleNextButton(viewModel.getSelectedSaleMethod() != null)
+        flowListener?.onToggleNextButton(viewModel.selectedSaleMethod != null)
+        neoInspectorFlowListener?.onToggleNextButton(viewModel.selectedSaleMethod != null)
     }
 
     /**

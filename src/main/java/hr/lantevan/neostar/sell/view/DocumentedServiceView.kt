@@ -33,7 +33,7 @@ class DocumentedServiceView @JvmOverloads constructor(
             val date = Converter.convertIso8601StringToDate(it.date)
             val dateString = Converter.dateToString(date)
 
-            title.text = "$dateString, ${BindingAdapter.formatNumber(it.mileage, 0, 0)} km"
+            title.text = "$dateString, ${BindingAdapter.formatNumber(it.mileage.toDouble(), 0, 0)} km"
 
             // Comma-separated names of the performed services
             val stringBuilder = StringBuilder()

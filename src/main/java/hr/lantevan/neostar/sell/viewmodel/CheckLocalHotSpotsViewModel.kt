@@ -32,11 +32,11 @@ class CheckLocalHotSpotsViewModel(
         }
     }
 
-    fun getUserRole() = userManager.userRole
+    fun getUserRole() = userManager.getUserRole()
 
     fun uploadLocalHotspots() = liveData<ResultState<Int>> {
 
-        val role = userManager.userRole
+        val role = userManager.getUserRole()
         // Same role gate as checkLocalHotspots: these roles upload nothing and get zero without a
         // Loading state.
         if (role == null || role == UserRole.User || role == UserRole.Undefined) {

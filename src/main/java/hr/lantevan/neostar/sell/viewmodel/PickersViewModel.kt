@@ -15,6 +15,7 @@ import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.request.Manua
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.response.ManualTypeResponse
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.add_partner.presentation.data.UserTitles
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.Iban
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.data.PaymentType
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.domain.GetCustomerGroupUseCase
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.domain.GetNeostarIbansUseCase
 import hr.lantevan.neostar.sell.ui.pickers.adapter.PickerItem
@@ -151,7 +152,7 @@ class PickersViewModel(
                 val list = result.map {
                     PickerItem(
                         item = it,
-                        isSelected = selected != null && selected.toString() == it.value
+                        selected = selected != null && selected.toString() == it.value
                     )
                 }
                 val items = ArrayList<PickerItem>()
@@ -187,7 +188,7 @@ class PickersViewModel(
             val list = result.map {
                 PickerItem(
                     item = it,
-                    isSelected = selected != null && selected == it.code
+                    selected = selected != null && selected == it.code
                 )
             }
             emit(list)
@@ -202,7 +203,7 @@ class PickersViewModel(
             val list = result.map {
                 PickerItem(
                     item = it,
-                    isSelected = it.id == selected?.id
+                    selected = it.id == selected?.id
                 )
             }
             emit(list)
@@ -212,7 +213,7 @@ class PickersViewModel(
     fun getPaymentTypes(selected: Int?): LiveData<List<PickerItem>> {
         return liveData {
             val paymentOptions = PaymentTypes.values().map { type ->
-                PickerItem(type, type.id == selected)
+                PickerItem(PaymentType(type.id, type.value), type.id == selected)
             }
             emit(paymentOptions)
         }
@@ -230,7 +231,7 @@ class PickersViewModel(
                 val list = result.map {
                     PickerItem(
                         item = it,
-                        isSelected = selected?.equals(it.id) ?: false
+                        selected = selected?.equals(it.id) ?: false
                     )
                 }
                 emit(list)
@@ -258,7 +259,7 @@ class PickersViewModel(
                 val list = result.map {
                     PickerItem(
                         item = it,
-                        isSelected = selected?.equals(it.id) ?: false
+                        selected = selected?.equals(it.id) ?: false
                     )
                 }
                 val items = ArrayList<PickerItem>()
@@ -267,7 +268,7 @@ class PickersViewModel(
                 items.add(
                     PickerItem(
                         item = VehicleType(-1000, "Ne nalaziš svoj tip?"),
-                        isSelected = false
+                        selected = false
                     )
                 )
                 emit(items)
@@ -276,7 +277,7 @@ class PickersViewModel(
                 items.add(
                     PickerItem(
                         item = VehicleType(-1000, "Ne nalaziš svoj tip?"),
-                        isSelected = false
+                        selected = false
                     )
                 )
                 emit(items)
@@ -295,7 +296,7 @@ class PickersViewModel(
                 val list = result.map {
                     PickerItem(
                         item = it,
-                        isSelected = selected?.equals(it.id) ?: false
+                        selected = selected?.equals(it.id) ?: false
                     )
                 }
                 emit(list)

@@ -38,7 +38,7 @@ class SaleMethodsViewModel(
         viewModelScope.launch {
             // Only the ApiResponse class is checked at runtime, not its type arguments; any other
             // result becomes null and counts as a failure.
-            val response = getSaleMethodsUseCase.execute(null) as? ApiResponse<Response<List<SaleMethod>>>
+            val response = getSaleMethodsUseCase.execute(null) as? ApiResponse<List<SaleMethod>>
             // On failure saleMethods keeps its previous value, and observers get no update.
             if (response?.status == ResponseStatus.SUCCESS) {
                 val response = response.data?.body()

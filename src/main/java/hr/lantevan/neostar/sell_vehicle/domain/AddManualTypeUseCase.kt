@@ -23,7 +23,7 @@ class AddManualTypeUseCase(errorManager: ErrorManager<ManualTypeResponse>, cache
      * A null requestValues or request is passed on to addManualType as null.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ManualTypeResponse> {
-        return sellVehicleRepository.addManualType(requestValues?.manualTypeRequest)
+        return sellVehicleRepository.addManualType(requestValues?.manualTypeRequest!!)
     }
 
     class RequestValues(val manualTypeRequest: ManualTypeRequest?) : ApiUseCase.RequestValues

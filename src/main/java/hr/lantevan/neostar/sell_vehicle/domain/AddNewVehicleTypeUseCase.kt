@@ -19,8 +19,8 @@ class AddNewVehicleTypeUseCase(errorManager: ErrorManager<Unit>, cacheManager: C
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues sends a null NewVehicleType to the repository.
-        return sellVehicleRepository.addNewVehicleType(requestValues?.newVehicleType)
+        // The new type is required; a null one fails here.
+        return sellVehicleRepository.addNewVehicleType(requestValues?.newVehicleType!!)
     }
 
     class RequestValues(val newVehicleType: NewVehicleType?) : ApiUseCase.RequestValues

@@ -20,9 +20,9 @@ class AddVehicleDescriptionUseCase(errorManager: ErrorManager<Unit>, cacheManage
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // The description is sent through DMSRepository rather than the sell-vehicle repository. A
-        // null requestValues passes a null description on.
-        return dmsRepository.addVehicleDescription(requestValues?.desc)
+        // The description is sent through DMSRepository rather than the sell-vehicle repository. It
+        // is required; a null one fails here.
+        return dmsRepository.addVehicleDescription(requestValues?.desc!!)
     }
 
     class RequestValues(val desc: VehicleDescription?) : ApiUseCase.RequestValues

@@ -18,8 +18,8 @@ class ConfirmSaveVehicleUseCase(errorManager: ErrorManager<Unit>, cacheManager: 
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues passes a null SaveVehicleRequest on to the repository.
-        return sellVehicleRepository.confirmSaveVehicle(requestValues?.vehicleRequest)
+        // The request is required; a null one fails here.
+        return sellVehicleRepository.confirmSaveVehicle(requestValues?.vehicleRequest!!)
     }
 
     class RequestValues(val vehicleRequest: SaveVehicleRequest?) : ApiUseCase.RequestValues

@@ -83,8 +83,8 @@ class DetermineNavigationUseCase : UseCase<DetermineNavigationUseCase.RequestVal
      * there keeps the request's earlier value.
      */
     private fun populateRequest(vehicleRequest: VehicleRequest?, response: Vehicle?){
-        vehicleRequest?.additionalEquipment = transformAdditionalEquipment(response?.additionalEquipment)
-        vehicleRequest?.serialEquipment = transformSerialEquipment(response?.serialEquipment)
+        vehicleRequest?.additionalEquipment = transformAdditionalEquipment(response?.additionalEquipment?.filterNotNull())
+        vehicleRequest?.serialEquipment = transformSerialEquipment(response?.serialEquipment?.filterNotNull())
         vehicleRequest?.availableFrom = response?.availableFrom
         vehicleRequest?.buybackGroup = response?.buybackGroup
         vehicleRequest?.checkListAnswer = transformChecklist(response?.checklistAnswer)
@@ -106,9 +106,9 @@ class DetermineNavigationUseCase : UseCase<DetermineNavigationUseCase.RequestVal
         vehicleRequest?.hasServiceBook = response?.hasServiceBook
         vehicleRequest?.height = response?.height
         vehicleRequest?.id = response?.id
-        vehicleRequest?.collided = response?.isCollided
-        vehicleRequest?.interiorDamaged = response?.isInteriorDamaged
-        vehicleRequest?.warningLightOn = response?.isWarningLightOn
+        vehicleRequest?.isCollided = response?.isCollided
+        vehicleRequest?.isInteriorDamaged = response?.isInteriorDamaged
+        vehicleRequest?.isWarningLightOn = response?.isWarningLightOn
         vehicleRequest?.km = response?.km
         vehicleRequest?.length = response?.length
         vehicleRequest?.licensePlate = response?.licensePlate
@@ -131,9 +131,9 @@ class DetermineNavigationUseCase : UseCase<DetermineNavigationUseCase.RequestVal
             vehicleRequest?.vehicleOwner = VehicleOwner(response.vehicleOwner.address, response.vehicleOwner.company, response.vehicleOwner.firstName, response.vehicleOwner.lastName, response.vehicleOwner.phone, response.vehicleOwner.pidnr, response.vehicleOwner.isLegal)
         vehicleRequest?.vinNr = response?.vinNr
         vehicleRequest?.year = response?.year
-        vehicleRequest?.firstOwner = response?.isFirstOwner
-        vehicleRequest?.fixedPrice = response?.isFixedPrice
-        vehicleRequest?.ownershipTransfer = response?.isVatApplicable
+        vehicleRequest?.isFirstOwner = response?.isFirstOwner
+        vehicleRequest?.isFixedPrice = response?.isFixedPrice
+        vehicleRequest?.isOwnershipTransfer = response?.isVatApplicable
         vehicleRequest?.price = response?.price
         vehicleRequest?.range = response?.range
         vehicleRequest?.etxBodyTypeId = response?.etxBodyTypeId

@@ -40,7 +40,7 @@ class GetSellVehicleNavigationUseCase(
 
             // Read on each execute, so toggling manual input changes the returned map for the same
             // role.
-            if (manualInputManager.isManualInputActive) {
+            if (manualInputManager.isManualInputActive()) {
                 Log.d(K_DEBUG_LOG_TAG, "Manual navigation found for user role: $rs")
                 navigationMap = value.manualNavigation
             } else {

@@ -26,9 +26,9 @@ class GetVehicleDetailUseCase(
      * repository as null and are not checked here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDetailResponse>
-            = sellVehicleRepository.getVehicleDetails(   etxTypeId = requestValues?.vehicleRequest?.etxTypeId,
-                additionalEquipment = transformAdditionalEquipment(requestValues?.vehicleRequest),
-    year = requestValues?.vehicleRequest?.year)
+            = sellVehicleRepository.getVehicleDetails(   vehicleTypeId = requestValues?.vehicleRequest?.etxTypeId,
+                vehicleAdditionalEquipment = transformAdditionalEquipment(requestValues?.vehicleRequest),
+    vehicleYear = requestValues?.vehicleRequest?.year)
 
 
     private fun transformAdditionalEquipment(vehicleRequest: VehicleRequest?) : String? {

@@ -24,7 +24,7 @@ class RemoveUserVehicleUseCase(
      * A null requestValues or request is forwarded as null; nothing is checked here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
-        dmsRepository.removeUserVehicle(requestValues?.removeUserVehicleRequest)
+        dmsRepository.removeUserVehicle(requestValues?.removeUserVehicleRequest!!)
 
     class RequestValues(val removeUserVehicleRequest: RemoveUserVehicleRequest?) : ApiUseCase.RequestValues
 }

@@ -28,7 +28,7 @@ class SaveVehicleUseCase(
      * A null requestValues reaches saveVehicle as a null request instead of being rejected here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleResponse> =
-        sellVehicleRepository.saveVehicle(requestValues?.vehicleRequest)
+        sellVehicleRepository.saveVehicle(requestValues?.vehicleRequest!!)
 
     class RequestValues(val vehicleRequest: VehicleRequest?) : ApiUseCase.RequestValues
 }

@@ -32,7 +32,7 @@ class SellVehicleBasicUserUseCase(
      * here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDataResponse> =
-            sellVehicleRepository.sellVehicleBasic(requestValues?.data)
+            sellVehicleRepository.sellVehicleBasic(requestValues?.data!!)
 
     class RequestValues(val data: SellVehicleBasicUserRequestData?) : ApiUseCase.RequestValues
 }

@@ -14,5 +14,17 @@ enum class SellVehicleState {
     VEHICLE_SERVICE_HISTORY,
     VEHICLE_PHOTO,
     VEHICLE_PREVIEW,
-    VEHICLE_PRICE;
+    VEHICLE_PRICE,
+
+    // Verification and contract steps that SellVehicleViewModel.forwardState handles; no step map
+    // of this version lists them.
+    VERIFY_VIN_NUMBER_STARTER,
+    VERIFY_VEHICLE_DETAILS,
+    VERIFY_VEHICLE_DOCUMENT,
+    VERIFY_VEHICLE_EQUIPMENT,
+    VERIFY_VEHICLE_CERTIFICATES,
+    VEHICLE_USER_INFO,
+    VEHICLE_IMAGE_UPLOAD,
+    VEHICLE_ESTIMATED_VALUE,
+    CONTRACT_LIST;
 }

@@ -26,7 +26,7 @@ interface UserManager {
      */
     fun getUserPrefs(): UserPrefs?
 
-    fun getClaim(loginDataResponse: LoginDataResponse, key: String): String?
+    fun getClaim(loginDataResponse: LoginDataResponse?, key: String): String?
 
     fun getUser(): User?
 
@@ -66,27 +66,27 @@ interface UserManager {
     fun clearUserPrefs()
 
     /**
-     * Both the ApiResponse and its payload are nullable, so callers check each level before
+     * The response's data and its body are nullable, so callers check each level before
      * reading login data.
      */
     suspend fun loginUser(
-        mail: String,
-        password: String,
-    ): ApiResponse<LoginResponse?>?
+        mail: String?,
+        password: String?,
+    ): ApiResponse<LoginResponse>
 
     suspend fun loginSocialUser(
-        loginProvider: SocialLoginProvider,
-        accessToken: String,
-        mail: String,
+        loginProvider: SocialLoginProvider?,
+        accessToken: String?,
+        mail: String?,
         firstName: String?,
         lastName: String?,
         providerUserId: String?,
-    ): ApiResponse<SocialLoginUserResponse?>?
+    ): ApiResponse<SocialLoginUserResponse>
 
     suspend fun saveUserData(
-        loginDataResponse: LoginDataResponse,
+        loginDataResponse: LoginDataResponse?,
         mail: String?,
-    ): Boolean
+    ): Boolean?
 
-    suspend fun saveSocialUserData(socialLoginResponse: SocialLoginResponse) : Boolean
+    suspend fun saveSocialUserData(socialLoginResponse: SocialLoginResponse?) : Boolean?
 }

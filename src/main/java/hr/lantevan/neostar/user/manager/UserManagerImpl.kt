@@ -41,7 +41,7 @@ class UserManagerImpl(
     private val userLogoutUseCase: UserLogoutUseCase,
     private val getUserUseCase: GetUserUseCase,
     private val getPartnerUseCase: GetPartnerUseCase,
-    override val userPrefs: UserPrefs
+    private val userPrefs: UserPrefs
 ) : UserManager, KoinComponent {
 
     private val context: Context by inject()
@@ -80,10 +80,11 @@ class UserManagerImpl(
         }
     }
 
-    override val partner: Partner?
-        get() = partnerInfo
-    override val user: User?
-        get() = userInfo
+    override fun getPartner(): Partner? = partnerInfo
+
+    override fun getUser(): User? = userInfo
+
+    override fun getUserPrefs(): UserPrefs? = userPrefs
 
     /**
      * A null login status counts as logged out.
@@ -124,7 +125,7 @@ class UserManagerImpl(
             SocialLoginUseCase.RequestValues(
                 loginProvider = loginProvider,
                 accessToken = accessToken,
-                email = mail,
+                mail = mail,
                 firstName = firstName,
                 lastName = lastName,
                 providerUserId = providerUserId
@@ -141,7 +142,7 @@ class UserManagerImpl(
                 SaveSocialDataUseCase
                     .RequestValues(socialLoginResponse)
             )
-            ?.isSaved()
+            ?.isSaved
             ?.also {
                 if(it) fetchRoleDetails()
             }
@@ -174,10 +175,10 @@ class UserManagerImpl(
             getUserRole()?.run {
                 when(this) {
                     UserRole.LegalUser, UserRole.BasicLegalUser -> {
-                        partner?.imageUrl ?: emptyString
+                        partnerInfo?.imageUrl ?: emptyString
                     }
                     else -> {
-                        user?.photoUrl ?: emptyString
+                        userInfo?.photoUrl ?: emptyString
                     }
                 }
             }
@@ -195,7 +196,7 @@ class UserManagerImpl(
             getUserRole()?.run {
                 when(this) {
                     UserRole.LegalUser, UserRole.BasicLegalUser -> {
-                        partner?.run {
+                        partnerInfo?.run {
                             if(adminUserFirstName != null && adminUserLastName != null) {
                                 "$adminUserFirstName $adminUserLastName"
                             }
@@ -203,7 +204,7 @@ class UserManagerImpl(
                         }
                     }
                     else -> {
-                        user?.run {
+                        userInfo?.run {
                             if(firstName != null && lastName != null) {
                                 "$firstName $lastName"
                             }
@@ -221,10 +222,10 @@ class UserManagerImpl(
             getUserRole()?.run {
                 when(this) {
                     UserRole.LegalUser, UserRole.BasicLegalUser -> {
-                        partner?.email ?: emptyString
+                        partnerInfo?.email ?: emptyString
                     }
                     else -> {
-                        user?.email ?: emptyString
+                        userInfo?.email ?: emptyString
                     }
                 }
             }
@@ -255,7 +256,7 @@ class UserManagerImpl(
                         mail
                     )
             )
-            ?.isSaved()?.also {
+            ?.isSaved?.also {
                 if(it) {
                     fetchRoleDetails()
                 }
@@ -265,13 +266,13 @@ class UserManagerImpl(
     private suspend fun getUserLoginStatus(): Boolean? {
         return userLoggedInUseCase
             .execute(null)
-            ?.isUserLogged()
+            ?.isUserLogged
     }
 
     private suspend fun logout(): Boolean? {
         return userLogoutUseCase
             .execute(null)
-            ?.isUserLogout()
+            ?.isUserLogout
     }
 
     /**

@@ -71,7 +71,7 @@ fun Place.getCountryCode(): String? {
     return shortName
 }
 
-fun OnlineOfferPaymentResponse.convertParametersToBody(parameters: HashMap<String, String>?): String {
+fun OnlineOfferPaymentResponse.convertParametersToBody(parameters: HashMap<String, String?>?): String {
     // With null or no parameters, the body is a single space.
     var body = " "
 

@@ -70,11 +70,11 @@ object ViewUtils : KoinComponent {
      * The ratio comes from the stored screen metrics, not from the view's own size.
      */
     fun calculateWidth(view: View) {
-        setLayoutWidth(view, ViewUtils.aspectRatio(settingsManager.getMetrics().widthPixels, settingsManager.getMetrics().heightPixels))
+        setLayoutWidth(view, ViewUtils.aspectRatio(settingsManager.metrics.widthPixels, settingsManager.metrics.heightPixels))
     }
 
     fun calculateHeight(view: View) {
-        setLayoutHeight(view, ViewUtils.aspectRatio(settingsManager.getMetrics().widthPixels, settingsManager.getMetrics().heightPixels))
+        setLayoutHeight(view, ViewUtils.aspectRatio(settingsManager.metrics.widthPixels, settingsManager.metrics.heightPixels))
     }
 
     /**

@@ -55,23 +55,23 @@ class FinanceCalculatorTabs : ConstraintLayout {
     private fun init(attrs: AttributeSet?, defStyle: Int) {
         // This inflates into this layout, so it must run before the findViewById lookups below.
         View.inflate(context, R.layout.view_finance_calculator_tabs, this)
-        creditLineStart = findViewById(R.id.creditLineStart)
-        creditLineEnd = findViewById(R.id.creditLineEnd)
-        creditLineTop = findViewById(R.id.creditLineTop)
-        creditLineBottom = findViewById(R.id.creditLineBottom)
+        creditLineStart = findViewById(R.id.creditLineStart)!!
+        creditLineEnd = findViewById(R.id.creditLineEnd)!!
+        creditLineTop = findViewById(R.id.creditLineTop)!!
+        creditLineBottom = findViewById(R.id.creditLineBottom)!!
 
-        leasingLineStart = findViewById(R.id.leasingLineStart)
-        leasingLineEnd = findViewById(R.id.leasingLineEnd)
-        leasingLineTop = findViewById(R.id.leasingLineTop)
-        leasingLineBottom = findViewById(R.id.leasingLineBottom)
+        leasingLineStart = findViewById(R.id.leasingLineStart)!!
+        leasingLineEnd = findViewById(R.id.leasingLineEnd)!!
+        leasingLineTop = findViewById(R.id.leasingLineTop)!!
+        leasingLineBottom = findViewById(R.id.leasingLineBottom)!!
 
-        findViewById<ConstraintLayout>(R.id.creditContainer).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.creditContainer)!!.setOnClickListener {
             switchType(CREDIT)
             // The listener is called on every click, even when that tab is already selected.
             listener?.onTabSelected(type)
         }
 
-        findViewById<ConstraintLayout>(R.id.leasingContainer).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.leasingContainer)!!.setOnClickListener {
             switchType(LEASING)
             listener?.onTabSelected(type)
         }

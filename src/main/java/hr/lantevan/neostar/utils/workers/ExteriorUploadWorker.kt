@@ -120,7 +120,7 @@ class ExteriorUploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
                             UploadVehicleOverlayUseCase.RequestValues(
                                 vehicleId = vehicleId,
                                 overlayId = overlayId,
-                                image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody())
+                                imageFile = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody())
                             )
                         )
 

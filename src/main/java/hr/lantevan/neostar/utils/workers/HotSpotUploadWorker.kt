@@ -45,7 +45,7 @@ class HotSpotUploadWorker(
     private val uploadInteriorHotspotUseCase: UploadInteriorHotspotUseCase by inject()
 
     override suspend fun doWork(): Result {
-        val role = userManager.userRole
+        val role = userManager.getUserRole()
         // Roles that are null, User or Undefined report success without uploading, and queued
         // entries stay for a later run.
         if (role == null || role == UserRole.User || role == UserRole.Undefined) {

@@ -44,7 +44,7 @@ class InteriorUploadWorker(ctx: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         // Null, User and Undefined roles fail at once without trying the upload.
-        val userRole = userManager.userRole
+        val userRole = userManager.getUserRole()
         if (userRole == null || userRole == UserRole.User
             || userRole == UserRole.Undefined
         ) {

@@ -1,11 +1,13 @@
 package hr.lantevan.neostar.vehicle_360.manager
 
 import hr.lantevan.neostar.settings.interfaces.SettingsManager
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 internal class SettingsManagerProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier? = null,

@@ -50,13 +50,13 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
 
     interface RequestValues
 
-    protected abstract suspend fun executeAPICall(requestValues: Q): Response<T>?
+    protected abstract suspend fun executeAPICall(requestValues: Q?): Response<T>?
 
     protected open fun getType(): Type? {
         return null
     }
 
-    protected open fun getCacheFileName(requestValues: Q): String? {
+    protected open fun getCacheFileName(requestValues: Q?): String? {
         return null
     }
 
@@ -64,7 +64,7 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
      * Any exception from the request, refresh or cache becomes a FAIL with the general error
      * message rather than propagating.
      */
-    suspend fun execute(requestValues: Q, cache: Boolean = true): ApiResponse<T> {
+    suspend fun execute(requestValues: Q?, cache: Boolean = true): ApiResponse<T> {
         return try {
             executeRequest(requestValues)
         } catch (e: Exception) {
@@ -72,12 +72,12 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
             ApiResponse(
                 status = ResponseStatus.FAIL,
                 data = null,
-                message = context.getString(R.string.general_error_message)
+                errorMessage = context.getString(R.string.general_error_message)
             )
         }
     }
 
-    private suspend fun executeRequest(requestValues: Q): ApiResponse<T> {
+    private suspend fun executeRequest(requestValues: Q?): ApiResponse<T> {
         // Offline requests never reach the network. They are answered from cache or fail.
         if (!isInternetAvailable(context)) {
             return handleNoInternetConnection(requestValues)
@@ -97,7 +97,7 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
         return handleResponse(requestValues, response)
     }
 
-    private suspend fun cacheResponse(requestValues: Q, response: Response<T>?) {
+    private suspend fun cacheResponse(requestValues: Q?, response: Response<T>?) {
         withContext(Dispatchers.IO) {
             cacheManager.cacheResponse(getCacheFileName(requestValues), response?.body())
         }
@@ -116,17 +116,17 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
 
     private fun handleAppOutdated(): ApiResponse<T> {
         return ApiResponse(
-            status = ResponseStatus.FAIL, data = null, message = "${
+            status = ResponseStatus.FAIL, data = null, errorMessage = "${
                 localizationManager.getLocalizedName(
-                    key = "application_outdated"
+                    resourceName = "application_outdated"
                 )
             }. ${
-                localizationManager.getLocalizedName(key = "application_outdated_description")
+                localizationManager.getLocalizedName(resourceName = "application_outdated_description")
             }!"
         )
     }
 
-    private suspend fun handleResponse(requestValues: Q, response: Response<T>?): ApiResponse<T> {
+    private suspend fun handleResponse(requestValues: Q?, response: Response<T>?): ApiResponse<T> {
         return if (response?.isSuccessful == true) {
             handleResponseSuccess(response)
         } else {
@@ -184,8 +184,8 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
         // Only a body whose toString() is exactly "[]" counts as empty. It still returns SUCCESS,
         // but with the no-data message.
         val cachedResult: ApiResponse<T> = if (response?.body().toString() == emptyArray) {
-            ApiResponse(status = ResponseStatus.SUCCESS, data = response, message = context.getString(R.string.no_data))
-        } else ApiResponse(status = ResponseStatus.SUCCESS, data = response, message = null)
+            ApiResponse(status = ResponseStatus.SUCCESS, data = response, errorMessage = context.getString(R.string.no_data))
+        } else ApiResponse(status = ResponseStatus.SUCCESS, data = response, errorMessage = null)
         return cachedResult
     }
 
@@ -193,30 +193,30 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
      * Only 401 attempts a token refresh. Every other failure is returned with the error manager's
      * message.
      */
-    private suspend fun handleResponseFailed(requestValues: Q, response: Response<T>?): ApiResponse<T> = if (response?.code() == HTTPCode.HTTP_401.code) {
+    private suspend fun handleResponseFailed(requestValues: Q?, response: Response<T>?): ApiResponse<T> = if (response?.code() == HTTPCode.HTTP_401.code) {
         refreshUserToken(requestValues, response)
     } else onResponseFailed(requestValues, response)
 
-    private fun onResponseFailed(requestValues: Q, response: Response<T>?) = ApiResponse<T>(
+    private fun onResponseFailed(requestValues: Q?, response: Response<T>?) = ApiResponse<T>(
         status = ResponseStatus.FAIL,
         data = response,
-        message = errorManager.getErrorMessage(response)
+        errorMessage = errorManager.getErrorMessage(response)
     )
 
-    private suspend fun handleException(requestValues: Q): ApiResponse<T> {
+    private suspend fun handleException(requestValues: Q?): ApiResponse<T> {
         val cachedResponse = getCachedResponse(requestValues)
         return if (cachedResponse != null) ApiResponse(
             status = ResponseStatus.SUCCESS,
             data = Response.success(cachedResponse),
-            message = null
+            errorMessage = null
         ) else ApiResponse(
             status = ResponseStatus.FAIL,
             data = null,
-            message = context.getString(R.string.general_error_message)
+            errorMessage = context.getString(R.string.general_error_message)
         )
     }
 
-    private suspend fun refreshUserToken(requestValues: Q, originalResponse: Response<T>?): ApiResponse<T> {
+    private suspend fun refreshUserToken(requestValues: Q?, originalResponse: Response<T>?): ApiResponse<T> {
         val refreshToken = userManager.getUserRefreshToken()?:""
         // With no stored refresh token, prefs are cleared and the original 401 response is
         // returned as a failure.
@@ -242,7 +242,7 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
         return ApiResponse(
             status = ResponseStatus.FAIL,
             data = response,
-            message = context.getString(R.string.general_error_message)
+            errorMessage = context.getString(R.string.general_error_message)
         )
     }
 
@@ -252,23 +252,23 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
      */
     private fun updateUserPreferences(refreshTokenResponse: RefreshTokenResponse?) {
         val accessToken = refreshTokenResponse?.accessToken ?: ""
-        userManager.setAccessToken(accessToken = accessToken)
+        userManager.setAccessToken(token = accessToken)
         val refreshToken = refreshTokenResponse?.refreshToken ?: ""
-        userManager.setRefreshToken(refreshToken = refreshToken)
+        userManager.setRefreshToken(token = refreshToken)
     }
 
-    private suspend fun handleNoInternetConnection(requestValues: Q): ApiResponse<T> {
+    private suspend fun handleNoInternetConnection(requestValues: Q?): ApiResponse<T> {
         val cachedResponse = getCachedResponse(requestValues)
         // A cache hit is reported as SUCCESS wrapped in Response.success, so callers cannot tell
         // it from a live response.
         return if (cachedResponse != null) ApiResponse(
             status = ResponseStatus.SUCCESS,
             data = Response.success(cachedResponse),
-            message = null
+            errorMessage = null
         ) else ApiResponse(
             status = ResponseStatus.FAIL,
             data = null,
-            message = context.getString(R.string.no_internet_connection)
+            errorMessage = context.getString(R.string.no_internet_connection)
         )
     }
 
@@ -276,7 +276,7 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
      * Runs on the IO dispatcher because the cache manager is called here with a file name and type
      * that both default to null.
      */
-    private suspend fun getCachedResponse(requestValues: Q) = withContext(Dispatchers.IO) {
+    private suspend fun getCachedResponse(requestValues: Q?) = withContext(Dispatchers.IO) {
         cacheManager.getCachedResponse(getCacheFileName(requestValues), getType())
     }
 

@@ -19,7 +19,7 @@ abstract class BaseRepository: KoinComponent {
     protected val userManager: UserManager by inject()
 
     // Client encoding
-    protected val clientKeyDecodeSecret = AESEncryptionManager.getAuthClientIdSecret()
+    protected val clientKeyDecodeSecret = AESEncryptionManager.authClientIdSecret
 
     /**
      * Joined as "id:secret" and Base64-encoded in init; both halves are decrypted with

@@ -41,7 +41,7 @@ interface BuyVehicleRepository {
     /**
      * The body comes back unparsed as ResponseBody; the caller decides how to read it.
      */
-    suspend fun canSendSpecialOffer(offerLineId : Int) : Response<ResponseBody>
+    suspend fun canSendSpecialOffer(offerLineId : Int) : Response<ResponseBody?>
 
     suspend fun notify(notifyRequest: NotifyRequest) : Response<Unit>
 
@@ -65,12 +65,12 @@ interface BuyVehicleRepository {
 
     suspend fun confirmVehiclePayment(confirmVehicleRequest: ConfirmVehiclePaymentRequest) : Response<Unit>
 
-    suspend fun callSeller(callSellerBody: CallSellerBody) : Response<ResponseBody>
+    suspend fun callSeller(callSellerBody: CallSellerBody) : Response<ResponseBody?>
 
-    suspend fun requestSellerCallback(callSellerBody: CallSellerBody) : Response<ResponseBody>
+    suspend fun requestSellerCallback(callSellerBody: CallSellerBody) : Response<ResponseBody?>
 
     suspend fun calculateVehicleData(body: CalculateDataBody) : Response<VehicleDataCalculation>
 
-    suspend fun createOffer(body: CreateOfferBody): Response<ResponseBody>
+    suspend fun createOffer(body: CreateOfferBody): Response<ResponseBody?>
 
 }

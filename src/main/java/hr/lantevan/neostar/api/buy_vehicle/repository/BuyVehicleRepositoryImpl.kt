@@ -48,7 +48,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
         contentTypeJSON,
         accept,
         userAgent,
-        bearerToken,
+        getBearerToken(),
         acceptLanguage,
         appVersion,
         body
@@ -58,7 +58,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
         contentTypeJSON,
         accept,
         userAgent,
-        bearerToken,
+        getBearerToken(),
         acceptLanguage,
         appVersion
     )
@@ -68,7 +68,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             sendOfferRequest
@@ -82,7 +82,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             offerLineId
@@ -93,7 +93,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             notifyRequest
@@ -104,7 +104,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             counterOfferRequest
@@ -115,7 +115,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             acceptOfferRequest
@@ -126,7 +126,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             rejectOfferRequest
@@ -137,7 +137,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             onlineOfferPaymentRequest
@@ -151,7 +151,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             vehicleID
@@ -165,7 +165,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             vehicleID,
@@ -177,7 +177,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             confirmVehicleRequest
@@ -188,7 +188,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             callSellerBody
@@ -203,7 +203,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             callSellerBody
@@ -214,7 +214,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
             contentTypeJSON,
             accept,
             userAgent,
-            bearerToken,
+            getBearerToken(),
             acceptLanguage,
             appVersion,
             body
@@ -228,7 +228,7 @@ class BuyVehicleRepositoryImpl(retrofit: Retrofit) : BaseRepository(), BuyVehicl
                      contentTypeJSON,
                     accept,
                     userAgent,
-                    bearerToken,
+                    getBearerToken(),
                     acceptLanguage,
                     appVersion,
                     body

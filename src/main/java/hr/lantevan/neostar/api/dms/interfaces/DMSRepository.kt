@@ -177,7 +177,7 @@ interface DMSRepository {
     suspend fun getWarranties(vehicleId: Int?): Response<List<VehicleWarranty>>
 
     suspend fun getConfirmedOffer(vehicleId: Int?): Response<OfferDetails>
-    suspend fun serviceAppointmentCreate(body: BuyServiceAppointment): Response<Unit>
+    suspend fun serviceAppointmentCreate(body: BuyServiceAppointment?): Response<Unit>
     suspend fun serviceAppointmentAccept(body: ServiceAppointmentAcceptRequest): Response<Unit>
     suspend fun serviceAppointmentNewDate(body: ServiceAppointmentNewDateRequest): Response<Unit>
     suspend fun serviceAppointmentReschedule(body: ServiceAppointmentRescheduleRequest): Response<Unit>

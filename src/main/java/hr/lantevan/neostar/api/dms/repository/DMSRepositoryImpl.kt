@@ -100,7 +100,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
     private val dmsSource = retrofit.create(DMSSource::class.java)
 
     override suspend fun getUnreadMessages(): Response<UnreadMessages> {
-        return dmsSource.getUnreadMessages(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getUnreadMessages(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -108,27 +108,27 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * code and error body.
      */
     override suspend fun addVehicleDescription(body: VehicleDescription): Response<Unit> {
-        return dmsSource.addVehicleDescription(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.addVehicleDescription(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun getPartnerCustomers(): Response<PartnerCustomerResponse> {
-        return dmsSource.getPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getPartnerCustomers(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun getNeostarSellerPartnerCustomers(): Response<List<PartnerCustomer>> {
-        return dmsSource.getNeostarSellerPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getNeostarSellerPartnerCustomers(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
-    override suspend fun filterPartnerCustomers(searchTerm: String): Response<List<PartnerCustomer>> {
-        return dmsSource.filterPartnerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), searchTerm)
+    override suspend fun filterPartnerCustomers(searchTerm: String?): Response<List<PartnerCustomer>> {
+        return dmsSource.filterPartnerCustomers(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, searchTerm)
     }
 
-    override suspend fun filterNeostarSellerCustomers(searchTerm: String): Response<List<PartnerCustomer>> {
-        return dmsSource.filterNeostarSellerCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), searchTerm)
+    override suspend fun filterNeostarSellerCustomers(searchTerm: String?): Response<List<PartnerCustomer>> {
+        return dmsSource.filterNeostarSellerCustomers(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, searchTerm)
     }
 
     override suspend fun getPartnerCustomerGroups(): Response<List<PartnerCustomerGroup>> {
-        return dmsSource.getPartnerCustomerGroups(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getPartnerCustomerGroups(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -136,15 +136,15 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * object they sent, since it reflects what was actually stored.
      */
     override suspend fun addPartnerCustomer(partnerCustomer: PartnerCustomer): Response<PartnerCustomer> {
-        return dmsSource.addPartnerCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), partnerCustomer)
+        return dmsSource.addPartnerCustomer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, partnerCustomer)
     }
 
     override suspend fun getPartnerLocations(): Response<List<PartnerLocation>>{
-        return dmsSource.getPartnerLocations(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getPartnerLocations(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun getNeostarSellerLocations(): Response<List<PartnerLocation>> {
-        return dmsSource.getNeostarSellerLocations(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getNeostarSellerLocations(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -155,27 +155,27 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         // BasicLegalUser accounts use their own partner-vehicle endpoint; every other role uses
         // the general one. The role is read from the user manager on each call, so a role change
         // applies to the next request without rebuilding the repository.
-        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
+        return if(userManager.getUserRole() == UserRole.BasicLegalUser)
             dmsSource.getBasicLegalPartnerVehicles(
-                getContentTypeJSON(),
-                getAccept(),
-                getUserAgent(),
+                contentTypeJSON,
+                accept,
+                userAgent,
                 getBearerToken(),
-                getAcceptLanguage(),
-                getAppVersion(),
+                acceptLanguage,
+                appVersion,
                 page,
                 itemsPerPage
             )
         else
-            dmsSource.getPartnerVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage)
+            dmsSource.getPartnerVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, page, itemsPerPage)
     }
 
     /**
      * The url string is forwarded exactly as given. This method does not build, append to or
      * encode it, so any paging or filter parameters must already be in it.
      */
-    override suspend fun filterControllerVehicles(url: String): Response<ControllerVehicles> {
-        return dmsSource.filterControllerVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), url)
+    override suspend fun filterControllerVehicles(url: String?): Response<ControllerVehicles> {
+        return dmsSource.filterControllerVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, url)
     }
 
     /**
@@ -184,35 +184,35 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      */
     override suspend fun getControllerVehicles(page: Int?, itemsPerPage: Int?): Response<ControllerVehicles> {
         return dmsSource.getControllerVehicles(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             page,
             itemsPerPage
         )
     }
 
     override suspend fun getUser(): Response<User> {
-        return dmsSource.getUser(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getUser(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun updateUser(updateUserRequest: UserUpdateRequest): Response<UserUpdateResponse> {
-        return dmsSource.updateUser(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), updateUserRequest)
+        return dmsSource.updateUser(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, updateUserRequest)
     }
 
     override suspend fun getPartner(): Response<Partner> {
-        return dmsSource.getPartner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getPartner(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun updatePartner(updatePartnerRequest: PartnerUpdateRequest): Response<PartnerUpdateResponse> {
-        return dmsSource.updatePartner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), updatePartnerRequest)
+        return dmsSource.updatePartner(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, updatePartnerRequest)
     }
 
     override suspend fun getCounties(): Response<List<County>> {
-        return dmsSource.getCounties(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getCounties(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -221,25 +221,25 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      */
     override suspend fun getUserVehicles(): Response<UserVehicles> {
         return dmsSource.getUserVehicles(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion()
+            acceptLanguage,
+            appVersion
         )
     }
 
     override suspend fun addVehicleVerificationAppointment(vehicleVerification: VehicleVerification): Response<Unit> {
-        return dmsSource.addAppointmentVerification(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerification)
+        return dmsSource.addAppointmentVerification(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleVerification)
     }
 
     override suspend fun acceptVehicleVerificationAppointment(vehicleVerificationAccept: VehicleVerificationAccept): Response<Unit> {
-        return dmsSource.acceptAppointmentVerification(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerificationAccept)
+        return dmsSource.acceptAppointmentVerification(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleVerificationAccept)
     }
 
     override suspend fun setNewAppointmentDate(vehicleVerificationNewDate: VehicleVerificationNewDate): Response<Unit> {
-        return dmsSource.setNewAppointmentDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVerificationNewDate)
+        return dmsSource.setNewAppointmentDate(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleVerificationNewDate)
     }
 
     /**
@@ -254,12 +254,12 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         dateTo: String?
     ): Response<Appointments> {
         return dmsSource.getAppointments(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             page,
             itemsPerPage,
             dateFrom,
@@ -269,28 +269,28 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
 
     override suspend fun updatePartnerVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
         return dmsSource.updatePartnerVehicle(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleUpdateRequest
         )
     }
 
     override suspend fun updateNeostarSellerVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
-        return dmsSource.updateNeostarSellerVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleUpdateRequest)
+        return dmsSource.updateNeostarSellerVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleUpdateRequest)
     }
 
     override suspend fun updateUserVehicle(vehicleUpdateRequest: VehicleUpdateRequest): Response<Unit> {
         return dmsSource.updateUserVehicle(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleUpdateRequest
         )
     }
@@ -302,53 +302,53 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      */
     override suspend fun setControllerVehicleVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
         return dmsSource.setControllerVehicleVehicleSold(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleSetSold
         )
     }
 
     override suspend fun setNeostarSellerVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
-        return dmsSource.setNeostarSellerVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+        return dmsSource.setNeostarSellerVehicleSold(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleSetSold)
     }
 
     override suspend fun setPartnerVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
-        return dmsSource.setPartnerVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+        return dmsSource.setPartnerVehicleSold(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleSetSold)
     }
 
     override suspend fun setUserVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit> {
-        return dmsSource.setUserVehicleSold(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleSetSold)
+        return dmsSource.setUserVehicleSold(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleSetSold)
     }
 
     override suspend fun getPartnerVehicleFilters(filterId: Int?, parentId: Int?): Response<List<Filter>> {
         // Filters follow the same role split as getPartnerVehicles, so a BasicLegalUser gets
         // filters that match its own vehicle list. Changing one branch without the other would
         // offer filters the list endpoint does not serve.
-        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
-            dmsSource.getBasicPartnerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+        return if(userManager.getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.getBasicPartnerVehicleFilters(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, filterId, parentId)
         else
-            dmsSource.getPartnerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+            dmsSource.getPartnerVehicleFilters(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, filterId, parentId)
     }
 
     override suspend fun getControllerFilters(filterId: Int?, parentId: Int?): Response<List<Filter>> {
         return dmsSource.getControllerFilters(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             filterId,
             parentId
         )
     }
 
     override suspend fun getUserFavoriteVehicles(): Response<List<FavoriteVehicle>> {
-        return dmsSource.getUserFavoriteVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getUserFavoriteVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -356,93 +356,93 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * come from different endpoints.
      */
     override suspend fun getUserVehiclesInBuyingProcess(): Response<List<BuyingVehicle>> {
-        return dmsSource.getUserVehiclesInBuyingProcess(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getUserVehiclesInBuyingProcess(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
      * vehicleId is a String here, while most other vehicle lookups in this class take Int?.
      * Callers must pass it in that form.
      */
-    override suspend fun deleteUserFavoriteVehicle(vehicleId: String): Response<Unit> {
-        return dmsSource.deleteUserFavoriteVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+    override suspend fun deleteUserFavoriteVehicle(vehicleId: String?): Response<Unit> {
+        return dmsSource.deleteUserFavoriteVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getVehicleVinNr(vehicleId: Int?): Response<VehicleVinNumber> {
-        return dmsSource.getVehicleVinNr(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getVehicleVinNr(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
-    override suspend fun canUserEdit(vehicleId: String): Response<Boolean> {
+    override suspend fun canUserEdit(vehicleId: String?): Response<Boolean> {
         // Edit permission is checked against the basic-legal endpoint for BasicLegalUser and
         // against the general endpoint otherwise. The Boolean comes from the server; nothing here
         // derives it locally.
-        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
-            dmsSource.canBasicLegalUserEdit(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return if(userManager.getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.canBasicLegalUserEdit(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
         else
-            dmsSource.canUserEdit(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+            dmsSource.canUserEdit(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     /**
      * As with filterControllerVehicles, the caller supplies the complete url string and it is
      * passed through unchanged.
      */
-    override suspend fun filterMyVehicles(url: String): Response<PartnerVehicle> {
-        return dmsSource.filterMyVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), url)
+    override suspend fun filterMyVehicles(url: String?): Response<PartnerVehicle> {
+        return dmsSource.filterMyVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, url)
     }
 
     override suspend fun requestTestDrive(testDriveRequest: TestDriveRequest): Response<Unit> {
-        return dmsSource.requestTestDrive(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveRequest)
+        return dmsSource.requestTestDrive(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, testDriveRequest)
     }
 
     override suspend fun requestTestDriveOffline(testDriveRequest: TestDriveOfflineRequest): Response<Unit> {
-        return dmsSource.requestTestDriveOffline(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveRequest)
+        return dmsSource.requestTestDriveOffline(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, testDriveRequest)
     }
 
     override suspend fun acceptTestDrive(testDriveAcceptRequest: TestDriveAcceptRequest): Response<Unit> {
         return dmsSource.acceptTestDrive(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             testDriveAcceptRequest
         )
     }
 
     override suspend fun acceptTestDriveOffline(testDriveAcceptRequest: TestDriveAcceptOfflineRequest): Response<Unit> {
-        return dmsSource.acceptTestDriveOffline(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveAcceptRequest)
+        return dmsSource.acceptTestDriveOffline(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, testDriveAcceptRequest)
     }
 
     override suspend fun finishTestDrive(testDriveFinishRequest: TestDriveFinishRequest): Response<Unit> {
-        return dmsSource.finishTestDrive(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), testDriveFinishRequest)
+        return dmsSource.finishTestDrive(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, testDriveFinishRequest)
     }
 
     override suspend fun cancelTestDrive(testDriveCancelRequest: TestDriveCancelRequest): Response<Unit> {
         return dmsSource.cancelTestDrive(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             testDriveCancelRequest
         )
     }
 
     override suspend fun newDateTestDrive(testDriveNewDateRequest: TestDriveNewDateRequest): Response<Unit> {
         return dmsSource.newDateTestDrive(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             testDriveNewDateRequest
         )
     }
 
     override suspend fun removeUserVehicle(removeUserVehicleRequest: RemoveUserVehicleRequest): Response<Unit> {
-        return dmsSource.removeUserVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), removeUserVehicleRequest)
+        return dmsSource.removeUserVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, removeUserVehicleRequest)
     }
 
     /**
@@ -451,7 +451,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * headers keep their usual order.
      */
     override suspend fun uploadUserPhoto(imageFile: MultipartBody.Part): Response<PhotoUploadResponse>{
-        return dmsSource.uploadUserPhoto(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), imageFile)
+        return dmsSource.uploadUserPhoto(accept, userAgent, getBearerToken(), acceptLanguage, appVersion, imageFile)
     }
 
     /**
@@ -459,27 +459,27 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * the other headers stay in order.
      */
     override suspend fun uploadPartnerPhoto(imageFile: MultipartBody.Part): Response<PhotoUploadResponse> {
-        return dmsSource.uploadPartnerPhoto(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), imageFile)
+        return dmsSource.uploadPartnerPhoto(accept, userAgent, getBearerToken(), acceptLanguage, appVersion, imageFile)
     }
 
     override suspend fun vehicleHandoverInitiate(vehicleHandoverInitiateRequest: VehicleHandoverInitiateRequest): Response<Unit> {
         return dmsSource.vehicleHandoverInitiate(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleHandoverInitiateRequest
         )
     }
 
     override suspend fun vehicleHandoverNewDate(vehicleHandoverNewDateRequest: VehicleHandoverNewDateRequest): Response<Unit> {
-        return dmsSource.vehicleHandoverNewDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleHandoverNewDateRequest)
+        return dmsSource.vehicleHandoverNewDate(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleHandoverNewDateRequest)
     }
 
     override suspend fun vehicleHandoverAccept(vehicleHandoverAcceptRequest: VehicleHandoverAcceptRequest): Response<Unit> {
-        return dmsSource.vehicleHandoverAccept(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleHandoverAcceptRequest)
+        return dmsSource.vehicleHandoverAccept(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleHandoverAcceptRequest)
     }
 
     /**
@@ -489,12 +489,12 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      */
     override suspend fun vehicleHandoverReview(appointmentId: Int?, isVehicleInGoodState: Boolean?, vehicleKm: Int?): Response<Unit> {
         return dmsSource.vehicleHandoverReview(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             appointmentId,
             isVehicleInGoodState,
             vehicleKm
@@ -507,12 +507,12 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      */
     override suspend fun vehicleHandoverConfirmDelivery(appointmentId: Int?, transferLicensePlateToBuyer: Boolean?): Response<Unit> {
         return dmsSource.vehicleHandoverConfirmDelivery(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             appointmentId,
             transferLicensePlateToBuyer
         )
@@ -520,26 +520,26 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
 
     override suspend fun vehicleHandoverReviewChecklist(body: VehicleHandoverReviewChecklistRequest): Response<Unit> {
         return dmsSource.vehicleHandoverReviewChecklist(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }
 
     override suspend fun enterIban(enterIbanRequest: EnterIbanRequest): Response<Unit> {
-        return dmsSource.enterIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), enterIbanRequest)
+        return dmsSource.enterIban(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, enterIbanRequest)
     }
 
     /**
      * The value is sent as is, with no trimming or local format check. Whether it is a valid IBAN
      * is decided by the server and returned in ValidateIbanResponse.
      */
-    override suspend fun validateIban(value: String): Response<ValidateIbanResponse> {
-        return dmsSource.validateIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), value)
+    override suspend fun validateIban(value: String?): Response<ValidateIbanResponse> {
+        return dmsSource.validateIban(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, value)
     }
 
     /**
@@ -547,7 +547,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * answer and validateIban's.
      */
     override suspend fun getIsSellerMissingIban(appointmentId: Int?): Response<ValidateIbanResponse> {
-        return dmsSource.getIsSellerMissingIban(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), appointmentId)
+        return dmsSource.getIsSellerMissingIban(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, appointmentId)
     }
 
     /**
@@ -555,52 +555,52 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * this method treats it no differently.
      */
     override suspend fun getVehicleHandoverChecklist(vehicleId: Int?): Response<List<VehicleHandoverChecklistItem>> {
-        return dmsSource.getVehicleHandoverChecklist(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getVehicleHandoverChecklist(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getVehicleKms(vehicleId: Int?): Response<VehicleKm> {
-        return dmsSource.getVehicleKms(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getVehicleKms(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getUserVehicleDetails(vehicleId: Int?): Response<UserVehicleDetailResponse> {
         return dmsSource.getUserVehicleDetails(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleId
         )
     }
 
     override suspend fun getControllerVehicleDetails(vehicleId: Int?): Response<ControllerVehicle>{
-        return dmsSource.getControllerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getControllerVehicleDetails(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getPartnerVehicleDetails(vehicleId: Int?): Response<LegalUserVehicle> {
         // Vehicle details use the same role split as the partner vehicle list, so a detail screen
         // opened from either list queries the matching endpoint.
-        return if(getUserManager().getUserRole() == UserRole.BasicLegalUser)
-            dmsSource.getBasicPartnerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return if(userManager.getUserRole() == UserRole.BasicLegalUser)
+            dmsSource.getBasicPartnerVehicleDetails(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
         else
-            dmsSource.getPartnerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+            dmsSource.getPartnerVehicleDetails(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
-    override suspend fun serviceAppointmentCreate(body: BuyServiceAppointment): Response<Unit> {
-        return dmsSource.serviceAppointmentCreate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+    override suspend fun serviceAppointmentCreate(body: BuyServiceAppointment?): Response<Unit> {
+        return dmsSource.serviceAppointmentCreate(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun serviceAppointmentReschedule(body: ServiceAppointmentRescheduleRequest): Response<Unit> {
-        return dmsSource.serviceAppointmentReschedule(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.serviceAppointmentReschedule(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun serviceAppointmentNewDate(body: ServiceAppointmentNewDateRequest): Response<Unit> {
-        return dmsSource.serviceAppointmentNewDate(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.serviceAppointmentNewDate(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun serviceAppointmentAccept(body: ServiceAppointmentAcceptRequest): Response<Unit> {
-        return dmsSource.serviceAppointmentAccept(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.serviceAppointmentAccept(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
@@ -609,7 +609,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * this class.
      */
     override suspend fun registerUserOib(oib: RegisterOibRequest): Response<Unit> {
-        return dmsSource.registerOib(getContentTypeJSON(), getAccept(), getUserAgent(), oib)
+        return dmsSource.registerOib(contentTypeJSON, accept, userAgent, oib)
     }
 
     /**
@@ -622,12 +622,12 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         sortBy: Int
     ): Response<NeostarSellerVehicles> {
         return dmsSource.getNeostarSellerVehicles(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             page,
             itemsPerPage,
             sortBy
@@ -635,7 +635,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
     }
 
     override suspend fun getNeostarSellerVehicleDetails(vehicleId: Int?): Response<SellerVehicle> {
-        return dmsSource.getNeostarSellerVehicleDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getNeostarSellerVehicleDetails(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getNeostarSellerMyVehicles(
@@ -643,14 +643,14 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         itemsPerPage: Int?,
         sortBy: Int
     ): Response<NeostarSellerVehicles> {
-        return dmsSource.getNeostarSellerMyVehicles(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage)
+        return dmsSource.getNeostarSellerMyVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, page, itemsPerPage)
     }
 
     override suspend fun getNeostarSellerVehicleFilters(
         filterId: Int?,
         parentId: Int?
     ): Response<List<Filter>> {
-        return dmsSource.getNeostarSellerVehicleFilters(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filterId, parentId)
+        return dmsSource.getNeostarSellerVehicleFilters(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, filterId, parentId)
     }
 
     /**
@@ -658,7 +658,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * creation.
      */
     override suspend fun addNeostarCustomer(body: Customer): Response<Customer> {
-        return dmsSource.addNeostarCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.addNeostarCustomer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
@@ -666,15 +666,15 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * owns that body and must read or close it, or the underlying connection is not released.
      */
     override suspend fun updateNeostarCustomer(body: Customer): Response<ResponseBody> {
-        return dmsSource.updateNeostarCustomer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.updateNeostarCustomer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
-    override suspend fun getNeostarCustomersFiltered(filter: String): Response<List<Customer>> {
-        return dmsSource.getNeostarCustomersFiltered(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), filter)
+    override suspend fun getNeostarCustomersFiltered(filter: String?): Response<List<Customer>> {
+        return dmsSource.getNeostarCustomersFiltered(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, filter)
     }
 
     override suspend fun getNeostarIbans(): Response<List<Iban>> {
-        return dmsSource.getNeostarIbans(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getNeostarIbans(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -686,7 +686,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         itemsPerPage: Int?,
         search: String?
     ): Response<List<Customer>> {
-        return dmsSource.getNeostarCustomers(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), page, itemsPerPage, search)
+        return dmsSource.getNeostarCustomers(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, page, itemsPerPage, search)
     }
 
     /**
@@ -694,11 +694,11 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * createOffer and the later confirmOffer call.
      */
     override suspend fun createOffer(body: CreateOfferBody): Response<CreateOfferResponse> {
-        return dmsSource.createOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.createOffer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun getCustomerGroup(): Response<List<CustomerGroup>> {
-        return dmsSource.getCustomerGroup(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return dmsSource.getCustomerGroup(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -706,15 +706,15 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * and the full warranty list come back as lists.
      */
     override suspend fun getDefaultWarranty(vehicleId: Int?): Response<VehicleWarranty> {
-        return dmsSource.getDefaultWarranty(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getDefaultWarranty(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getOptionalWarranty(vehicleId: Int?): Response<List<VehicleWarranty>> {
-        return dmsSource.getOptionalWarranty(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getOptionalWarranty(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getWarranties(vehicleId: Int?): Response<List<VehicleWarranty>> {
-        return dmsSource.getWarranties(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getWarranties(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     /**
@@ -722,40 +722,40 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * unlike the raw bodies returned by the calculation and receipt calls.
      */
     override suspend fun createPurchaseContractByController(body: PurchaseContract): Response<PurchaseContractResponse> {
-        return dmsSource.createPurchaseContractByController(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.createPurchaseContractByController(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
      * Raw ResponseBody result; the caller owns it and must consume or close it.
      */
     override suspend fun createCalculation(body: CreateCalculationBody): Response<ResponseBody> {
-        return dmsSource.createCalculation(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.createCalculation(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
      * Raw ResponseBody result; the caller owns it and must consume or close it.
      */
     override suspend fun createReceipt(body: CreateReceiptBody): Response<ResponseBody> {
-        return dmsSource.createReceipt(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.createReceipt(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun getConfirmedOffer(vehicleId: Int?): Response<OfferDetails> {
-        return dmsSource.getConfirmedOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getConfirmedOffer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getDocumentList(vehicleId: Int?): Response<List<DocumentationItem>> {
-        return dmsSource.getDocumentList(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getDocumentList(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getVehicleOwner(vehicleId: Int?): Response<VehicleOwner> {
-        return dmsSource.getVehicleOwner(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return dmsSource.getVehicleOwner(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     /**
      * Raw ResponseBody result; the caller owns it and must consume or close it.
      */
     override suspend fun cancelDocument(body: CancelDocument): Response<ResponseBody> {
-        return dmsSource.cancelDocument(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.cancelDocument(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
@@ -763,7 +763,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * affects both requests. The raw ResponseBody must be consumed or closed by the caller.
      */
     override suspend fun checkPaymentRecord(body: CreateCalculationBody): Response<ResponseBody> {
-        return dmsSource.checkPaymentRecord(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.checkPaymentRecord(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     /**
@@ -775,7 +775,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
     override suspend fun getDocument(id: Int?, file: File?): Response<File> {
         // The request is awaited before the try block, so a network failure while fetching
         // propagates to the caller. Only failures while writing the file are caught below.
-        val response = dmsSource.getDocument(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), id)
+        val response = dmsSource.getDocument(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, id)
         return try {
             if (response.isSuccessful && file != null) {
                 // The safe call skips the write when the body is null. In that case the caller
@@ -794,7 +794,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * Raw ResponseBody result; the caller owns it and must consume or close it.
      */
     override suspend fun confirmOffer(body: ConfirmOfferBody): Response<ResponseBody> {
-        return dmsSource.confirmOffer(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return dmsSource.confirmOffer(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
 }

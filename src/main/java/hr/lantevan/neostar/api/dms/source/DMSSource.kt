@@ -112,7 +112,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<User>
@@ -122,7 +122,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<List<County>>
@@ -132,7 +132,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<Partner>
@@ -146,7 +146,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: UserUpdateRequest
@@ -157,7 +157,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") vehicleId: Int?
@@ -168,7 +168,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("status") status: String = "1",
@@ -187,7 +187,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleSetSold
@@ -198,7 +198,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: RemoveUserVehicleRequest
@@ -209,10 +209,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Url filter: String
+        @Url filter: String?
     ): Response<PartnerVehicle>
 
     /**
@@ -225,7 +225,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("Page") page: Int?,
@@ -247,7 +247,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("filter_id") filterId: Int?,
@@ -262,7 +262,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") id: Int?
@@ -273,7 +273,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleSetSold
@@ -291,7 +291,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("page") page: Int?,
@@ -313,7 +313,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("filter_id") filterId: Int?,
@@ -325,7 +325,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") id: Int?
@@ -340,7 +340,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleSetSold
@@ -355,10 +355,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Url filter: String
+        @Url filter: String?
     ): Response<ControllerVehicles>
 
     /**
@@ -370,7 +370,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("Page") page: Int? = 1,
@@ -382,7 +382,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<List<PartnerCustomer>>
@@ -395,10 +395,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Query("Filter") searchTerm: String
+        @Query("Filter") searchTerm: String?
     ): Response<List<PartnerCustomer>>
 
     /**
@@ -410,10 +410,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Query("Filter") searchTerm: String
+        @Query("Filter") searchTerm: String?
     ): Response<List<PartnerCustomer>>
 
     /**
@@ -426,13 +426,13 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("Page") page: Int?,
         @Query("ItemsPerPage") itemsPerPage: Int?,
-        @Query("From") dateFrom: String,
-        @Query("To") dateTo: String
+        @Query("From") dateFrom: String?,
+        @Query("To") dateTo: String?
     ): Response<Appointments>
 
     @GET("/api/dms/user/photo")
@@ -440,7 +440,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<UnreadMessages>
@@ -454,7 +454,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleUpdateRequest
@@ -466,7 +466,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleUpdateRequest
@@ -477,7 +477,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleUpdateRequest
@@ -488,7 +488,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleSetSold
@@ -500,7 +500,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: PartnerUpdateRequest
@@ -511,7 +511,7 @@ interface DMSSource {
     suspend fun uploadUserPhoto(
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Part imageFile: MultipartBody.Part
@@ -526,7 +526,7 @@ interface DMSSource {
     suspend fun uploadPartnerPhoto(
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Part imageFile: MultipartBody.Part
@@ -540,7 +540,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -551,7 +551,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -562,7 +562,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<List<PartnerLocation>>
@@ -572,7 +572,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: PartnerCustomer
@@ -583,7 +583,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String
     ): Response<List<PartnerCustomerGroup>>
@@ -593,7 +593,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<List<FavoriteVehicle>>
@@ -607,10 +607,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Query("VehicleId") vehicleId: String
+        @Query("VehicleId") vehicleId: String?
     ): Response<Unit>
 
     @PUT("/api/dms/User/iban")
@@ -618,7 +618,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: EnterIbanRequest
@@ -645,7 +645,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -656,7 +656,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -670,7 +670,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("appointmentId") appointmentId: Int?
@@ -685,10 +685,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Path("value") iban: String
+        @Path("value") iban: String?
     ): Response<ValidateIbanResponse>
 
 
@@ -697,7 +697,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: Customer
@@ -712,7 +712,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: Customer
@@ -723,7 +723,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("vehicleId") vehicleId: Int?
@@ -737,7 +737,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: ConfirmOfferBody
@@ -752,7 +752,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -763,7 +763,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -774,7 +774,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -789,7 +789,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: CancelDocument
@@ -804,7 +804,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: CreateCalculationBody
@@ -819,7 +819,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: CreateCalculationBody
@@ -830,7 +830,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: PurchaseContract
@@ -845,7 +845,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: CreateReceiptBody
@@ -859,7 +859,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("vehicleId") vehicleId: Int?
@@ -870,7 +870,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") documentId: Int?
@@ -881,7 +881,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleHandoverNewDateRequest
@@ -892,7 +892,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("AppointmentId") appointmentId: Int?,
@@ -908,7 +908,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("AppointmentId") appointmentId: Int?,
@@ -922,7 +922,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleHandoverReviewChecklistRequest
@@ -933,7 +933,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleHandoverAcceptRequest
@@ -944,7 +944,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleHandoverInitiateRequest
@@ -955,7 +955,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: ServiceAppointmentAcceptRequest
@@ -966,10 +966,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Body body: BuyServiceAppointment
+        @Body body: BuyServiceAppointment?
     ): Response<Unit>
 
     @PUT("/api/dms/Appointment/service/new-date")
@@ -977,7 +977,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: ServiceAppointmentNewDateRequest
@@ -988,7 +988,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: ServiceAppointmentRescheduleRequest
@@ -999,7 +999,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<List<PartnerLocation>>
@@ -1013,10 +1013,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Query("Filter") filter: String
+        @Query("Filter") filter: String?
     ): Response<List<Customer>>
 
     @POST("/api/dms/Appointment/test-drive")
@@ -1024,7 +1024,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveRequest
@@ -1035,7 +1035,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveOfflineRequest
@@ -1046,7 +1046,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveNewDateRequest
@@ -1057,7 +1057,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveCancelRequest
@@ -1068,7 +1068,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveAcceptRequest
@@ -1079,7 +1079,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveAcceptOfflineRequest
@@ -1090,7 +1090,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: TestDriveFinishRequest
@@ -1101,7 +1101,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<List<Iban>>
@@ -1111,7 +1111,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<List<BuyingVehicle>>
@@ -1121,7 +1121,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleVerificationAccept
@@ -1132,7 +1132,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleVerification
@@ -1148,10 +1148,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Path("vehicleId") vehicleId: String
+        @Path("vehicleId") vehicleId: String?
     ): Response<Boolean>
 
     @PUT("/api/dms/Appointment/verification/new-date")
@@ -1159,7 +1159,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleVerificationNewDate
@@ -1175,7 +1175,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("page") pageNumber: Int?,
@@ -1201,7 +1201,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("page") pageNumber: Int?,
@@ -1217,7 +1217,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("filter_id") filter: Int?,
@@ -1234,7 +1234,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") vehicleId: Int?,
@@ -1248,7 +1248,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleDescription
@@ -1263,7 +1263,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("Page") page: Int?,
@@ -1284,7 +1284,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("filter_id") filterId: Int?,
@@ -1296,7 +1296,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Path("id") vehicleId: Int?
@@ -1311,10 +1311,10 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
-        @Path("vehicleId") vehicleId: String
+        @Path("vehicleId") vehicleId: String?
     ): Response<Boolean>
 
     /**
@@ -1326,7 +1326,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Body body: CreateOfferBody
@@ -1341,12 +1341,12 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
         @Query("Page") page: Int?,
         @Query("ItemsPerPage") itemsPerPage: Int?,
-        @Query("Search") search: String
+        @Query("Search") search: String?
     ): Response<List<Customer>>
 
     @GET("/api/dms/ControllerVehicle/customer-group")
@@ -1354,7 +1354,7 @@ interface DMSSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") agent: String,
-        @Header("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
     ): Response<List<CustomerGroup>>

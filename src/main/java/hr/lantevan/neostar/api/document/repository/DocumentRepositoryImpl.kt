@@ -23,12 +23,12 @@ internal class DocumentRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Do
         // Swapping two of them sends each value under the wrong header. The getters run on every
         // call, so nothing is cached here.
         return documentSource.cancelDocument(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             cancellationRequest
         )
     }
@@ -37,24 +37,24 @@ internal class DocumentRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Do
         // Uses the same header set as cancelDocument, so keep all three calls in step when headers
         // change.
         return documentSource.paymentRecordNeostarSeller(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }
 
     override suspend fun neostarSellerOffer(body: NeostarSellerOffer): Response<ResponseBody> {
         return documentSource.neostarSellerOffer(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }

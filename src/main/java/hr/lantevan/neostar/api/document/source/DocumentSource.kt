@@ -14,7 +14,7 @@ import retrofit2.http.POST
  * Every header is a required parameter, so callers must supply all six. HTTP errors come back as a
  * Response rather than an exception, so check isSuccessful.
  */
-interface DocumentSource {
+internal interface DocumentSource {
     /**
      * The leading slash makes this path absolute, which replaces any path part of the base URL.
      */
@@ -23,7 +23,7 @@ interface DocumentSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: DocumentCancellationRequest
@@ -38,7 +38,7 @@ interface DocumentSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: NeostarSellerOffer
@@ -49,7 +49,7 @@ interface DocumentSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: PaymentRecord

@@ -4,8 +4,8 @@ package hr.lantevan.neostar.api.duendeidentity.data
  * The profile fields may be null, but the provider, token and client credentials may not.
  */
 data class ExternalAuthMobileBindingModel(
-    val loginProvider: String,
-    val accessToken: String,
+    val loginProvider: String?,
+    val accessToken: String?,
     val email: String?,
     val firstName: String?,
     val lastName: String?,

@@ -4,7 +4,7 @@ package hr.lantevan.neostar.api.duendeidentity.data
  * All three fields are required and non-null when the object is constructed.
  */
 data class ResetUserPasswordBindingModel(
-    val code: String,
-    val password: String,
-    val email: String
+    val code: String?,
+    val password: String?,
+    val email: String?
 )

@@ -82,8 +82,8 @@ class DuendeIdentityRepository(val api: DuendeIndentitySource) :
         )
 
         val model = ExternalAuthMobileBindingModel(
-            provider = provider,
-            token = token,
+            loginProvider = provider,
+            accessToken = token,
             email = email,
             firstName = firstName,
             lastName = lastName,
@@ -169,17 +169,17 @@ class DuendeIdentityRepository(val api: DuendeIndentitySource) :
     }
 
     /**
-     * Decrypts the same two values as login, but with getClientKeyDecodeSecret() instead of
+     * Decrypts the same two values as login, but with clientKeyDecodeSecret instead of
      * authClientIdSecret, called once per value.
      */
     suspend fun refreshToken(refreshToken: String?): Response<RefreshTokenResponse> {
         val clientId = AESEncryptionManager.decryptAES(
             "Hi1eBRQjo0uppg2bvN4Xcg==",
-            getClientKeyDecodeSecret()
+            clientKeyDecodeSecret
         )
         val clientSecret = AESEncryptionManager.decryptAES(
             "D93rCXEJJz8FK1wEKJ1x+uCmzMgR5GTPIb5b+sr6K8Q=",
-            getClientKeyDecodeSecret()
+            clientKeyDecodeSecret
         )
         return api.refreshToken(
             clientId,
@@ -195,7 +195,7 @@ class DuendeIdentityRepository(val api: DuendeIndentitySource) :
         api.getUser(email)
 
     suspend fun deleteUser(id: String?): Response<ResponseBody> =
-        api.deleteUser(DeleteUserAccountBindingModel(id=id))
+        api.deleteUser(DeleteUserAccountBindingModel(userAccountId=id))
 
     suspend fun updateUser(body: UserAccountBindingModel?): Response<ResponseBody> = api.updateUser(body)
 

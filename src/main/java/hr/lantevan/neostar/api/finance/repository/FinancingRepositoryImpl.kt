@@ -37,24 +37,24 @@ class FinancingRepositoryImpl(
         // The method names differ: getProviderLocations is served by getPartnerCustomers. id fills
         // the {providerId} path segment.
         return financingSource.getPartnerCustomers(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             providerId = id
         )
     }
 
     override suspend fun calculateInstallment(calculateInstallmentRequest: CalculateInstallmentRequest): Response<FinanceCalculatorResponse> {
         return financingSource.calculateInstallment(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             calculateInstallmentRequest = calculateInstallmentRequest
         )
     }
@@ -67,53 +67,53 @@ class FinancingRepositoryImpl(
     override suspend fun calculateInstallments(calculateInstallmentRequest: List<CalculateInstallmentRequest>): Response<List<FinanceInstallment>> {
         // Sent without an Authorization header
         return financingSource.calculateInstallments(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = null,
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             calculateInstallmentRequest = calculateInstallmentRequest
         )
     }
 
     override suspend fun createFinanceRequest(financeRequest: FinanceRequest): Response<FinanceRequestResponse> {
         return financingSource.createFinanceRequest(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             financeRequest = financeRequest
         )
     }
 
     /**
-     * This is the only call that uses getContentTypeJSONUtf8() and getMediaType() for Content-Type
-     * and Accept. The other methods use getContentTypeJSON() and getAccept(). Keep these when
+     * This is the only call that uses contentTypeJSONUtf8 and mediaType for Content-Type
+     * and Accept. The other methods use contentTypeJSON and accept. Keep these when
      * copying a neighbouring method, or the headers this endpoint receives change.
      */
     override suspend fun completeFinancing(completeFinanceRequest: CompleteFinancingRequest): Response<FinanceRedirectUrl> {
         return financingSource.completeFinancing(
-            contentType = getContentTypeJSONUtf8(),
-            accept = getMediaType(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSONUtf8,
+            accept = mediaType,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             completeFinanceRequest = completeFinanceRequest
         )
     }
 
     override suspend fun getUserReservedVehicle(id: Int): Response<UserReservedVehicleForFinancingResponse> {
         return financingSource.getUserReservedVehicle(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             id = id
         )
     }
@@ -123,24 +123,24 @@ class FinancingRepositoryImpl(
      */
     override suspend fun checkReservationStatus(referrallId: String): Response<ReservationStatus> {
         return financingSource.checkReservationStatus(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             referrallId = referrallId
         )
     }
 
     override suspend fun getLegalEntities(): Response<List<LegalEntity>> {
         return financingSource.getLegalEntities(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion()
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion
         )
     }
 

@@ -23,12 +23,12 @@ class HelpDeskRepositoryImpl(
     override suspend fun updateAppointmentVerification(
         appointmentVerification: AppointmentVerification
     ) = helpDeskSource.updateAppointmentVerification(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
         authorization = getBearerToken(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         appointmentVerification = appointmentVerification
     )
 

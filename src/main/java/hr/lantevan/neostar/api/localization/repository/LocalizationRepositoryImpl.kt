@@ -20,12 +20,12 @@ class LocalizationRepositoryImpl(
      */
     override suspend fun getResources(language: String) =
         localizationSource.getResources(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             appId = AppIds.ANDROID.value,
             language = language,
         )

@@ -43,7 +43,7 @@ class LoggingRepositoryImpl(retrofit: Retrofit) : BaseRepository(), LoggingRepos
      */
     private val cipherKey: String = try {
         AESEncryptionManager.encryptAES(
-            text = authorizationHeader,
+            value = authorizationHeader,
             key = context.getString(R.string.logging_service_key)
         ) ?: ""
     } catch (e: Exception) {
@@ -56,10 +56,10 @@ class LoggingRepositoryImpl(retrofit: Retrofit) : BaseRepository(), LoggingRepos
      */
     private fun createAuthHeader(): String {
         return AESEncryptionManager.decryptAES(
-            data = platformParametersManager.getPlatformParameterValue(
-                keyName = "LogMobileEncryptedKey"
+            value = platformParametersManager.getPlatformParameterValue(
+                platformParameterKey = "LogMobileEncryptedKey"
             ),
-            key = context.getString(R.string.logging_service_sql_key),
+            password = context.getString(R.string.logging_service_sql_key),
         )
     }
 

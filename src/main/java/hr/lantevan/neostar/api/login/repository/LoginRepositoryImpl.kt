@@ -39,7 +39,7 @@ class LoginRepositoryImpl(
         // The client id and secret are decrypted on every call with the key from
         // getAuthClientIdSecret. login and socialLogin must decrypt the same ciphertexts to send
         // matching credentials.
-        val authClientIdSecret = AESEncryptionManager.getAuthClientIdSecret()
+        val authClientIdSecret = AESEncryptionManager.authClientIdSecret
         val app_id = AESEncryptionManager.decryptAES("Hi7dVWEsn0gpuf5uhG4Xcb==", authClientIdSecret)
         val app_secret = AESEncryptionManager.decryptAES("D97gAUZANb0VO7qEHQ1j+gHurOvR9JHYUe1j+vh9S1N=", authClientIdSecret)
         // A null username or password is sent as an empty string, so the server rejects missing
@@ -62,17 +62,17 @@ class LoginRepositoryImpl(
         accessToken: String?,
         mail: String?
     ): Response<SocialLoginResponse> {
-        val authClientIdSecret = AESEncryptionManager.getAuthClientIdSecret()
+        val authClientIdSecret = AESEncryptionManager.authClientIdSecret
         val app_id = AESEncryptionManager.decryptAES("Hi7dVWEsn0gpuf5uhG4Xcb==", authClientIdSecret)
         val app_secret = AESEncryptionManager.decryptAES("D97gAUZANb0VO7qEHQ1j+gHurOvR9JHYUe1j+vh9S1N=", authClientIdSecret)
         // A null provider leaves the provider name null in the request body. The response is
         // returned as is, whether or not it succeeded.
         val res = loginSource.socialLogin(
-             getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
-            getAcceptLanguage(),
-            getAppVersion(),
+             contentTypeJSON,
+            accept,
+            userAgent,
+            acceptLanguage,
+            appVersion,
             SocialLoginRequest(
                 loginProvider?.loginProvider,
                 accessToken,
@@ -85,7 +85,7 @@ class LoginRepositoryImpl(
 
         //======================LOGGING SERVICE============================
         if (isDebugMode()) {
-            LoggingUtils.setLogMessageContent("🔑 Performed socialLogin for mail $mail @ ${Date()} with response $res " +
+            LoggingUtils.logMessageContent = ("🔑 Performed socialLogin for mail $mail @ ${Date()} with response $res " +
                     "and response body ${res.body()} and error body ${res.errorBody()}")
             LoggingUtils.sendInformation(activityLogger, userManager.getUserUUID())
         }
@@ -98,7 +98,7 @@ class LoginRepositoryImpl(
         // A null refreshToken is sent as an empty string. The literal equals
         // LoginGrantType.REFRESH_TOKEN.grantType.
         return loginSource.refreshToken(
-            getAuthorization(),
+            authorization,
             "refresh_token",
             refreshToken ?:""
         )

@@ -24,7 +24,7 @@ interface LoginSource {
     @FormUrlEncoded
     @POST("connect/token")
     suspend fun refreshToken(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("grant_type") type: String,
         @Field("refresh_token") refreshToken: String,
     ): Response<RefreshTokenResponse>
@@ -38,7 +38,7 @@ interface LoginSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: RequestBody

@@ -30,23 +30,23 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun getVehiclesBySlug(slug: String?): Response<VehicleDetails> {
         return nopSource.getVehiclesBySlug(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            contentTypeJSON,
+            accept,
+            userAgent,
+            acceptLanguage,
+            appVersion,
             slug
         )
     }
 
     override suspend fun getVehicles(page: Int?, limit: Int?, sort: Int?): Response<List<Car>> {
         return nopSource.getVehicles(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             getLanguageFromLocale(),
             page,
             limit,
@@ -56,12 +56,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
 
     override suspend fun getVehicleDetails(vehicleId: Int?): Response<VehicleDetails> {
         return nopSource.getVehicleDetails(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleId,
             getLanguageFromLocale()
         )
@@ -69,12 +69,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
 
     override suspend fun getFilters(categoryId: Int?): Response<List<Filter>> {
         return nopSource.getFilters(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             categoryId,
             getLanguageFromLocale()
         )
@@ -85,12 +85,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun getFilterByIDs(filterId: Int?, parentIds: List<String>?): Response<Filter> {
         return nopSource.getFilterByIds(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             filterId = filterId,
             parentIds = parentIds,
             language = getLanguageFromLocale()
@@ -98,17 +98,17 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
     }
 
     /**
-     * This sends no Authorization header but adds Cache-Control from getNoCache(); filterTires
+     * This sends no Authorization header but adds Cache-Control from noCache; filterTires
      * does the reverse. A null url makes Retrofit throw before any request is sent.
      */
     override suspend fun filterCars(url: String?): Response<List<Car>> {
         return nopSource.filterCars(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
-            getAcceptLanguage(),
-            getAppVersion(),
-            getNoCache(),
+            contentTypeJSON,
+            accept,
+            userAgent,
+            acceptLanguage,
+            appVersion,
+            noCache,
             url
         )
     }
@@ -126,12 +126,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun addVehicleToFavorites(productId: Int?): Response<Unit> {
         return nopSource.addVehicleToFavorites(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             productId = productId
         )
     }
@@ -141,12 +141,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun removeVehicleFromFavorites(productId: Int?): Response<Unit> {
         return nopSource.deleteVehicleFromFavorites(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             productId = productId
         )
     }
@@ -157,12 +157,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun getHomepage(): Response<Homepage> {
         return nopSource.getHomepage(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             getLanguageFromLocale()
         )
     }
@@ -173,12 +173,12 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun getTires(page: Int?, limit: Int?, sort: Int?): Response<List<Tire>> {
         return nopSource.getTires(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             getLanguageFromLocale(),
             page,
             limit,
@@ -188,24 +188,24 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
 
     override suspend fun filterTires(url: String?): Response<List<Tire>> {
         return nopSource.filterTires(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             url
         )
     }
 
     override suspend fun getTireDetails(productId: Int?): Response<TireDetail> {
         return nopSource.getTireDetails(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             productId,
             getLanguageFromLocale()
         )
@@ -217,11 +217,11 @@ class NOPRepositoryImpl(retrofit: Retrofit) : BaseRepository(), NOPRepository {
      */
     override suspend fun getCurrency(currency: String?): Response<CurrencyResponse> {
         return nopSource.getCurrency(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             currencyCode = currency
         )
     }

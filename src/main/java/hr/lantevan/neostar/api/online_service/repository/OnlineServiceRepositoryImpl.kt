@@ -28,22 +28,22 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
     private val onlineServiceSource: OnlineServiceSource = retrofit.create(OnlineServiceSource::class.java)
 
     override suspend fun createOnlineService(onlineServiceRequest: OnlineServiceRequest?) = onlineServiceSource.createOnlineService(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
         authorization = getBearerToken(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         body = onlineServiceRequest
     )
 
     override suspend fun searchServiceLocations(serviceLocationRequest: TyreServiceLocationRequest?) = onlineServiceSource.searchServiceLocations(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
         authorization = getBearerToken(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         body = serviceLocationRequest,
     )
 
@@ -54,22 +54,22 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
      */
     override suspend fun getTiresServicePackage(diameter: Int?) =
         onlineServiceSource.getTiresServicePackage(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             authorization = getBearerToken(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             diameter = diameter,
-            language = getAcceptLanguage()
+            language = acceptLanguage
         )
 
     override suspend fun getVehicleMarks(vehicleType: String?) = onlineServiceSource.getVehicleMarks(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         vehicleType = vehicleType
     )
 
@@ -78,11 +78,11 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
         year: Int?,
         vehicleType: String?
     ) = onlineServiceSource.getVehicleModels(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         vehicleMarkId = vehicleMarkId,
         year = year,
         vehicleType = vehicleType
@@ -94,11 +94,11 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
         euroTaxFuelId: Int?,
         vehicleType: String?
     ) = onlineServiceSource.getVehiclePower(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         makeId = vehicleMakeId,
         modId = modId,
         euroTaxFuelId = euroTaxFuelId,
@@ -109,17 +109,17 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
         // The endpoint expects a numeric language id, not the header code: "en" -> 1, "hr" -> 2.
         // Any other code falls back to 1, the same as English. getVehicleServicePackageHeader
         // repeats this table, so a change must be made in both.
-        val lang = when (getAcceptLanguage()) {
+        val lang = when (acceptLanguage) {
             "en" -> 1
             "hr" -> 2
             else -> 1
         }
         return onlineServiceSource.getVehicleServiceHeader(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             lang = lang
         )
     }
@@ -127,35 +127,35 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
     override suspend fun getVehicleServicePackageHeader(): Response<ServiceVehiclePackageHeader> {
         // This is the same mapping as in getVehicleServiceHeader. Keep the two identical, or the
         // two headers can come back in different languages.
-        val lang = when (getAcceptLanguage()) {
+        val lang = when (acceptLanguage) {
             "en" -> 1
             "hr" -> 2
             else -> 1
         }
         return onlineServiceSource.getVehicleServicePackageHeader(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
             lang = lang
         )
     }
 
     override suspend fun getServicePackages() = onlineServiceSource.getServicePackages(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion()
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion
     )
 
     override suspend fun getVehicleServiceLocations(body: ServiceLocationRequest?) = onlineServiceSource.getVehicleServiceLocations(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         body = body
     )
 
@@ -164,21 +164,21 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
      * an Int.
      */
     override suspend fun createOrderInService(body: OrderServiceBaseBM?): Response<String> = onlineServiceSource.createOrderInService(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
         authorization = getBearerToken(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         body = body
     )
 
     override suspend fun getLocationInfo(locationId: Int?) = onlineServiceSource.getLocationInfo(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         locationId = locationId
     )
 
@@ -187,11 +187,11 @@ class OnlineServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
      * locationId fails in Retrofit before sending.
      */
     override suspend fun increaseLocationPickCounter(locationId: Int?) = onlineServiceSource.increaseLocationPickCounter(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         locationId = locationId
     )
 }

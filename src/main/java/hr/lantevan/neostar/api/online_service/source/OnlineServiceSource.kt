@@ -35,7 +35,7 @@ interface OnlineServiceSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: OnlineServiceRequest?
@@ -50,7 +50,7 @@ interface OnlineServiceSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: TyreServiceLocationRequest?
@@ -65,7 +65,7 @@ interface OnlineServiceSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("diameter") diameter: Int?,
@@ -172,7 +172,7 @@ interface OnlineServiceSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: OrderServiceBaseBM?

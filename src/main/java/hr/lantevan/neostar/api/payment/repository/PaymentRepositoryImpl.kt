@@ -30,7 +30,7 @@ class PaymentRepositoryImpl(
         // the PaymentSource parameters exactly. A swap still compiles but sends values under the
         // wrong header names.
         return paymentSource.getUserSavedCards(
-            contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion
+            contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion
         )
     }
 
@@ -38,14 +38,14 @@ class PaymentRepositoryImpl(
         processPaymentTokenizationRequest: ProcessPaymentTokenizationRequest
     ): Response<Unit> {
         return paymentSource.processPaymentTokenization(
-            contentTypeJSON, accept, userAgent, bearerToken,
+            contentTypeJSON, accept, userAgent, getBearerToken(),
             acceptLanguage, appVersion, processPaymentTokenizationRequest
         )
     }
 
     override suspend fun saveUserCreditCard(saveCreditCardRequest: SaveCreditCardRequest): Response<Unit> {
         return paymentSource.saveUserCreditCard(
-            contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, saveCreditCardRequest
+            contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, saveCreditCardRequest
         )
     }
 
@@ -53,32 +53,32 @@ class PaymentRepositoryImpl(
         // actionType and transactionId pass through unchecked. Retrofit drops a null query value
         // instead of sending it.
         return paymentSource.processPayment(
-            contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, actionType, transactionId
+            contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, actionType, transactionId
         )
     }
 
     override suspend fun cancelPayment(body: CancelPaymentRequest): Response<Unit> {
-        return paymentSource.cancelPayment(contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, body)
+        return paymentSource.cancelPayment(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun getPaymentProviders(): Response<List<PaymentGateway>> {
-        return paymentSource.getPaymentProviders(contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion)
+        return paymentSource.getPaymentProviders(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun makeTransactionRequest(body: TransactionRequest): Response<TransactionResponse> {
-        return paymentSource.makeTransactionRequest(contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, body)
+        return paymentSource.makeTransactionRequest(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun makePaypalTransactionRequest(body: PaypalTransactionRequest): Response<String> {
         // The reply comes back as a String and is not mapped to a model here.
         return paymentSource.makePaypalTransactionRequest(
-            contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, body
+            contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body
         )
     }
 
     override suspend fun setPaypalTransactionStatus(body: TransactionStatus): Response<Unit> {
         return paymentSource.setPaypalTransactionStatus(
-            contentTypeJSON, accept, userAgent, bearerToken, acceptLanguage, appVersion, body
+            contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body
         )
     }
 

@@ -29,54 +29,54 @@ class PlatformConfigurationRepositoryImpl(
     override suspend fun reportGenericBug(
         body: ReportGenericBug
     ): Response<ResponseBody> = platformConfigurationSource.reportGenericBug(
-        getContentTypeJSON(),
-        getAccept(),
-        getUserAgent(),
+        contentTypeJSON,
+        accept,
+        userAgent,
         getBearerToken(),
-        getAcceptLanguage(),
-        getAppVersion(),
+        acceptLanguage,
+        appVersion,
         body
     )
 
     override suspend fun getReportedBugs(): Response<List<ReportedBug>> = platformConfigurationSource.getReportedBugs(
-        getContentTypeJSON(),
-        getAccept(),
-        getUserAgent(),
+        contentTypeJSON,
+        accept,
+        userAgent,
         getBearerToken(),
-        getAcceptLanguage(),
-        getAppVersion()
+        acceptLanguage,
+        appVersion
     )
 
     /**
      * Only this call omits User-Agent, Authorization, Accept-Language and App-Version. It adds
-     * Cache-Control from getNoCache() so the parameters aren't served from the HTTP cache.
+     * Cache-Control from noCache so the parameters aren't served from the HTTP cache.
      */
     override suspend fun getPlatformParameters(): Response<List<PlatformParameters>> =
         platformConfigurationSource.getPlatformParameters(
-            getContentTypeJSON(),
-            getAccept(),
-            getNoCache()
+            contentTypeJSON,
+            accept,
+            noCache
         )
 
     override suspend fun getMobileLocalization(language: String): Response<JsonObject> =
         platformConfigurationSource.getMobileLocalization(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             language
         )
 
     override suspend fun getVehicleMinimalPrice(vehicleId: Int?): Response<Float> =
         platformConfigurationSource.getVehicleMinimalPrice(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             vehicleId
         )
 

@@ -28,7 +28,7 @@ interface PlatformConfigurationSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("language") language: String
@@ -51,7 +51,7 @@ interface PlatformConfigurationSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String
     ): Response<List<ReportedBug>>
@@ -65,7 +65,7 @@ interface PlatformConfigurationSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -77,7 +77,7 @@ interface PlatformConfigurationSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: ReportGenericBug

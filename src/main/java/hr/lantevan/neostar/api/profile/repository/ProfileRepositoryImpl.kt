@@ -35,12 +35,12 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
         // exactly, because a swap still compiles but sends the values under the wrong header
         // names.
         return profileSource.getMessages(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             page,
             itemsPerPage,
             filter,
@@ -53,12 +53,12 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
      */
     override suspend fun markMessageAsRead(messageId: Int?): Response<Unit> {
         return profileSource.markMessageAsRead(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             messageId
         )
     }
@@ -68,12 +68,12 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
      */
     override suspend fun startConversation(body: StartConversationBody?): Response<ResponseBody> {
         return profileSource.startConversation(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }
@@ -84,12 +84,12 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
      */
     override suspend fun getConversationMessages(conversationId: Int?): Response<hr.lantevan.neostar.conversations.data.Messages> {
         return profileSource.getConversationMessages(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             conversationId
         )
     }
@@ -100,12 +100,12 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
         filter: String?
     ): Response<Conversations> {
         return profileSource.getConversations(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             page,
             itemsPerPage,
             filter
@@ -114,24 +114,24 @@ class ProfileRepositoryImpl(retrofit: Retrofit) : BaseRepository(), ProfileRepos
 
     override suspend fun sendMessage(body: SendMessageBody?): Response<ResponseBody> {
         return profileSource.sendMessage(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }
 
     override suspend fun deleteUser(body: Anonymisation?): Response<ResponseBody> {
         return profileSource.deleteUser(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             body
         )
     }

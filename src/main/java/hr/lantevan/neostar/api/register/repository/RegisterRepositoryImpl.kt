@@ -31,11 +31,11 @@ class RegisterRepositoryImpl(retrofit: Retrofit) : BaseRepository(), RegisterRep
         // Only this call and registerUserInfo send Accept-Language and App-Version; adding a
         // header here needs a matching parameter in RegisterSource.
         return registerSource.registerUserType(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
+            userAgent = userAgent,
             body = RegisterUserTypeRequest(
                 email = mail,
                 iDUserType = userType?.userIdType.toString()
@@ -50,9 +50,9 @@ class RegisterRepositoryImpl(retrofit: Retrofit) : BaseRepository(), RegisterRep
         // Arguments are passed by position, so their order must follow ConfirmUserMailRequest's
         // constructor.
         return registerSource.confirmUserMail(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             body = ConfirmUserMailRequest(
                 userId,
                 code
@@ -65,9 +65,9 @@ class RegisterRepositoryImpl(retrofit: Retrofit) : BaseRepository(), RegisterRep
         password: String?
     ): Response<ResponseBody> {
         return registerSource.setUserPassword(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            userAgent = userAgent,
             body = SetUserPasswordRequest(
                 userId = userId,
                 password = password
@@ -77,11 +77,11 @@ class RegisterRepositoryImpl(retrofit: Retrofit) : BaseRepository(), RegisterRep
 
     override suspend fun registerUserInfo(userInfo: ConfirmUserMailResponse?): Response<ResponseBody> {
         return registerSource.registerUserInfo(
-            contentType = getContentTypeJSON(),
-            accept = getAccept(),
-            acceptLanguage = getAcceptLanguage(),
-            appVersion = getAppVersion(),
-            userAgent = getUserAgent(),
+            contentType = contentTypeJSON,
+            accept = accept,
+            acceptLanguage = acceptLanguage,
+            appVersion = appVersion,
+            userAgent = userAgent,
             body = userInfo
         )
     }

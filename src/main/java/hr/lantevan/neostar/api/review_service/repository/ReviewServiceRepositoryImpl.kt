@@ -23,12 +23,12 @@ class ReviewServiceRepositoryImpl(retrofit: Retrofit) : BaseRepository(),
     override suspend fun getServiceReviews(
         locationIds: List<Int>?
     ): Response<List<ServiceReview>> = reviewServiceSource.getServiceReviews(
-        contentType = getContentTypeJSON(),
-        accept = getAccept(),
-        userAgent = getUserAgent(),
+        contentType = contentTypeJSON,
+        accept = accept,
+        userAgent = userAgent,
         authorization = getBearerToken(),
-        acceptLanguage = getAcceptLanguage(),
-        appVersion = getAppVersion(),
+        acceptLanguage = acceptLanguage,
+        appVersion = appVersion,
         locationIds = locationIds
     )
 }

@@ -21,7 +21,7 @@ interface ReviewServiceSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("locationId") locationIds: List<Int>?

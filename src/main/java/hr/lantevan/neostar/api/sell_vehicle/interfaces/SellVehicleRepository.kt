@@ -67,13 +67,13 @@ interface SellVehicleRepository {
     /**
      * The body type is nullable, so a successful response may still carry no vehicle details.
      */
-    suspend fun getVehicleDetailsById(vehicleId: Int?): Response<VehicleDetailByID?>
+    suspend fun getVehicleDetailsById(vehicleId: Int?): Response<VehicleDetailByID>
     suspend fun getVehicleBodyTypes(): Response<List<VehicleBodyType>>
     /**
      * List elements are nullable here and in the other lookups typed the same way, so callers
      * filter out nulls before use.
      */
-    suspend fun getVehicleCategories(): Response<List<VehicleCategory?>>
+    suspend fun getVehicleCategories(): Response<List<VehicleCategory>>
     /**
      * The lookup chain starts here: marks depend on year and category, fuel types on mark, models
      * on mark and fuel, and power on model. A change to an earlier choice changes the inputs to
@@ -82,7 +82,7 @@ interface SellVehicleRepository {
     suspend fun getVehicleMarks(
         vehicleYear: Int?,
         vehicleCategoryId: Int?
-    ): Response<List<VehicleMark?>>
+    ): Response<List<VehicleMark>>
     /**
      * This is the last step of the lookup chain and needs the model, fuel, power and gear ids from
      * the earlier lookups. Motor power is passed as the String value chosen from getVehiclePower,
@@ -93,37 +93,37 @@ interface SellVehicleRepository {
         vehicleFuelTypeId: Int?,
         vehicleMotorPower: String?,
         vehicleGearTypeId: Int?
-    ): Response<List<VehicleType?>>
-    suspend fun getVehicleTypeDetails(vehicleTypeId: Int?): Response<VehicleTypeDetails?>
-    suspend fun getVehicleAdditionalEquipment(vehicleTypeId: Int?): Response<List<VehicleAdditionalEquipment?>>
-    suspend fun getVehicleSerialEquipment(vehicleTypeId: Int?): Response<List<VehicleSerialEquipment?>>
-    suspend fun getVehicleColors(): Response<List<VehicleColor?>>
-    suspend fun getVehicleFuelTypes(markId: Int?): Response<List<VehicleFuel?>>
+    ): Response<List<VehicleType>>
+    suspend fun getVehicleTypeDetails(vehicleTypeId: Int?): Response<VehicleTypeDetails>
+    suspend fun getVehicleAdditionalEquipment(vehicleTypeId: Int?): Response<List<VehicleAdditionalEquipment>>
+    suspend fun getVehicleSerialEquipment(vehicleTypeId: Int?): Response<List<VehicleSerialEquipment>>
+    suspend fun getVehicleColors(): Response<List<VehicleColor>>
+    suspend fun getVehicleFuelTypes(markId: Int?): Response<List<VehicleFuel>>
     suspend fun getVehicleModels(
         vehicleMarkId: Int?,
         vehicleFuelTypeId: Int?
-    ): Response<List<VehicleModel?>>
-    suspend fun getVehiclePower(vehicleModelId: Int?): Response<List<VehiclePower?>>
+    ): Response<List<VehicleModel>>
+    suspend fun getVehiclePower(vehicleModelId: Int?): Response<List<VehiclePower>>
     /**
      * Gear types need the model and the motor power String selected in the previous step.
      */
     suspend fun getVehicleGearTypes(
         vehicleModelId: Int?,
         vehicleMotorPower: String?
-    ): Response<List<VehicleGear?>>
-    suspend fun getVehicleTransmissions(): Response<List<VehicleTransmission?>>
+    ): Response<List<VehicleGear>>
+    suspend fun getVehicleTransmissions(): Response<List<VehicleTransmission>>
     suspend fun getVehicleDetails(
         vehicleTypeId: Int?,
         vehicleAdditionalEquipment: String?,
         vehicleYear: Int?
-    ): Response<VehicleDetailResponse?>
-    suspend fun getVehicleSmartPrice(vehicleId: Int?): Response<VehicleSmartPrice?>
+    ): Response<VehicleDetailResponse>
+    suspend fun getVehicleSmartPrice(vehicleId: Int?): Response<VehicleSmartPrice>
     suspend fun getVehiclePriceEvaluation(
         vehicleTypeId: Int?,
         vehicleRegistrationYear: Int?,
         vehicleRegistrationMonth: Int?,
         vehicleKilometers: Int?
-    ): Response<VehiclePrice?>
+    ): Response<VehiclePrice>
     suspend fun publishVehicle(publishVehicleRequest: PublishVehicleRequest): Response<Unit>
     /**
      * Unlike uploadGalleryImages, the vehicle id and status are RequestBody values, so callers
@@ -134,9 +134,9 @@ interface SellVehicleRepository {
         vehicleId: RequestBody,
         vehicleStatus: RequestBody
     ): Response<okhttp3.ResponseBody>
-    suspend fun addVehicleDescription(body: VehicleDescription): Response<Unit?>
+    suspend fun addVehicleDescription(body: VehicleDescription): Response<Unit>
     suspend fun getVehicleChecklists(): Response<List<VehicleChecklist>>
-    suspend fun confirmSaveVehicle(body: SaveVehicleRequest): Response<Unit?>
+    suspend fun confirmSaveVehicle(body: SaveVehicleRequest): Response<Unit>
     suspend fun getEquipmentGroup(equipmentGroup: Int): Response<List<Equipment>>
 
     /**
@@ -144,15 +144,15 @@ interface SellVehicleRepository {
      * nullable even when the call succeeds.
      */
     suspend fun uploadGalleryImages(
-        images: MutableList<MultipartBody.Part>,
+        images: List<MultipartBody.Part>,
         vehicleId: Int?
-    ): Response<UploadGalleryImagesResponse?>
+    ): Response<UploadGalleryImagesResponse>
 
-    suspend fun sellVehicleBasic(body: SellVehicleBasicUserRequestData): Response<VehicleDataResponse?>
+    suspend fun sellVehicleBasic(body: SellVehicleBasicUserRequestData): Response<VehicleDataResponse>
     /**
      * Returns a raw ResponseBody, so the caller must read or close it.
      */
-    suspend fun completeVehicleDataLegalMobile(vehicleData: VehicleData): Response<ResponseBody?>
+    suspend fun completeVehicleDataLegalMobile(vehicleData: VehicleData): Response<ResponseBody>
     suspend fun saveVehicleDataLegalMobile(vehicleData: VehicleData): Response<VehicleDataResponse>
     /**
      * Every input after the type id is a String, so callers format the numbers themselves before

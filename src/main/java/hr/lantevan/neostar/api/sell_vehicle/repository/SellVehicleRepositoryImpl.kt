@@ -71,11 +71,11 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * body.
      */
     override suspend fun uploadGalleryImages(images: List<MultipartBody.Part>, vehicleId: Int?): Response<UploadGalleryImagesResponse> {
-        return sellVehicleSource.uploadGalleryImages(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), images, vehicleId)
+        return sellVehicleSource.uploadGalleryImages(accept, userAgent, getBearerToken(), acceptLanguage, appVersion, images, vehicleId)
     }
 
     override suspend fun getSaleMethods(): Response<List<SaleMethod>> {
-        return sellVehicleSource.getSaleMethods(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return sellVehicleSource.getSaleMethods(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     /**
@@ -83,23 +83,23 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * travel as form parts next to the video in the same multipart request.
      */
     override suspend fun uploadVideo(video: MultipartBody.Part, vehicleId: RequestBody, vehicleStatus: RequestBody): Response<ResponseBody> {
-        return sellVehicleSource.uploadVideo(getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), video, vehicleId, vehicleStatus)
+        return sellVehicleSource.uploadVideo(accept, userAgent, getBearerToken(), acceptLanguage, appVersion, video, vehicleId, vehicleStatus)
     }
 
     override suspend fun completeVehicleDataLegalMobile(vehicleData: VehicleData): Response<ResponseBody> {
-        return sellVehicleSource.completeVehicleDataLegalMobile(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleData)
+        return sellVehicleSource.completeVehicleDataLegalMobile(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleData)
     }
 
     override suspend fun saveVehicleDataLegalMobile(vehicleData: VehicleData): Response<VehicleDataResponse> {
-        return sellVehicleSource.saveVehicleDataLegalMobile(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleData)
+        return sellVehicleSource.saveVehicleDataLegalMobile(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleData)
     }
 
     override suspend fun getEquipmentGroup(equipmentGroup: Int): Response<List<Equipment>> {
-        return sellVehicleSource.getEquipmentGroup(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), equipmentGroup)
+        return sellVehicleSource.getEquipmentGroup(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, equipmentGroup)
     }
 
     override suspend fun sellVehicleBasic(body: SellVehicleBasicUserRequestData): Response<VehicleDataResponse> {
-        return sellVehicleSource.sellVehicleBasic(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return sellVehicleSource.sellVehicleBasic(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun addVehicleDescription(body: VehicleDescription): Response<Unit> {
@@ -108,9 +108,9 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
         return if (userManager.getUserRole() == UserRole.BasicLegalUser)
             // Unlike most calls in this class, neither description branch passes a bearer token;
             // the language value fills two positions.
-            sellVehicleSource.addVehicleDescriptionBasicLegal(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage(), body)
+            sellVehicleSource.addVehicleDescriptionBasicLegal(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage, body)
         else
-            sellVehicleSource.addVehicleDescription(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage(), body)
+            sellVehicleSource.addVehicleDescription(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage, body)
     }
 
     /**
@@ -119,52 +119,52 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * would mean changing the parameter list in SellVehicleSource as well.
      */
     override suspend fun getVehicleCategories(): Response<List<VehicleCategory>> {
-        return sellVehicleSource.getVehicleCategories(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getVehicleCategories(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage)
     }
 
     override suspend fun getVehicleMarks(vehicleYear: Int?, vehicleCategoryId: Int?): Response<List<VehicleMark>> {
-        return sellVehicleSource.getVehicleMarks(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), vehicleYear, vehicleCategoryId)
+        return sellVehicleSource.getVehicleMarks(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, vehicleYear, vehicleCategoryId)
     }
 
     override suspend fun getVehicleFuelTypes(markId: Int?): Response<List<VehicleFuel>> {
-        return sellVehicleSource.getVehicleFuelTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage(), markId)
+        return sellVehicleSource.getVehicleFuelTypes(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage, markId)
     }
 
     override suspend fun getVehicleModels(vehicleMarkId: Int?, vehicleFuelTypeId: Int?): Response<List<VehicleModel>> {
-        return sellVehicleSource.getVehicleModels(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), vehicleMarkId, vehicleFuelTypeId)
+        return sellVehicleSource.getVehicleModels(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, vehicleMarkId, vehicleFuelTypeId)
     }
 
     override suspend fun getVehiclePower(vehicleModelId: Int?): Response<List<VehiclePower>> {
-        return sellVehicleSource.getVehiclePower(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), vehicleModelId)
+        return sellVehicleSource.getVehiclePower(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, vehicleModelId)
     }
 
     override suspend fun getVehicleGearTypes(vehicleModelId: Int?, vehicleMotorPower: String?): Response<List<VehicleGear>> {
-        return sellVehicleSource.getVehicleGearTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getVehicleGearTypes(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage)
     }
 
     override suspend fun getVehicleTypes(vehicleModelId: Int?, vehicleFuelTypeId: Int?, vehicleMotorPower: String?, vehicleGearTypeId: Int?): Response<List<VehicleType>> {
-        return sellVehicleSource.getVehicleTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), vehicleModelId, vehicleFuelTypeId, vehicleMotorPower, vehicleGearTypeId)
+        return sellVehicleSource.getVehicleTypes(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, vehicleModelId, vehicleFuelTypeId, vehicleMotorPower, vehicleGearTypeId)
     }
 
     override suspend fun getVehicleColors(): Response<List<VehicleColor>> {
-        return sellVehicleSource.getVehicleColors(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getVehicleColors(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage)
     }
 
-    override suspend fun verifyVehicleVinNumber(vehicleVinNumber: String, vehicleId: Int?): Response<VehicleVinNumber> {
+    override suspend fun verifyVehicleVinNumber(vehicleVinNumber: String?, vehicleId: Int?): Response<VehicleVinNumber> {
         // Two overloads of the source method are used so that a null id picks the shorter
         // signature, leaving the id argument out instead of handing null to the longer one.
         return if (vehicleId != null)
-            sellVehicleSource.verifyVehicleVinNumber(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVinNumber, vehicleId)
+            sellVehicleSource.verifyVehicleVinNumber(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleVinNumber, vehicleId)
         else
-            sellVehicleSource.verifyVehicleVinNumber(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleVinNumber)
+            sellVehicleSource.verifyVehicleVinNumber(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleVinNumber)
     }
 
     override suspend fun getVehicleSerialEquipment(vehicleTypeId: Int?): Response<List<VehicleSerialEquipment>> {
-        return sellVehicleSource.getVehicleSerialEquipment(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId)
+        return sellVehicleSource.getVehicleSerialEquipment(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId)
     }
 
     override suspend fun getVehicleAdditionalEquipment(vehicleTypeId: Int?): Response<List<VehicleAdditionalEquipment>> {
-        return sellVehicleSource.getVehicleAdditionalEquipment(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId)
+        return sellVehicleSource.getVehicleAdditionalEquipment(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId)
     }
 
     /**
@@ -173,11 +173,11 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * these are nullable Strings and a mix-up still compiles.
      */
     override suspend fun calculateVehiclePPMV(vehicleTypeId: Int?, vehicleFirstReg: String?, vehicleKilometers: String?, numberOfSeats: String?, vehicleC02: String?, vehicleMotorRange: String?): Response<VehiclePPMV> {
-        return sellVehicleSource.calculateVehiclePPMV(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId, vehicleFirstReg, vehicleKilometers, vehicleC02, numberOfSeats, vehicleMotorRange)
+        return sellVehicleSource.calculateVehiclePPMV(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId, vehicleFirstReg, vehicleKilometers, vehicleC02, numberOfSeats, vehicleMotorRange)
     }
 
     override suspend fun getVehicleDetails(vehicleTypeId: Int?, vehicleAdditionalEquipment: String?, vehicleYear: Int?): Response<VehicleDetailResponse> {
-        return sellVehicleSource.getVehicleDetail(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId,vehicleAdditionalEquipment, vehicleYear)
+        return sellVehicleSource.getVehicleDetail(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId,vehicleAdditionalEquipment, vehicleYear)
 
     }
 
@@ -186,7 +186,7 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * VehicleResponse, so the choice between them is made entirely by the caller.
      */
     override suspend fun saveVehicle(vehicleRequest: VehicleRequest): Response<VehicleResponse> {
-        return sellVehicleSource.saveVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleRequest)
+        return sellVehicleSource.saveVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleRequest)
     }
 
     /**
@@ -194,21 +194,21 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * parsed.
      */
     override suspend fun confirmSaveVehicle(body: SaveVehicleRequest): Response<Unit> {
-        return sellVehicleSource.confirmSaveVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), body)
+        return sellVehicleSource.confirmSaveVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, body)
     }
 
     override suspend fun getVehicleChecklists(): Response<List<VehicleChecklist>> {
-        return sellVehicleSource.getVehicleChecklists(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return sellVehicleSource.getVehicleChecklists(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 
     override suspend fun getVehicleDetailsById(vehicleId: Int?): Response<VehicleDetailByID> {
         // The language value is passed twice, once among the headers and once as the last
         // argument, so both copies follow the same getter.
-        return sellVehicleSource.getVehicleDetailsById(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId, getAcceptLanguage())
+        return sellVehicleSource.getVehicleDetailsById(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId, acceptLanguage)
     }
 
     override suspend fun getServiceHistoryTypes(): Response<List<ServiceType>> {
-        return sellVehicleSource.getServiceHistoryTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getServiceHistoryTypes(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, acceptLanguage)
     }
 
     /**
@@ -221,7 +221,7 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
         vehicleRegistrationMonth: Int?,
         vehicleKilometers: Int?
     ): Response<VehiclePrice> {
-        return sellVehicleSource.getVehiclePriceEvaluation(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId, vehicleRegistrationYear, vehicleRegistrationMonth, vehicleKilometers)
+        return sellVehicleSource.getVehiclePriceEvaluation(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId, vehicleRegistrationYear, vehicleRegistrationMonth, vehicleKilometers)
     }
 
     /**
@@ -229,21 +229,21 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      * the server.
      */
     override suspend fun getVehicleSmartPrice(vehicleId: Int?): Response<VehicleSmartPrice> {
-        return sellVehicleSource.getVehicleSmartPrice(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return sellVehicleSource.getVehicleSmartPrice(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun updateVehicle(vehicleRequest: VehicleRequest): Response<VehicleResponse> {
-        return sellVehicleSource.updateVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleRequest)
+        return sellVehicleSource.updateVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleRequest)
     }
 
     override suspend fun publishVehicle(publishVehicleRequest: PublishVehicleRequest): Response<Unit> {
         return sellVehicleSource.publishVehicle(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             publishVehicleRequest
         )
     }
@@ -254,39 +254,39 @@ class SellVehicleRepositoryImpl(retrofit: Retrofit): BaseRepository(), SellVehic
      */
     override suspend fun addManualType(manualTypeRequest: ManualTypeRequest): Response<ManualTypeResponse> {
         return sellVehicleSource.addManualType(
-            getContentTypeJSON(),
-            getAccept(),
-            getUserAgent(),
+            contentTypeJSON,
+            accept,
+            userAgent,
             getBearerToken(),
-            getAcceptLanguage(),
-            getAppVersion(),
+            acceptLanguage,
+            appVersion,
             manualTypeRequest
         )
     }
 
     override suspend fun getVehicleBodyTypes(): Response<List<VehicleBodyType>> {
-        return sellVehicleSource.getVehicleBodyTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getVehicleBodyTypes(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage)
     }
 
     override suspend fun getVehicleTransmissions(): Response<List<VehicleTransmission>> {
-        return sellVehicleSource.getVehicleTransmissions(getContentTypeJSON(), getAccept(), getUserAgent(), getAcceptLanguage(), getAppVersion(), getAcceptLanguage())
+        return sellVehicleSource.getVehicleTransmissions(contentTypeJSON, accept, userAgent, acceptLanguage, appVersion, acceptLanguage)
     }
 
     override suspend fun addNewVehicleType(newVehicleType: NewVehicleType): Response<Unit> {
         // Unlike the body type and transmission lookups beside it, this write sends a bearer
         // token.
-        return sellVehicleSource.addVehicleType(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), newVehicleType)
+        return sellVehicleSource.addVehicleType(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, newVehicleType)
     }
 
     override suspend fun getVehicleTypeDetails(vehicleTypeId: Int?): Response<VehicleTypeDetails> {
-        return sellVehicleSource.getVehicleTypeDetails(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleTypeId)
+        return sellVehicleSource.getVehicleTypeDetails(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleTypeId)
     }
 
     override suspend fun getVehicle(vehicleId: Int?): Response<Vehicle> {
-        return sellVehicleSource.getVehicle(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion(), vehicleId)
+        return sellVehicleSource.getVehicle(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, vehicleId)
     }
 
     override suspend fun getVehicleChecklistAnswerTypes(): Response<List<VehicleChecklistAnswers>> {
-        return sellVehicleSource.getVehicleChecklistAnswerTypes(getContentTypeJSON(), getAccept(), getUserAgent(), getBearerToken(), getAcceptLanguage(), getAppVersion())
+        return sellVehicleSource.getVehicleChecklistAnswerTypes(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion)
     }
 }

@@ -74,7 +74,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("equipmentGroup") equipmentGroup: Int
@@ -89,7 +89,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleRequest
@@ -103,7 +103,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleRequest,
@@ -117,7 +117,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: PublishVehicleRequest
@@ -131,7 +131,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -147,10 +147,10 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
-        @Path("vinnr") vehicleVinNumber: String,
+        @Path("vinnr") vehicleVinNumber: String?,
         @Path("vehicleId") vehicleId: Int?
     ): Response<VehicleVinNumber>
 
@@ -163,10 +163,10 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
-        @Path("vinnr") vehicleVinNumber: String
+        @Path("vinnr") vehicleVinNumber: String?
     ): Response<VehicleVinNumber>
 
     @GET("/api/vehicle-sell/sellvehicle/checklistcategory")
@@ -174,7 +174,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String
     ): Response<List<VehicleChecklist>>
@@ -184,7 +184,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String
     ): Response<List<VehicleChecklistAnswers>>
@@ -224,7 +224,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String
     ): Response<List<SaleMethod>>
@@ -279,7 +279,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?,
@@ -287,20 +287,19 @@ interface SellVehicleSource {
     ): Response<VehicleDetailByID>
 
     /**
-     * A null typeId or Year is left out of the query string entirely, while additionalEquipment is
-     * non-null and always sent. Query names go out exactly as written, including the capital in
-     * Year.
+     * A null typeId, additionalEquipment or Year is left out of the query string entirely. Query
+     * names go out exactly as written, including the capital in Year.
      */
     @GET("/api/vehicle-sell/sellvehicle/vehicledetail")
     suspend fun getVehicleDetail(
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("typeId") vehicleTypeId: Int?,
-        @Query("additionalEquipment") additionalEquipment: String,
+        @Query("additionalEquipment") additionalEquipment: String?,
         @Query("Year") vehicleYear: Int?
     ): Response<VehicleDetailResponse>
 
@@ -317,7 +316,7 @@ interface SellVehicleSource {
         @Header("App-Version") appVersion: String,
         @Path("modelId") vehicleModelId: Int?,
         @Path("fuelTypeId") vehicleFuelTypeId: Int?,
-        @Path("kw") vehicleMotorPower: String,
+        @Path("kw") vehicleMotorPower: String?,
         @Path("gearId") vehicleGearId: Int?
     ): Response<List<VehicleType>>
 
@@ -330,7 +329,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("typeId") typeId: Int?
@@ -341,7 +340,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("typeId") vehicleTypeId: Int?
@@ -352,7 +351,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("typeId") vehicleTypeId: Int?
@@ -367,7 +366,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: ManualTypeRequest
@@ -392,7 +391,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("typeId") vehicleTypeId: Int?,
@@ -409,7 +408,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("vehicleId") vehicleId: Int?
@@ -420,7 +419,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Path("language") language: String
@@ -434,7 +433,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body newVehicleType: NewVehicleType
@@ -449,7 +448,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body vehicleData: VehicleData
@@ -464,7 +463,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body vehicleData: VehicleData
@@ -479,15 +478,15 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("typeId") vehicleTypeId: Int?,
-        @Query("FirstReg") vehicleFirstReg: String,
-        @Query("Km") vehicleKilometers: String,
-        @Query("Co2") vehicleCO2: String,
-        @Query("Seats") vehicleSeats: String,
-        @Query("Range") vehicleRange: String
+        @Query("FirstReg") vehicleFirstReg: String?,
+        @Query("Km") vehicleKilometers: String?,
+        @Query("Co2") vehicleCO2: String?,
+        @Query("Seats") vehicleSeats: String?,
+        @Query("Range") vehicleRange: String?
     ): Response<VehiclePPMV>
 
     @GET("/api/vehicle-sell/sellvehicle/transmission/{language}")
@@ -519,7 +518,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleDescription
@@ -533,7 +532,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: VehicleDescription
@@ -550,7 +549,7 @@ interface SellVehicleSource {
     suspend fun uploadGalleryImages(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Part images: List<MultipartBody.Part>,
@@ -568,7 +567,7 @@ interface SellVehicleSource {
     suspend fun uploadVideo(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Part video: MultipartBody.Part,
@@ -584,7 +583,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: SaveVehicleRequest
@@ -595,7 +594,7 @@ interface SellVehicleSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body body: SellVehicleBasicUserRequestData

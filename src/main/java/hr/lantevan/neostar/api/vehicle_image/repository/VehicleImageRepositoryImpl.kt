@@ -40,13 +40,13 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         contentType = contentTypeJSON,
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         vehicleId = vehicleId
     )
 
-    override suspend fun uploadOverlayImage(vehicleId: Int?, overlayId: Int?, imageFile: MultipartBody.Part?): Response<Unit>
+    override suspend fun uploadOverlayImage(vehicleId: Int?, overlayId: Int?, imageFile: MultipartBody.Part): Response<Unit>
     {
         // A null vehicle or overlay id is saved as -1 in the upload state, but the original
         // nullable ids are still passed to the request.
@@ -57,7 +57,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         PaperManager.saveUploadState(vId, oId, 100, 100)
         val response = vehicleImageSource.uploadOverlayImage(
             accept = accept,
-            token = bearerToken,
+            authorization = getBearerToken(),
             vehicleId = vehicleId,
             overlayId = overlayId,
             imageFile = imageFile
@@ -70,7 +70,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         return response
     }
 
-    override suspend fun uploadOverlayInteriorImage(vehicleId: Int?, overlayId: Int?, imageFile: MultipartBody.Part?): Response<Unit>
+    override suspend fun uploadOverlayInteriorImage(vehicleId: Int?, overlayId: Int?, imageFile: MultipartBody.Part): Response<Unit>
     {
         val vId = vehicleId ?: -1
         val oId = (overlayId ?: -1).toString()
@@ -78,7 +78,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         PaperManager.saveUploadState(vId, oId, 101, 100)
         val response = vehicleImageSource.uploadInteriorOverlayImage(
             accept = accept,
-            token = bearerToken,
+            authorization = getBearerToken(),
             vehicleId = vehicleId,
             overlayId = overlayId,
             imageFile = imageFile
@@ -93,7 +93,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
     override suspend fun getVehicleImages360(vehicleId: Int?): Response<List<VehicleImage360>>
     {
         // The role is read on every call, so a role change applies from the next request.
-        return if(getUserManager().userRole == UserRole.Controller)
+        return if(userManager.getUserRole() == UserRole.Controller)
             // These arguments are positional, so their order must match the source method's
             // parameters. acceptLanguage is passed twice on purpose to fill two separate
             // parameters. Date().time is the current epoch milliseconds and differs on each call.
@@ -102,7 +102,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
                 contentTypeJSON,
                 accept,
                 userAgent,
-                bearerToken,
+                getBearerToken(),
                 acceptLanguage,
                 appVersion,
                 vehicleId,
@@ -125,7 +125,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         contentType = contentTypeJSON,
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         vehicleId = vehicleId,
@@ -135,7 +135,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         y = y
     )
 
-    override suspend fun uploadHotspot(hotspotRequest: HotspotRequest?): Response<List<VehicleImage360>> {
+    override suspend fun uploadHotspot(hotspotRequest: HotspotRequest): Response<List<VehicleImage360>> {
         val vId = hotspotRequest?.vehicleId ?: -1
         val oId = hotspotRequest?.asId() ?: ""
         // A null request still records a state, keyed under vehicle id -1.
@@ -143,10 +143,10 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         val response = vehicleImageSource.uploadHotspot(
             accept = accept,
             userAgent = userAgent,
-            token = bearerToken,
+            authorization = getBearerToken(),
             acceptLanguage = acceptLanguage,
             appVersion = appVersion,
-            hotspot = hotspotRequest
+            hotspotRequest = hotspotRequest
         )
         if(response.isSuccessful)
             PaperManager.saveUploadState(vId, oId, 103, 200)
@@ -159,7 +159,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         contentType = contentTypeJSON,
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         vehicleId = vehicleId
@@ -170,7 +170,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         contentType = contentTypeJSON,
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion
     )
@@ -178,7 +178,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
     override suspend fun deleteHotspot(markId: Int?, vehicleId: Int?): Response<List<VehicleImage360>>
             = vehicleImageSource.deleteHotspot(
         accept = accept,
-        userAgent = userAgent, token = bearerToken,
+        userAgent = userAgent, authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         markId = markId,
@@ -189,16 +189,16 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
     {
         // Same role split as getVehicleImages360. Named arguments here mean the order of the lines
         // does not matter.
-        return if(getUserManager().userRole == UserRole.Controller)
+        return if(userManager.getUserRole() == UserRole.Controller)
             vehicleImageSource.getVehicleInteriorImages360(
                 contentType = contentTypeJSON,
                 accept = accept,
                 userAgent = userAgent,
-                token = bearerToken,
+                authorization = getBearerToken(),
                 appVersion = appVersion,
                 vehicleId = vehicleId,
-                acceptLanguage = acceptLanguage,
-                timestamp = Date().time
+                language = acceptLanguage,
+                ts = Date().time
             )
         else vehicleImageSource.getVehicleInteriorImages360NoAuth(
             contentType = contentTypeJSON,
@@ -206,11 +206,11 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
             userAgent = userAgent,
             appVersion = appVersion,
             vehicleId = vehicleId,
-            acceptLanguage = acceptLanguage
+            language = acceptLanguage
         )
     }
 
-    override suspend fun uploadInteriorHotspot(hotspotRequest: InteriorHotspotRequest?): Response<List<InteriorImage360>> {
+    override suspend fun uploadInteriorHotspot(hotspotRequest: InteriorHotspotRequest): Response<List<InteriorImage360>> {
         val vId = hotspotRequest?.vehicleId ?: -1
         val oId = hotspotRequest?.asId() ?: ""
         // Hotspot states are keyed by the request's asId() rather than by an overlay id.
@@ -218,10 +218,10 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         val response = vehicleImageSource.uploadInteriorHotspot(
             accept = accept,
             userAgent = userAgent,
-            token = bearerToken,
+            authorization = getBearerToken(),
             acceptLanguage = acceptLanguage,
             appVersion = appVersion,
-            hotspot = hotspotRequest
+            hotspotRequest = hotspotRequest
         )
         if(response.isSuccessful)
             PaperManager.saveUploadState(vId, oId, 102, 200)
@@ -233,7 +233,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
             = vehicleImageSource.deleteInteriorHotspot(
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         markId = markId,
@@ -245,7 +245,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         contentType = contentTypeJSON,
         accept = accept,
         userAgent = userAgent,
-        token = bearerToken,
+        authorization = getBearerToken(),
         acceptLanguage = acceptLanguage,
         appVersion = appVersion,
         interiorOverlayId = interiorOverlayId

@@ -29,7 +29,7 @@ interface VehicleImageSource {
     suspend fun getVehicleParts(@Header("Content-Type") contentType: String,
                          @Header("Accept") accept: String,
                          @Header("User-Agent") userAgent: String,
-                         @Header("Authorization") authorization: String,
+                         @Header("Authorization") authorization: String?,
                          @Header("Accept-Language") acceptLanguage: String,
                          @Header("App-Version") appVersion: String,
                          @Query("vehicleId") vehicleId: Int?,
@@ -46,7 +46,7 @@ interface VehicleImageSource {
     suspend fun getVehicleImages360(@Header("Content-Type") contentType: String,
                                     @Header("Accept") accept: String,
                                     @Header("User-Agent") userAgent: String,
-                                    @Header("Authorization") authorization: String,
+                                    @Header("Authorization") authorization: String?,
                                     @Header("Accept-Language") acceptLanguage: String,
                                     @Header("App-Version") appVersion: String,
                                     @Path("vehicleId") vehicleId: Int?,
@@ -69,7 +69,7 @@ interface VehicleImageSource {
     suspend fun getVehicleImageOverlays(@Header("Content-Type") contentType: String,
                                         @Header("Accept") accept: String,
                                         @Header("User-Agent") userAgent: String,
-                                        @Header("Authorization") authorization: String,
+                                        @Header("Authorization") authorization: String?,
                                         @Header("Accept-Language") acceptLanguage: String,
                                         @Header("App-Version") appVersion: String,
                                         @Path("vehicleId") vehicleId: Int?): Response<List<VehicleOverlay>>
@@ -78,7 +78,7 @@ interface VehicleImageSource {
     suspend fun getVehicleInteriorOverlays(@Header("Content-Type") contentType: String,
                                         @Header("Accept") accept: String,
                                         @Header("User-Agent") userAgent: String,
-                                        @Header("Authorization") authorization: String,
+                                        @Header("Authorization") authorization: String?,
                                         @Header("Accept-Language") acceptLanguage: String,
                                         @Header("App-Version") appVersion: String,
                                         @Query("vehicleId") vehicleId: Int?): Response<List<VehicleInteriorOverlay>>
@@ -86,7 +86,7 @@ interface VehicleImageSource {
     @Multipart
     @POST("/api/vehicle-image/image/external/{vehicleId}/{overlayId}")
     suspend fun uploadOverlayImage(@Header("Accept") accept: String,
-                       @Header("Authorization") authorization: String,
+                       @Header("Authorization") authorization: String?,
                        @Path("vehicleId") vehicleId: Int?,
                        @Path("overlayId") overlayId: Int?,
                        @Part imageFile: MultipartBody.Part?): Response<Unit>
@@ -94,7 +94,7 @@ interface VehicleImageSource {
     @Multipart
     @POST("/api/vehicle-image/image/external/interior/{vehicleId}/{overlayId}")
     suspend fun uploadInteriorOverlayImage(@Header("Accept") accept: String,
-                       @Header("Authorization") authorization: String,
+                       @Header("Authorization") authorization: String?,
                        @Path("vehicleId") vehicleId: Int?,
                        @Path("overlayId") overlayId: Int?,
                        @Part imageFile: MultipartBody.Part?): Response<Unit>
@@ -104,7 +104,7 @@ interface VehicleImageSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String
     ): Response<List<DamageGrade>>
@@ -116,7 +116,7 @@ interface VehicleImageSource {
     suspend fun uploadHotspot(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body hotspotRequest: HotspotRequest
@@ -126,7 +126,7 @@ interface VehicleImageSource {
     suspend fun uploadInteriorHotspot(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Body hotspotRequest: InteriorHotspotRequest
@@ -140,7 +140,7 @@ interface VehicleImageSource {
     suspend fun deleteHotspot(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("MarkId") markId: Int?,
@@ -151,7 +151,7 @@ interface VehicleImageSource {
     suspend fun deleteInteriorHotspot(
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("MarkId") markId: Int?,
@@ -177,7 +177,7 @@ interface VehicleImageSource {
     suspend fun getVehicleInteriorImages360(@Header("Content-Type") contentType: String,
                          @Header("Accept") accept: String,
                          @Header("User-Agent") userAgent: String,
-                         @Header("Authorization") authorization: String,
+                         @Header("Authorization") authorization: String?,
                          @Header("App-Version") appVersion: String,
                          @Path("vehicleId") vehicleId: Int?,
                          @Query("language") language: String,
@@ -188,7 +188,7 @@ interface VehicleImageSource {
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
         @Header("User-Agent") userAgent: String,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Header("Accept-Language") acceptLanguage: String,
         @Header("App-Version") appVersion: String,
         @Query("InteriorOverlayId") interiorOverlayId: Int?): Response<List<VehicleInteriorFeature>>

@@ -47,7 +47,7 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
         }
     }
 
-    abstract suspend fun getItems(): ApiResponse<List<T>?>
+    abstract suspend fun getItems(): ApiResponse<out List<T>?>?
 
     val selectedItemsValue: List<Item>?
         get() = selectedItems.value
@@ -58,12 +58,12 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
         showProgressDialog.value = true
         // Only getItems runs on IO; LiveData is set after it returns, back on the scope's
         // dispatcher.
-        val response: ApiResponse<List<T>?> = withContext(Dispatchers.IO) {
+        val response: ApiResponse<out List<T>?>? = withContext(Dispatchers.IO) {
             getItems()
         }
         showProgressDialog.value = false
         // Statuses other than SUCCESS and FAIL leave the list empty.
-        when (response.status) {
+        when (response?.status) {
             ResponseStatus.SUCCESS -> {
                 val list: List<Item>? = response.data?.body() as List<Item>?
                 if (list.isNullOrEmpty()) {
@@ -85,10 +85,10 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
     fun onChecked(item: Item, isChecked: Boolean) {
         // These types also keep their checked state on the item itself.
         if (item is ManualSerialEquipment) {
-            item.checked = isChecked
+            item.isChecked = isChecked
         }
         if (item is ManualAdditionalEquipment) {
-            item.checked = isChecked
+            item.isChecked = isChecked
         }
         if (isChecked) {
             addItem(item)

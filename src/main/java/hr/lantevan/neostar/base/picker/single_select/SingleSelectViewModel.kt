@@ -76,10 +76,12 @@ abstract class SingleSelectViewModel<T : Item> : BaseViewModel(), KoinComponent 
             ResponseStatus.FAIL -> {
                 items.value = arrayListOf(UserWarning(response.errorMessage))
             }
+
+            else -> {}
         }
     }
 
-    abstract suspend fun getItems(): ApiResponse<List<T>>
+    abstract suspend fun getItems(): ApiResponse<out List<T>>?
 
     fun onClicked(item: Item) {
         changed = true

@@ -68,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         val displayMetrics = ViewUtils.getDisplayMetrics(this)
-        settingsManager.setMetrics(displayMetrics)
+        settingsManager.metrics = displayMetrics
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         setNavigationBarColor(ContextCompat.getColor(this, R.color.navigationBarColor))
@@ -123,7 +123,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     protected fun updateAdapter(newList: List<Item>, adapter: RecyclerViewAdapter) {
         lifecycleScope.launch {
-            adapter.setData(newList)
+            adapter.data = newList
             // A new copy is submitted, so later changes to newList do not change the list held by
             // the adapter.
             adapter.submitList(newList.toMutableList())
@@ -171,7 +171,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 while (true) {
                     supportFragmentManager.popBackStackImmediate()
                     val currentFragment = getFragmentFromBackStack()
-                    if (currentFragment.getFragmentTag() == destinationFragment.getFragmentTag()) {
+                    if (currentFragment.fragmentTag == destinationFragment.fragmentTag) {
                         showFragment(currentFragment)
                         break
                     }
@@ -243,7 +243,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Display metrics are refreshed on every configuration change, as in onCreate, so
         // settingsManager never keeps the old size.
         val displayMetrics = ViewUtils.getDisplayMetrics(this)
-        settingsManager.setMetrics(displayMetrics)
+        settingsManager.metrics = displayMetrics
     }
 
     private fun dismissSnackBar() {
@@ -327,13 +327,13 @@ abstract class BaseActivity : AppCompatActivity() {
         // The primary navigation fragment is treated as the visible one. It is hidden unless it
         // has the same tag as the target.
         val baseFragment = supportFragmentManager.primaryNavigationFragment as BaseFragment?
-        if (baseFragment != null && baseFragment.getFragmentTag() != fragment?.getFragmentTag()) hideFragment(
+        if (baseFragment != null && baseFragment.fragmentTag != fragment?.fragmentTag) hideFragment(
             baseFragment
         )
         // A fragment already registered under the target's tag is shown again instead of adding a
         // second instance.
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack == null) {
             // The fragment is made primary here so the next transaction knows which fragment to
             // hide.
@@ -352,21 +352,21 @@ abstract class BaseActivity : AppCompatActivity() {
         removeKeyboardAndDialogs()
         if (containerViewId != null && fragment != null) {
             val baseFragment = supportFragmentManager.primaryNavigationFragment as BaseFragment?
-            if (baseFragment != null && baseFragment.getFragmentTag() != fragment.getFragmentTag()) hideFragment(
+            if (baseFragment != null && baseFragment.fragmentTag != fragment.fragmentTag) hideFragment(
                 baseFragment
             )
 
             val fragmentFromBackStack =
-                supportFragmentManager.findFragmentByTag(fragment.getFragmentTag()) as BaseFragment?
+                supportFragmentManager.findFragmentByTag(fragment.fragmentTag) as BaseFragment?
             if (fragmentFromBackStack == null) {
                 val fragmentTransaction = supportFragmentManager.beginTransaction()
                 fragmentTransaction.setCustomAnimations(
                     android.R.anim.fade_in, android.R.anim.fade_out,
                     android.R.anim.fade_in, android.R.anim.fade_out
                 )
-                fragmentTransaction.add(containerViewId, fragment, fragment.getFragmentTag())
+                fragmentTransaction.add(containerViewId, fragment, fragment.fragmentTag)
                 if (addToBackStack == true) {
-                    fragmentTransaction.addToBackStack(fragment.getFragmentTag())
+                    fragmentTransaction.addToBackStack(fragment.fragmentTag)
                     // Reordering is allowed only when the transaction goes on the back stack.
                     fragmentTransaction.setReorderingAllowed(true)
                 }
@@ -382,7 +382,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun removeFragment(fragment: BaseFragment?) {
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack != null) {
             removeKeyboardAndDialogs()
             supportFragmentManager.beginTransaction().remove(fragmentFromBackStack).commit()
@@ -398,12 +398,12 @@ abstract class BaseActivity : AppCompatActivity() {
         if (containerViewId != null && fragment != null) {
             removeKeyboardAndDialogs()
             val baseFragment = supportFragmentManager.primaryNavigationFragment as BaseFragment?
-            if (baseFragment != null && baseFragment.getFragmentTag() != fragment.getFragmentTag()) hideFragment(
+            if (baseFragment != null && baseFragment.fragmentTag != fragment.fragmentTag) hideFragment(
                 baseFragment
             )
 
             val fragmentFromBackStack =
-                supportFragmentManager.findFragmentByTag(fragment.getFragmentTag()) as BaseFragment?
+                supportFragmentManager.findFragmentByTag(fragment.fragmentTag) as BaseFragment?
             if (fragmentFromBackStack == null) {
                 val fragmentTransaction = supportFragmentManager.beginTransaction()
                 fragmentTransaction.setCustomAnimations(
@@ -412,9 +412,9 @@ abstract class BaseActivity : AppCompatActivity() {
                 )
                 // replace removes the other fragments in the container. By default the new
                 // fragment is not made primary.
-                fragmentTransaction.replace(containerViewId, fragment, fragment.getFragmentTag())
+                fragmentTransaction.replace(containerViewId, fragment, fragment.fragmentTag)
                 if (addToBackStack) {
-                    fragmentTransaction.addToBackStack(fragment.getFragmentTag())
+                    fragmentTransaction.addToBackStack(fragment.fragmentTag)
                 }
                 if (setPrimaryFragment) {
                     fragmentTransaction.setPrimaryNavigationFragment(fragment)
@@ -428,7 +428,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun attachFragment(fragment: BaseFragment?) {
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack != null) {
             removeKeyboardAndDialogs()
             supportFragmentManager.beginTransaction().attach(fragmentFromBackStack)
@@ -439,7 +439,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun detachFragment(fragment: BaseFragment?) {
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack != null) {
             removeKeyboardAndDialogs()
             supportFragmentManager.beginTransaction().detach(fragmentFromBackStack).commit()
@@ -448,7 +448,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun showFragment(fragment: BaseFragment?) {
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack != null) {
             if (fragmentFromBackStack.isHidden) {
                 removeKeyboardAndDialogs()
@@ -467,7 +467,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun hideFragment(fragment: BaseFragment?) {
         val fragmentFromBackStack =
-            supportFragmentManager.findFragmentByTag(fragment?.getFragmentTag()) as BaseFragment?
+            supportFragmentManager.findFragmentByTag(fragment?.fragmentTag) as BaseFragment?
         if (fragmentFromBackStack != null) {
             if (!fragmentFromBackStack.isHidden) {
                 removeKeyboardAndDialogs()

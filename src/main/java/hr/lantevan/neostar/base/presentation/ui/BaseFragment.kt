@@ -213,7 +213,7 @@ abstract class BaseFragment : Fragment() {
         adapter: RecyclerViewAdapter
     ) {
         lifecycleScope.launch {
-            adapter.setData(newList)
+            adapter.data = newList
             // A new list is passed on each update, so the adapter never holds the caller's list
             // instance.
             adapter.submitList(newList.toMutableList())
@@ -232,7 +232,7 @@ abstract class BaseFragment : Fragment() {
     ) {
         lifecycleScope.launch {
             Timber.e(newList.toString())
-            adapter.setData(newList)
+            adapter.data = newList
             adapter.submitList(newList.toMutableList())
         }
     }
@@ -302,7 +302,7 @@ abstract class BaseFragment : Fragment() {
         super.onConfigurationChanged(newConfig)
         // Display metrics are refreshed on rotation and other configuration changes; nothing
         // happens while detached.
-        activity?.let { settingsManager.setMetrics(ViewUtils.getDisplayMetrics(it)) }
+        activity?.let { settingsManager.metrics = ViewUtils.getDisplayMetrics(it) }
     }
 
     /**

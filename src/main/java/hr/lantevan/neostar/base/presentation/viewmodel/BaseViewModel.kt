@@ -73,5 +73,5 @@ abstract class BaseViewModel : ViewModel(), Observable, KoinComponent {
     }
 
     val currentUserRole: UserRole
-        get() = userManager.userRole ?: UserRole.Undefined
+        get() = userManager.getUserRole() ?: UserRole.Undefined
 }

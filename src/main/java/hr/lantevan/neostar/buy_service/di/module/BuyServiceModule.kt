@@ -13,6 +13,11 @@ import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_pi
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_picker.presentation.adapter.delegate.ServicePackageItemDelegate
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_packages_basket.presentation.adapter.delegate.ServiceOptionsOverviewBasketItemDelegate
 import hr.lantevan.neostar.buy_service.presentation.viewmodel.BuyServiceViewModel
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import kotlin.jvm.internal.Ref
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -45,14 +50,14 @@ val buyServiceModule: Module = module {
         list
     }
 
-    factory {
+    factory(named("buyServiceManager")) {
         // The qualifier is required because this list is registered only under
         // "buyServiceDelegates".
         AdapterDelegateManager(get<ArrayList<AdapterDelegate>>(qualifier = named("buyServiceDelegates")))
     }
 
-    factory {
-        RecyclerViewAdapter(get(qualifier = named("buyServiceManager")), get())
+    factory(named("buyServiceAdapter")) {
+        RecyclerViewAdapter(get<AdapterDelegateManager>(qualifier = named("buyServiceManager")), get())
     }
 
     factory {
@@ -69,4 +74,31 @@ val buyServiceModule: Module = module {
 
     factory { ServiceMapDelegate(get()) }
 
+    // The row delegates share these view models with their screens, so they are singles.
+    single(definition = ServicePackagePickerViewModelDefinition)
+    single(definition = ServiceOptionPickerViewModelFactory)
+    single(definition = ServiceOptionsOverviewViewModelDefinition)
+    single(definition = ServiceOptionsBasketOverviewViewModelFactory)
+    single(definition = FilterVehicleServiceViewModelDefinition)
+    factory(definition = ServiceContactViewModelDefinition)
+
+    factory(definition = GetVehicleServiceLocationsUseCaseDefinition)
+    factory(definition = CreateOrderInServiceUseCaseDefinition)
+    factory(definition = GetLocationInfoUseCaseDefinition)
+    factory(definition = IncreaseLocationPickCounterDefinition)
+    factory(definition = CreateServiceAppointmentUseCaseDefinition)
+
+    factory(named("searchServiceDelegates"), definition = SearchServiceDelegatesDefinition)
+    factory(named("searchServiceManager"), definition = SearchServiceDelegateManagerDefinition)
+    factory(named("searchServiceAdapter"), definition = SearchServiceRecyclerViewAdapterDefinition)
+
+    factory(named("serviceClusterMap"), definition = BuyServiceClusterManagerDefinition(Ref.ObjectRef()))
+
+    // The Places search screen that the map and address screens open.
+    factory {
+        Autocomplete.IntentBuilder(
+            AutocompleteActivityMode.OVERLAY,
+            listOf(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG, Place.Field.ADDRESS_COMPONENTS)
+        ).build(androidContext())
+    }
 }

@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
  */
 internal val CreateOrderInServiceUseCaseDefinition: Definition<CreateOrderInServiceUseCase> = {
     CreateOrderInServiceUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

@@ -10,5 +10,5 @@ import org.koin.core.definition.Definition
  * registered.
  */
 internal val CreateServiceAppointmentUseCaseDefinition: Definition<CreateServiceAppointmentUseCase> = {
-    CreateServiceAppointmentUseCase(get<ErrorManager>(), get<CacheManager>())
+    CreateServiceAppointmentUseCase(get(), get())
 }

@@ -9,5 +9,5 @@ import org.koin.core.definition.Definition
  * Needs ErrorManager and CacheManager registered in Koin; a missing one makes this lookup fail.
  */
 internal val GetLocationInfoUseCaseDefinition: Definition<GetLocationInfoUseCase> = {
-    GetLocationInfoUseCase(get<ErrorManager>(), get<CacheManager>())
+    GetLocationInfoUseCase(get(), get())
 }

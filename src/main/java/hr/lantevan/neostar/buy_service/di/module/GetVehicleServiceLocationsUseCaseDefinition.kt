@@ -9,5 +9,5 @@ import org.koin.core.definition.Definition
  * Both ErrorManager and CacheManager must be registered in Koin, or resolving this use case fails.
  */
 internal val GetVehicleServiceLocationsUseCaseDefinition: Definition<GetVehicleServiceLocationsUseCase> = {
-    GetVehicleServiceLocationsUseCase(get<ErrorManager>(), get<CacheManager>())
+    GetVehicleServiceLocationsUseCase(get(), get())
 }

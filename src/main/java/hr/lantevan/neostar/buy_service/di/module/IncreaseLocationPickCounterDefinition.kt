@@ -9,5 +9,5 @@ import org.koin.core.definition.Definition
  * Same wiring as the other use cases: ErrorManager and CacheManager from the current scope.
  */
 internal val IncreaseLocationPickCounterDefinition: Definition<IncreaseLocationPickCounter> = {
-    IncreaseLocationPickCounter(get<ErrorManager>(), get<CacheManager>())
+    IncreaseLocationPickCounter(get(), get())
 }

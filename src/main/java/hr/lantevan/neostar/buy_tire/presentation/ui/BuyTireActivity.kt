@@ -51,7 +51,7 @@ class BuyTireActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_buy_tire, menu)
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
 
         // Defaults are applied only after the menu is inflated and handed to the view model.
         viewModel.setDefaultToolbarAttributes()

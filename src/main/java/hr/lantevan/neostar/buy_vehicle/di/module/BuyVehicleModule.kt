@@ -4,7 +4,10 @@ import hr.lantevan.neostar.api.buy_vehicle.data.send_offer.request.SendOfferRequ
 import hr.lantevan.neostar.api.dms.data.request_test_drive.request.TestDriveRequest
 import hr.lantevan.neostar.api.dms.data.request_test_drive_offline.request.TestDriveOfflineRequest
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
+import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegate
 import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegateManager
+import hr.lantevan.neostar.base.presentation.adapter.diff_util.DiffUtilCallback
+import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.buy_vehicle.domain.CalculateVehiclePriceUseCase
 import hr.lantevan.neostar.buy_vehicle.domain.CancelPaymentUseCase
 import hr.lantevan.neostar.buy_vehicle.domain.GetVehicleMinimalPriceUseCase
@@ -45,148 +48,121 @@ import org.koin.dsl.module
 val buyVehicleModule = module {
 
     viewModel {
-        // The two price use cases are built inline here, not taken from the factories below. Each
-        // positional get() resolves by its parameter's type.
+        // Arguments bind positionally to the constructor. Only the first is chosen by qualifier
+        // and the rest by type, so two parameters of one type would get the same definition.
         BuyVehicleViewModel(
-            getVehicleMinimalPriceUseCase = GetVehicleMinimalPriceUseCase(get(), get()),
-            calculateVehiclePriceUseCase = CalculateVehiclePriceUseCase(get(), get()),
-            sendOfferUseCase = get()
+            get(named("buyVehicleNavigation")),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
 
-    factory {
-        GetVehicleDetailsBySlugUseCase(
-            vehiclesRepository = get(),
-            contactInfoRepository = get(),
-            currencyRepository = get()
-        )
-    }
+    factory(definition = GetVehicleDetailsBySlugUseCaseDefinition)
 
     // Registered as a single under this qualifier, so every screen that asks with the same name
     // shares one instance and its state for the life of the Koin context. An unqualified get()
     // will not find it.
-    single(named("vehicleDetailViewModel")) {
-        VehicleDetailViewModel(
-            getVehicleDetailsUseCase = get(),
-            getVehicleDetailsBySlugUseCase = get(),
-            notifyUseCase = get()
-        )
-    }
+    single(named("vehicleDetailViewModel"), definition = VehicleDetailViewModelDefinition)
 
-    factory {
-        GetVehicleDetailsUseCase(
-            buyVehicleRepository = get()
-        )
-    }
+    factory(definition = GetVehicleDetailsUseCaseDefinition)
 
-    factory {
-        SaveUserCreditCardUseCase(creditCardRepository = get())
-    }
+    factory(definition = SaveUserCreditCardUseCaseDefinition)
 
-    factory {
-        CancelPaymentUseCase(buyVehicleRepository = get())
-    }
+    factory(definition = CancelPaymentUseCaseDefinition)
 
     // Vehicle Detail
-    factory { VehicleDetailFragment() }
+    factory(definition = VehicleDetailFragmentDefinition)
     // Fragments are factories, so each injection returns a new fragment instance.
-    factory { (VehicleDetailBasicFragment()) }
-    factory { (BuyVehicleSerialEquipmentFragment()) }
+    factory(definition = VehicleDetailBasicFragmentDefinition)
+    factory(definition = BuyVehicleSerialEquipmentFragmentDefinition)
     factory { (BuyVehicleAdditionalEquipmentFragment()) }
     factory { (BuyVehicleServiceHistoryFragment()) }
     factory { (BuyVehicleWarrantyFragment()) }
 
     //BUY Vehicle - detail
+    // Reordering these adds changes the order of the tabs; a new list on every injection, so a
+    // tab removed by one consumer is never missing for another.
     factory(named("buyVehicleDetailTabs")) {
-        // A new empty list on every injection, so tabs added by one consumer are never seen by
-        // another.
-        ArrayList<Tab>()
+        val fragments = arrayListOf<BaseFragment>()
+        val details: VehicleDetailBasicFragment = get()
+        val serialEquipment: BuyVehicleSerialEquipmentFragment = get()
+        val warranty: BuyVehicleWarrantyFragment = get()
+        val serviceHistory: BuyVehicleServiceHistoryFragment = get()
+        fragments.add(details)
+        fragments.add(serialEquipment)
+        fragments.add(warranty)
+        fragments.add(serviceHistory)
+        fragments
     }
 
     // Each adapter gets its own delegate manager and diff callback.
     factory(named("buyVehicleAdapter")) {
         RecyclerViewAdapter(
-            delegatesManager = get(named("buyVehicleManager")),
-            diffUtil = BuyVehicleDiffUtil()
+            get<AdapterDelegateManager>(named("buyVehicleManager")),
+            DiffUtilCallback()
         )
 
     }
 
-    // Spreads the qualified delegate list into the manager's vararg, keeping the list's order.
     // Both qualifier names must match their definitions exactly.
     factory(named("buyVehicleManager")) {
-        AdapterDelegateManager(
-            *get<ArrayList<SPDelegate<*>>>(named("buyVehicleDelegates")).toTypedArray(),
-        )
+        AdapterDelegateManager(get<ArrayList<AdapterDelegate>>(named("buyVehicleDelegates")))
     }
 
     // Each call builds new delegate instances, so every adapter gets its own set.
-    factory(named("buyVehicleDelegates")) {
-
-        arrayListOf<SPDelegate<*>>(
-            BuyVehicleSerialEquipmentDelegate(),
-            BuyVehicleAdditionalEquipmentDelegate(),
-            BuyVehicleServiceHistoryDelegate(),
-            BuyVehicleChecklistDelegate(),
-            BuyVehicleWarrantyInfoDelegate()
+    factory<ArrayList<AdapterDelegate>>(named("buyVehicleDelegates")) {
+        arrayListOf(
+            get<BuyVehicleSerialEquipmentDelegate>(),
+            get<BuyVehicleAdditionalEquipmentDelegate>(),
+            get<BuyVehicleServiceHistoryDelegate>(),
+            get<BuyVehicleChecklistDelegate>(),
+            get<BuyVehicleWarrantyInfoDelegate>(),
+            get<RecommendedVehicleItemDelegate>(),
+            get<CreditCardDelegate>()
         )
     }
 
-    // These unqualified factories are separate from the list above. Injecting one yields a new
-    // delegate, not the instance held by the adapter.
     factory { BuyVehicleSerialEquipmentDelegate() }
     factory { BuyVehicleAdditionalEquipmentDelegate() }
-    factory { BuyVehicleServiceHistoryDelegate() }
-    factory { BuyVehicleChecklistDelegate() }
-    factory { BuyVehicleWarrantyInfoDelegate() }
+    factory(definition = BuyVehicleServiceHistoryDelegateDefinition)
+    factory(definition = BuyVehicleChecklistDelegateDefinition)
+    factory(definition = BuyVehicleWarrantyInfoDelegateDefinition)
 
-    factory { CreditCardDelegate() }
+    factory(definition = CreditCardDelegateDefinition)
 
-    factory { RecommendedVehicleItemDelegate() }
+    factory(definition = RecommendedVehicleItemDelegateDefinition)
 
-    factory(named("buyVehicleNavigation")) {
-        // A new map per injection that keeps insertion order. Entries are not shared between
-        // consumers.
-        LinkedHashMap<String, Any>()
-    }
+    // A new map per injection that keeps insertion order. Entries are not shared between
+    // consumers.
+    factory(named("buyVehicleNavigation"), definition = BuyVehicleFragmentMapDefinition)
 
     // Request objects are factories, so each injection starts with a fresh object and no fields
     // carried over from an earlier request.
-    factory { TestDriveRequest() }
-    factory { TestDriveOfflineRequest() }
-    factory { RequestTestDriveUseCase(get()) }
-    factory { RequestTestDriveOfflineUseCase(get()) }
-    factory { SendOfferRequest() }
-    factory { SendOfferUseCase(get()) }
-    factory { NotifyUseCase(get()) }
-    factory { GetSavedCreditCardsUseCase(get()) }
-    factory { OnlineOfferPaymentUseCase(get()) }
-    factory { ProcessPaymentTokenizationUseCase(get()) }
+    factory(definition = TestDriveRequestDefinition)
+    factory(definition = TestDriveOfflineRequestDefinition)
+    factory(definition = RequestTestDriveUseCaseDefinition)
+    factory(definition = RequestTestDriveOfflineUseCaseDefinition)
+    factory(definition = SendOfferRequestDefinition)
+    factory(definition = SendOfferUseCaseDefinition)
+    factory(definition = NotifyUseCaseDefinition)
+    factory(definition = GetSavedCreditCardsUseCaseDefinition)
+    factory(definition = OnlineOfferPaymentUseCaseDefinition)
+    factory(definition = ProcessPaymentTokenizationUseCaseDefinition)
     // A single rather than a viewModel definition, so one instance and its state are shared by
     // every screen that injects it.
-    single {
-        CreditCardChooserViewModel(
-            getSavedCreditCardsUseCase = get<GetSavedCreditCardsUseCase>(),
-            onlineOfferPaymentUseCase = get<OnlineOfferPaymentUseCase>(),
-            processPaymentTokenizationUseCase = get<ProcessPaymentTokenizationUseCase>()
-        )
-    }
+    single(definition = CreditCardChooserViewModelDefinition)
 
     // One shared instance, so state held here is seen by every consumer.
-    single {
-        BuyVehicleManager()
-    }
-    factory { CallSellerUseCase(repository = get()) }
-    factory { RequestSellerCallbackUseCase(repository = get()) }
+    single(definition = BuyVehicleManagerDefinition)
+    factory(definition = CallSellerUseCaseDefinition)
+    factory(definition = RequestSellerCallbackUseCaseDefinition)
     // A factory, so each injection creates a new view model, unlike the single and viewModel
     // definitions above.
-    factory {
-        ContactSellerViewModel(
-            callSellerUseCase = get<CallSellerUseCase>(),
-            requestSellerCallbackUseCase = get<RequestSellerCallbackUseCase>()
-        )
-    }
-    factory { CalculateVehiclePriceUseCase(calculatePriceRepository = get(), getAdditionsForVehicleUseCase = get()) }
-    factory { GetVehicleMinimalPriceUseCase(calculateVehiclePriceUseCase = get(), getAdditionsForVehicleUseCase = get()) }
+    factory(definition = ContactSellerViewModelDefinition)
+    factory(definition = CalculateVehiclePriceUseCaseDefinition)
+    factory(definition = GetVehicleMinimalPriceUseCaseDefinition)
 
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object CalculateVehiclePriceUseCaseDefinition : Function2<Scope, ParametersHolder, CalculateVehiclePriceUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CalculateVehiclePriceUseCase =
         CalculateVehiclePriceUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object CallSellerUseCaseDefinition : Function2<Scope, ParametersHolder, CallSellerUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CallSellerUseCase =
         CallSellerUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

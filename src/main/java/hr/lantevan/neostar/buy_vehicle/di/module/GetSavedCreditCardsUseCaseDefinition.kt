@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object GetSavedCreditCardsUseCaseDefinition : Function2<Scope, ParametersHolder, GetSavedCreditCardsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetSavedCreditCardsUseCase =
         GetSavedCreditCardsUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

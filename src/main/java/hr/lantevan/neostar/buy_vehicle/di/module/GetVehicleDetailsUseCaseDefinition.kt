@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object GetVehicleDetailsUseCaseDefinition : Function2<Scope, ParametersHolder, GetVehicleDetailsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleDetailsUseCase =
         GetVehicleDetailsUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

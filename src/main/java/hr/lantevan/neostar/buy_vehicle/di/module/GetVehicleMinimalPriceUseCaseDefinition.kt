@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object GetVehicleMinimalPriceUseCaseDefinition : Function2<Scope, ParametersHolder, GetVehicleMinimalPriceUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleMinimalPriceUseCase =
         GetVehicleMinimalPriceUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

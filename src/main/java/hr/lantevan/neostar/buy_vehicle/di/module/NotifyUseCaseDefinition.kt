@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object NotifyUseCaseDefinition : Function2<Scope, ParametersHolder, NotifyUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): NotifyUseCase =
         NotifyUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

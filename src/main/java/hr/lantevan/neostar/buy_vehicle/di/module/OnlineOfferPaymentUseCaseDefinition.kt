@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object OnlineOfferPaymentUseCaseDefinition : Function2<Scope, ParametersHolder, OnlineOfferPaymentUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OnlineOfferPaymentUseCase =
         OnlineOfferPaymentUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

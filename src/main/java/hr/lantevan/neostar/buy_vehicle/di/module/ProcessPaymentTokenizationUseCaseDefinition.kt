@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object ProcessPaymentTokenizationUseCaseDefinition : Function2<Scope, ParametersHolder, ProcessPaymentTokenizationUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ProcessPaymentTokenizationUseCase =
         ProcessPaymentTokenizationUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object RequestSellerCallbackUseCaseDefinition : Function2<Scope, ParametersHolder, RequestSellerCallbackUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): RequestSellerCallbackUseCase =
         RequestSellerCallbackUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

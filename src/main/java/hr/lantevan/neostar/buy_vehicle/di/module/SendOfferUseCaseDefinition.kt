@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object SendOfferUseCaseDefinition : Function2<Scope, ParametersHolder, SendOfferUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SendOfferUseCase =
         SendOfferUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
 }

@@ -28,7 +28,7 @@ import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.utils.view.AutoDismissAlertDialog
 import hr.lantevan.neostar.utils.view.MenuUtils
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -80,14 +80,14 @@ class BuyVehicleActivity : BaseActivity() {
     private fun constructNavigationMap() {
         // The navigation map comes from the Koin scope, and its VEHICLE_DETAIL entry is replaced
         // with a fragment built for this vehicle. A missing VehicleId extra yields id 0.
-        val buyVehicleNavigators: LinkedHashMap<BuyVehicleState, BaseFragment> = getKoinScope().get(named("buyVehicleNavigation"))
+        val buyVehicleNavigators: LinkedHashMap<BuyVehicleState, BaseFragment> = get(named("buyVehicleNavigation"))
 
         buyVehicleNavigators[BuyVehicleState.VEHICLE_DETAIL] =
-            getKoinScope().get<VehicleDetailFragment> {
+            get<VehicleDetailFragment> {
                 parametersOf(intent.getIntExtra(vehicleId, 0))
             }
         // The map must be handed over before init(), which works from it.
-        viewModel.setNavigationMap(buyVehicleNavigators)
+        viewModel.navigationMap = buyVehicleNavigators
         viewModel.init()
     }
 
@@ -186,7 +186,7 @@ class BuyVehicleActivity : BaseActivity() {
 
         // The menu is passed to the view model so it can update items such as the favourite icon
         // later.
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
 
         checkUserRole(menu)
 

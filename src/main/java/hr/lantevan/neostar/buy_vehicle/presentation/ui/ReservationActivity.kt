@@ -40,12 +40,12 @@ class ReservationActivity : BaseActivity(), WSPayFormDelegate {
         // of overwriting it with the fallback 0 or false.
         if (intent.hasExtra("vehicleId")) {
             val vehicleId = intent.getIntExtra("vehicleId", 0)
-            paymentViewModel.setVehicleId(vehicleId)
+            paymentViewModel.vehicleId = vehicleId
         }
 
         if (intent.hasExtra("includeWarranty")) {
             val includeWarranty = intent.getBooleanExtra("includeWarranty", false)
-            paymentViewModel.setWarranty(includeWarranty)
+            paymentViewModel.warranty = includeWarranty
         }
 
         // True shows the progress dialog and false dismisses it; the observer is tied to this
@@ -124,8 +124,8 @@ class ReservationActivity : BaseActivity(), WSPayFormDelegate {
 
     private fun successFragment(): BaseFragment {
         val operationStatus = OperationStatus(
-            imageResource = R.drawable.moja_vozila,
-            bgColor = R.color.brightSkyBlue,
+            resId = R.drawable.moja_vozila,
+            colorId = R.color.brightSkyBlue,
             title = localizationManager.getLocalizedName("payment_success_title"),
             description = localizationManager.getLocalizedName("payment_success_description"),
             buttonText = localizationManager.getLocalizedName("payment_button_text")
@@ -148,8 +148,8 @@ class ReservationActivity : BaseActivity(), WSPayFormDelegate {
         val finalDescription = error ?: description
 
         val operationStatus = OperationStatus(
-            imageResource = R.drawable.car_body_repair,
-            bgColor = R.color.rose,
+            resId = R.drawable.car_body_repair,
+            colorId = R.color.rose,
             title = localizationManager.getLocalizedName("payment_error_title"),
             description = finalDescription,
             buttonText = localizationManager.getLocalizedName("payment_button_text")
@@ -169,8 +169,8 @@ class ReservationActivity : BaseActivity(), WSPayFormDelegate {
         val finalDescription = error ?: description
 
         val operationStatus = OperationStatus(
-            imageResource = R.drawable.car_body_repair,
-            bgColor = R.color.onBoarding1,
+            resId = R.drawable.car_body_repair,
+            colorId = R.color.onBoarding1,
             title = localizationManager.getLocalizedName("payment_cancel_title"),
             description = finalDescription,
             buttonText = localizationManager.getLocalizedName("payment_button_text"),

@@ -103,7 +103,7 @@ class BuyVehicleViewModel(
         this.vehicleDetails = vehicleDetails
 
         // Controllers never get the favorite button, whatever the vehicle's flag.
-        if (getCurrentUserRole() == UserRole.Controller) {
+        if (currentUserRole == UserRole.Controller) {
             MenuUtils.changeButtonVisibility(menu, R.id.favorite, false)
         } else {
             // A null favorite flag hides the button, since its state is unknown.
@@ -166,7 +166,7 @@ class BuyVehicleViewModel(
                 if(response.data?.code() == HTTPCode.HTTP_401.code)
                     userNotLoggedIn.value = true
                 else
-                    getShowAlertDialog().value = response.errorMessage
+                    showAlertDialog.value = response.errorMessage
 
             }
             else -> {
@@ -192,7 +192,7 @@ class BuyVehicleViewModel(
                 if(response.data?.code() == HTTPCode.HTTP_401.code)
                     userNotLoggedIn.value = true
                 else
-                    getShowAlertDialog().value = response.errorMessage
+                    showAlertDialog.value = response.errorMessage
             }
             else -> {
             }
@@ -208,8 +208,8 @@ class BuyVehicleViewModel(
         if (signature.isNullOrEmpty() || !errorMessage.isNullOrEmpty()) return@launch
 
         val request = SaveCreditCardRequest(
-            paymentType = returnUri?.getQueryParameter("PaymentType"),
-            creditCardNumber = returnUri?.getQueryParameter("CreditCardNumber"),
+            name = returnUri?.getQueryParameter("PaymentType"),
+            number = returnUri?.getQueryParameter("CreditCardNumber"),
             paymentPlan = returnUri?.getQueryParameter("PaymentPlan"),
             token = returnUri?.getQueryParameter("Token"),
             tokenExp = returnUri?.getQueryParameter("TokenExp")?.toIntOrNull(),
@@ -227,7 +227,7 @@ class BuyVehicleViewModel(
 
         // Only FAIL is surfaced; success and a null response stay silent.
         if (response?.status == ResponseStatus.FAIL) {
-            getShowAlertDialog().value = response.errorMessage
+            showAlertDialog.value = response.errorMessage
         }
     }
 
@@ -265,12 +265,12 @@ class BuyVehicleViewModel(
 
         cancelPayment(
             CancelPaymentRequest(
-                approvalCode = uri.getQueryParameter("ApprovalCode"),
-                responseCode = uri.getQueryParameter("ResponseCode"),
-                shoppingCartId = uri.getQueryParameter("ShoppingCartID"),
-                signature = uri.getQueryParameter("Signature"),
-                success = uri.getQueryParameter("Success"),
-                usePreauthorized = true
+                ApprovalCode = uri.getQueryParameter("ApprovalCode"),
+                ResponseCode = uri.getQueryParameter("ResponseCode"),
+                ShoppingCartID = uri.getQueryParameter("ShoppingCartID"),
+                Signature = uri.getQueryParameter("Signature"),
+                Success = uri.getQueryParameter("Success"),
+                IsCanceled = true
             )
         )
     }
@@ -288,16 +288,16 @@ class BuyVehicleViewModel(
 
     fun reserveVehicle() {
         viewModelScope.launch {
-            getShowProgressDialog().postValue(true)
+            showProgressDialog.postValue(true)
             val response = sendOnlineOfferPayment()
             // The progress dialog is hidden before the result is dispatched, so it never overlaps
             // the alert.
-            getShowProgressDialog().postValue(false)
+            showProgressDialog.postValue(false)
 
             when(response?.status){
                 ResponseStatus.SUCCESS -> { onlineOfferEvent.postValue(response.data?.body()) }
-                ResponseStatus.FAIL -> { getShowAlertDialog().postValue(response.errorMessage)}
-                else -> { getShowAlertDialog().postValue("Error.")}
+                ResponseStatus.FAIL -> { showAlertDialog.postValue(response.errorMessage)}
+                else -> { showAlertDialog.postValue("Error.")}
 
             }
         }

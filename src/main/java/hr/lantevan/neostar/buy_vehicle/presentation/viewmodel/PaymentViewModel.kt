@@ -152,8 +152,8 @@ class PaymentViewModel(
             emit(ResponseStatus.FAIL)
         } else {
             val requestBody = TransactionStatus(
-                transactionId = transactionId,
-                transactionStatus = status,
+                id = transactionId,
+                status = status,
                 orderId = paypalOrderId
             )
             loadingEvent.postValue(true)

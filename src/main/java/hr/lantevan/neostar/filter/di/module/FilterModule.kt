@@ -32,7 +32,7 @@ val filterModule = module {
         // Each parameter is resolved by type from all modules Koin was started with.
         FilterViewModel(
             getFiltersUseCase = get(),
-            getNeostarSellerVehicleFilters = get(),
+            getNeostarSellerVehicleFiltersUseCase = get(),
             getPromotionFilters = get(),
             transformFiltersUseCase = get(),
             transformFiltersToBlueKaiKeyValuesUseCase = get()
@@ -42,8 +42,8 @@ val filterModule = module {
     single {
         SelectFilterViewModel(
             getFilterByIDsUseCase = get(),
-            getPartnerVehicleFilters = get(),
-            getControllerFilters = get(),
+            getPartnerVehicleFiltersUseCase = get(),
+            getControllerFiltersUseCase = get(),
             getPromotionFilters = get()
         )
     }
@@ -69,7 +69,7 @@ val filterModule = module {
     // FilterManager above, so the two must stay distinct when renaming.
     factory(named("filterManager")) {
         AdapterDelegateManager(
-            items = get(named("filterDelegates"))
+            delegates = get(named("filterDelegates"))
         )
     }
 
@@ -115,43 +115,43 @@ val filterModule = module {
     }
     factory {
         SelectFilterDelegate(
-            filterManager = get()
+            manager = get()
         )
     }
     factory {
         CheckboxFilterDelegate(
-            filterViewModel = get()
+            viewModel = get()
         )
     }
     factory {
         SelectFilterChooserDelegate(
-            filterListViewModel = get()
+            viewModel = get()
         )
     }
     factory {
         MultiSelectFilterChooserDelegate(
-            multiSelectViewModel = get()
+            viewModel = get()
         )
     }
     factory {
         MultiSelectFilterDelegate(
-            filterManager = get()
+            manager = get()
         )
     }
 
     factory {
-        NumberFilterDelegate(filterViewModel = get())
+        NumberFilterDelegate(viewModel = get())
     }
 
     factory {
-        SliderFilterDelegate(filterViewModel = get())
+        SliderFilterDelegate(viewModel = get())
     }
 
     factory {
-        RangeSliderFilterDelegate(filterViewModel = get())
+        RangeSliderFilterDelegate(viewModel = get())
     }
 
     factory {
-        InputFilterDelegate(filterViewModel = get())
+        InputFilterDelegate(viewModel = get())
     }
 }

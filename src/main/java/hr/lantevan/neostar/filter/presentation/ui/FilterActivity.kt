@@ -42,7 +42,7 @@ class FilterActivity : BaseActivity() {
     override fun initUI() {
         // The view model is seeded from FilterManager's category and selections before the
         // observers are attached.
-        viewModel.init(filterManager.getFilterCategory(), filterManager.getSelectedFilters())
+        viewModel.init(filterManager.filterCategory, filterManager.selectedFilters)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -70,7 +70,7 @@ class FilterActivity : BaseActivity() {
 
         // The menu is passed on only after inflation, so the view model gets it with menu_filter's
         // items already present.
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         localizeMenu(menu)
 
         return true

@@ -30,7 +30,7 @@ class FilterFragment : BaseFragment() {
 
     private lateinit var binding: FragmentFilterBinding
 
-    private val viewModel: FilterViewModel by inject()
+    override val viewModel: FilterViewModel by inject()
     private val filterManager: FilterManager by inject()
     private val adapter: RecyclerViewAdapter by inject(named("filterAdapter"))
 
@@ -65,7 +65,7 @@ class FilterFragment : BaseFragment() {
         viewModel.showAlertDialog.observe(this, Observer {
             // Null messages are ignored, so no empty dialog is shown.
             it?.let {
-                showAlertDialog(msg = it, okButtonClickListener = DialogInterface.OnClickListener { dialog: DialogInterface, _: Int ->
+                showAlertDialog(message = it, positiveListener = DialogInterface.OnClickListener { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                 })
             }
@@ -113,12 +113,12 @@ class FilterFragment : BaseFragment() {
         viewModel.performFilterClicked.observe(this, Observer {
             if (it == true) {
                 if (activity is FilterActivity && (activity as FilterActivity).isNeostarSellerCase()) {
-                    filterManager.setNeostarSellerSelectedFilters(viewModel.filters.value)
+                    filterManager.neostarSellerSelectedFilters = viewModel.filters.value
                     val intent = Intent()
                     intent.putExtra("ok", true)
                     activity?.setResult(RESULT_OK, intent)
                 } else if (activity is FilterActivity && (activity as FilterActivity).isPromotionCase()) {
-                    filterManager.setPromotionSelectedFilters(viewModel.filters.value)
+                    filterManager.promotionSelectedFilters = viewModel.filters.value
                     val intent = Intent()
                     intent.putExtra("ok", true)
                     activity?.setResult(RESULT_OK, intent)
@@ -153,7 +153,7 @@ class FilterFragment : BaseFragment() {
         Log.d(K_DEBUG_LOG_TAG, "constructSelectChooserFragment Filter clicked: " + selectFilter?.filter?.name + " Before selections id: "
                 + before + " Selects size: " + selectFilter?.filter?.selects?.size)
         if (selectFilter?.filter?.selects == null || selectFilter.filter.selects.isNullOrEmpty()) {
-            if (before == null || (selectFilter?.filter?.selects != null && selectFilter.filter.selects.isNotEmpty())) return fragment
+            if (before == null || (selectFilter?.filter?.selects != null && selectFilter.filter.selects!!.isNotEmpty())) return fragment
         }
         fragment = SelectFilterFragment()
         val args = Bundle()
@@ -181,7 +181,7 @@ class FilterFragment : BaseFragment() {
         Log.d(K_DEBUG_LOG_TAG, "constructMultiSelectChooserFragment Filter clicked: " + multiSelectFilter?.filter?.name + " Before selections id: "
                 + before + " Selects size: " + multiSelectFilter?.filter?.selects?.size)
         if (multiSelectFilter?.filter?.selects == null || multiSelectFilter.filter.selects.isNullOrEmpty()) {
-            if (before == null || (multiSelectFilter?.filter?.selects != null && multiSelectFilter.filter.selects.isNotEmpty())) return fragment
+            if (before == null || (multiSelectFilter?.filter?.selects != null && multiSelectFilter.filter.selects!!.isNotEmpty())) return fragment
         }
         fragment = MultiSelectFilterFragment()
         val args = Bundle()

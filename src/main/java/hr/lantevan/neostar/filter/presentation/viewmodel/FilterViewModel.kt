@@ -93,7 +93,7 @@ class FilterViewModel(
         resetClicked.value = null
         performFilterClicked.value = null
         changeFragment.value = FilterFragment()
-        toolbarTitle.value = getLocalizationManager().getLocalizedName("storefront_search")
+        toolbarTitle.value = localizationManager.getLocalizedName("storefront_search")
     }
 
     private fun loadFilters() {
@@ -105,14 +105,14 @@ class FilterViewModel(
             val response = when (filterCategory) {
                 FilterCategory.NEOSTAR_SELLER -> getNeostarSellerVehicleFiltersUseCase.execute(
                     GetNeostarSellerVehicleFiltersUseCase.RequestValues(
-                        body = null,
-                        requestParams = null
+                        filterId = null,
+                        parentId = null
                     )
                 )
                 FilterCategory.PROMOTIONS -> getPromotionFilters.execute(
                     GetPromotionFilters.RequestValues(
-                        body = null,
-                        requestParams = null
+                        filterId = null,
+                        categoryId = null
                     )
                 )
                 else -> getFiltersUseCase.execute(GetFiltersUseCase.RequestValues(filterCategory))
@@ -181,9 +181,9 @@ class FilterViewModel(
     fun onSelectItemClicked(selectFilter: SelectFilter?, select: Select?) {
         // Runs before the new value is applied. viewModelScope starts on Main.immediate, so from
         // the main thread the launched body finishes before updateFilters.
-        unselectNullSelects(getSelectFilterIndex(selectFilter?.filterId))
+        unselectNullSelects(getSelectFilterIndex(selectFilter?.getFilterId()))
         updateFilters(selectFilter, listOf(select))
-        val filterIndex = getSelectFilterIndex(selectFilter?.filterId)
+        val filterIndex = getSelectFilterIndex(selectFilter?.getFilterId())
         var hasValueForCurrentFilter = selectFilter?.selected != null
         // Clearing the first select disables every target filter again. Any other change enables
         // or disables only the next filter, depending on whether this one now has a value.
@@ -198,7 +198,7 @@ class FilterViewModel(
             if (it.isNotEmpty()) {
                 for (item in it) {
                     if (item is SelectFilter) {
-                        if (item.filterId == selectFilter?.filterId) {
+                        if (item.getFilterId() == selectFilter?.getFilterId()) {
                             item.selected = select
                             break
                         }
@@ -215,10 +215,10 @@ class FilterViewModel(
     }
 
     fun onMultiSelectItemClicked(multiSelectFilter: MultiSelectFilter?, selectedItems: List<MultiSelect>?) {
-        unselectNullMultiSelects(getMultiSelectFilterIndex(multiSelectFilter?.filterId))
+        unselectNullMultiSelects(getMultiSelectFilterIndex(multiSelectFilter?.getFilterId()))
         updateFilters(multiSelectFilter, selectedItems?.map { it.select })
         Log.d(K_DEBUG_LOG_TAG, "Multiselect item chosen! Filter is: $multiSelectFilter")
-        val filterIndex = getMultiSelectFilterIndex(multiSelectFilter?.filterId)
+        val filterIndex = getMultiSelectFilterIndex(multiSelectFilter?.getFilterId())
         Log.d(K_DEBUG_LOG_TAG, "Multiselect item chosen! Index is $filterIndex and Filter is: $multiSelectFilter and items are ${multiSelectFilter?.selectedItems}")
         // A null selectedItems does not count as empty here. It falls through to
         // updateNextMultiSelect with false, which still disables the next target.
@@ -278,7 +278,7 @@ class FilterViewModel(
     }
 
     fun setDefaultToolbarAttributes() {
-        toolbarTitle.value = getLocalizationManager().getLocalizedName("storefront_search")
+        toolbarTitle.value = localizationManager.getLocalizedName("storefront_search")
         changeMenuVisibility(true)
     }
 
@@ -377,11 +377,11 @@ class FilterViewModel(
             if (it.size > nextFilterIndex) {
                 val nextFilter = it[nextFilterIndex]
                 if (nextFilter is SelectFilter) {
-                    if (targetFilterIdsForDisabling.contains(nextFilter.filterId)) {
-                        Log.d(K_DEBUG_LOG_TAG, "Found a select filter! ${nextFilter.filterId}")
+                    if (targetFilterIdsForDisabling.contains(nextFilter.getFilterId())) {
+                        Log.d(K_DEBUG_LOG_TAG, "Found a select filter! ${nextFilter.getFilterId()}")
                         nextFilter.isUserInteractionDisabled.value = !hasValueForCurrentFilter
                     } else {
-                        Log.d(K_DEBUG_LOG_TAG, "Found a select filter! ${nextFilter.filterId} Not of interest...")
+                        Log.d(K_DEBUG_LOG_TAG, "Found a select filter! ${nextFilter.getFilterId()} Not of interest...")
                     }
                 }
             }
@@ -403,7 +403,7 @@ class FilterViewModel(
             if (it.size > nextFilterIndex) {
                 val nextFilter = it[nextFilterIndex]
                 if (nextFilter is MultiSelectFilter) {
-                    if (targetFilterIdsForDisabling.contains(nextFilter.filterId)) {
+                    if (targetFilterIdsForDisabling.contains(nextFilter.getFilterId())) {
                         nextFilter.isUserInteractionDisabled.value = !hasValueForCurrentFilter
                         if (!hasValueForCurrentFilter) {
                             nextFilter.selectedItems = null

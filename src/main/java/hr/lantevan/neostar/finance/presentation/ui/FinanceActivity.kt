@@ -159,17 +159,17 @@ class FinanceActivity : BaseActivity() {
                 }
                 200 -> {
                     viewModel.onPaymentError("")
-                    viewModel.cancelWsPayment(wsPayViewModel.uri, true)
+                    viewModel.cancelWsPayment(wsPayViewModel.getUri(), true)
                     showReservationErrorFragment()
                 }
                 300 -> {
                     viewModel.onPaymentCancelled("")
-                    viewModel.cancelWsPayment(wsPayViewModel.uri, true)
+                    viewModel.cancelWsPayment(wsPayViewModel.getUri(), true)
                     showReservationCancelledFragment()
                 }
                 else -> {
                     viewModel.onPaymentCancelled("")
-                    viewModel.cancelWsPayment(wsPayViewModel.uri, true)
+                    viewModel.cancelWsPayment(wsPayViewModel.getUri(), true)
                     showReservationErrorFragment()
                 }
             }
@@ -220,7 +220,7 @@ class FinanceActivity : BaseActivity() {
             if (message != null) {
                 showAlertDialog(
                     message = message,
-                    positiveButtonListener = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     }
                 )
@@ -230,7 +230,7 @@ class FinanceActivity : BaseActivity() {
             if (message != null) {
                 showAlertDialog(
                     message = message,
-                    positiveButtonListener = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     }
                 )
@@ -363,7 +363,7 @@ class FinanceActivity : BaseActivity() {
     }
 
     private fun loadFinanceParams() {
-        setFinanceParams(PreferencesUtils.getFinanceType(this))
+        setFinanceParams(PreferencesUtils.getFinanceType(this)!!)
     }
 
     private fun setFinanceParams(desiredFinance: FinanceType) {

@@ -194,8 +194,8 @@ class FinanceViewModel(
                 .isNullOrEmpty()
         ) {
             val request = SaveCreditCardRequest(
-                paymentType = returnUri?.getQueryParameter("PaymentType"),
-                creditCardNumber = returnUri?.getQueryParameter("CreditCardNumber"),
+                name = returnUri?.getQueryParameter("PaymentType"),
+                number = returnUri?.getQueryParameter("CreditCardNumber"),
                 paymentPlan = returnUri?.getQueryParameter("PaymentPlan"),
                 token = returnUri?.getQueryParameter("Token"),
                 tokenExp = returnUri?.getQueryParameter("TokenExp")?.toIntOrNull(),
@@ -278,12 +278,12 @@ class FinanceViewModel(
             // Signature are passed exactly as read. A null uri sends nothing.
             cancelPayment(
                 CancelPaymentRequest(
-                    approvalCode = approvalCode?.ifEmpty { null },
-                    responseCode = responseCode?.ifEmpty { null },
-                    shoppingCartId = shoppingCardId,
-                    signature = signature,
-                    success = success?.ifEmpty { null },
-                    isCanceled = isCancelled
+                    ApprovalCode = approvalCode?.ifEmpty { null },
+                    ResponseCode = responseCode?.ifEmpty { null },
+                    ShoppingCartID = shoppingCardId,
+                    Signature = signature,
+                    Success = success?.ifEmpty { null },
+                    IsCanceled = isCancelled
                 )
             )
         }
@@ -300,12 +300,12 @@ class FinanceViewModel(
         // is always true.
         cancelPayment(
             CancelPaymentRequest(
-                approvalCode = approvalCode,
-                responseCode = responseCode,
-                shoppingCartId = shoppingCardId,
-                signature = signature,
-                success = success,
-                isCanceled = true
+                ApprovalCode = approvalCode,
+                ResponseCode = responseCode,
+                ShoppingCartID = shoppingCardId,
+                Signature = signature,
+                Success = success,
+                IsCanceled = true
             )
         )
     }

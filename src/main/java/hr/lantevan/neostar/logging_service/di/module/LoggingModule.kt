@@ -22,12 +22,12 @@ val loggingModule = module {
     // first request; factory gives fresh instances only to callers injecting a use case directly.
     single {
         ActivityLogger(
-            traceUseCase = get(),
-            warningUseCase = get(),
-            informationUseCase = get(),
-            debugUseCase = get(),
-            errorUseCase = get(),
-            criticalUseCase = get()
+            createTrace = get(),
+            createWarning = get(),
+            createInformation = get(),
+            createDebug = get(),
+            createError = get(),
+            createCritical = get()
         )
     }
 }

@@ -68,7 +68,7 @@ class LoginActivity : BaseActivity() {
     override fun initUI() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.title = getLocalizationManager().getLocalizedName("login_or_register")
+        supportActionBar?.title = localizationManager.getLocalizedName("login_or_register")
         addFragment(binding.fragmentContainer.id, LoginFragment(), true)
         setupObservers()
     }
@@ -105,7 +105,7 @@ class LoginActivity : BaseActivity() {
             Log.d(K_DEBUG_LOG_TAG, "Obsertved success in LoginActivity!")
             if(it == true) {
                 // The destination is set before finish so the main screen opens on the home tab.
-                mainViewModel.setChangeDestination(R.id.tab_home)
+                mainViewModel.changeDestination = R.id.tab_home
                 finish()
             }
         })
@@ -117,13 +117,13 @@ class LoginActivity : BaseActivity() {
             if(user == SocialLoginUser.NEW_USER) {
                 addFragment(binding.fragmentContainer.id, UserInfoFragment(), true)
             } else {
-                mainViewModel.setChangeDestination(R.id.tab_home)
+                mainViewModel.changeDestination = R.id.tab_home
                 finish()
             }
         })
 
         viewModel.showAlertDialog.observe(this, {
-            showAlertDialog(message = it, buttonCallback = { di, _ -> di.dismiss() } )
+            showAlertDialog(message = it, positiveListener = { di, _ -> di.dismiss() } )
         })
         viewModel.showProgressDialog.observe(this, {
             // Both false and null dismiss the dialog.

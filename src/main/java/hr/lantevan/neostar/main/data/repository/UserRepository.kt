@@ -31,11 +31,11 @@ class UserRepository(private val localSource: LocalUserSource) : UserSource {
      * Invoked right after login with username and password
      * */
     override suspend fun loginUser(
-            loginDataResponse: LoginDataResponse,
-            userMail: String,
-            userRole: UserRole,
-            userClaim: UserClaim,
-            userId: String
+            loginDataResponse: LoginDataResponse?,
+            userMail: String?,
+            userRole: UserRole?,
+            userClaim: UserClaim?,
+            userId: String?
     ): Boolean {
         return localSource.loginUser(loginDataResponse, userMail, userRole, userClaim, userId )
     }
@@ -44,10 +44,10 @@ class UserRepository(private val localSource: LocalUserSource) : UserSource {
      * Invoked right after social login
      * */
     override suspend fun loginSocialUser(
-            socialLoginResponse: SocialLoginResponse,
-            userMail: String,
-            userRole: UserRole,
-            userClaim: UserClaim
+            socialLoginResponse: SocialLoginResponse?,
+            userMail: String?,
+            userRole: UserRole?,
+            userClaim: UserClaim?
     ): Boolean {
         // Unlike loginUser, no userId is passed here; the local source gets only the social
         // response, mail, role and claim.

@@ -12,16 +12,16 @@ interface UserSource {
     suspend fun isUserLogged(): Boolean
     suspend fun userLogout(): Boolean
     suspend fun loginUser(
-            loginDataResponse: LoginDataResponse,
-            userMail: String,
-            userRole: UserRole,
-            userClaim: UserClaim,
-            userId: String
+            loginDataResponse: LoginDataResponse?,
+            userMail: String?,
+            userRole: UserRole?,
+            userClaim: UserClaim?,
+            userId: String?
     ): Boolean
     suspend fun loginSocialUser(
-            socialLoginResponse: SocialLoginResponse,
-            userMail: String,
-            userRole: UserRole,
-            userClaim: UserClaim
+            socialLoginResponse: SocialLoginResponse?,
+            userMail: String?,
+            userRole: UserRole?,
+            userClaim: UserClaim?
     ): Boolean
 }

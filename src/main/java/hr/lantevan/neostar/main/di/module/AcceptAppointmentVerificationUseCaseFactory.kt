@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val AcceptAppointmentVerificationUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     AcceptAppointmentVerificationUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region accept_offer_use_case
-private object AcceptOfferUseCaseFactory : Function2<Scope, ParametersHolder, AcceptOfferUseCase> {
+internal object AcceptOfferUseCaseFactory : Function2<Scope, ParametersHolder, AcceptOfferUseCase> {
     /**
      * Ignores any passed parameters. Both dependencies must be resolvable from this scope,
      * otherwise creating the use case fails.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = AcceptOfferUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val AcceptTestDriveOfflineUseCaseFactory: Scope.(params: ParametersHolder) -> AcceptTestDriveOfflineUseCase get() = {
         _: ParametersHolder ->
     AcceptTestDriveOfflineUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val AcceptTestDriveUseCaseFactory: Scope.(params: ParametersHolder) -> AcceptTestDriveUseCase get() = {
         _: ParametersHolder ->
     AcceptTestDriveUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val AddAppointmentVerificationUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     AddAppointmentVerificationUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

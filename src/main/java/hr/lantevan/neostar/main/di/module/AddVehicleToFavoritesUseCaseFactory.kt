@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 val AddVehicleToFavoritesUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     AddVehicleToFavoritesUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

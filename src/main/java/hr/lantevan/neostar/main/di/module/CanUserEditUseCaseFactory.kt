@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region can_user_edit_use_case
-private object CanUserEditUseCaseFactory : Function2<Scope, ParametersHolder, CanUserEditUseCase> {
+internal object CanUserEditUseCaseFactory : Function2<Scope, ParametersHolder, CanUserEditUseCase> {
     /**
      * Parameters are ignored. Both managers come from the scope, and a missing definition for
      * either makes this resolution fail.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = CanUserEditUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val CancelTestDriveUseCaseFactory: Scope.(params: ParametersHolder) -> CancelTestDriveUseCase get() = {
         _: ParametersHolder ->
     CancelTestDriveUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

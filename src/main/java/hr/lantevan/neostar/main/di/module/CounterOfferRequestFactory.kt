@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region counter_offer_request
-private object CounterOfferRequestFactory : Function2<Scope, ParametersHolder, CounterOfferRequest> {
+internal object CounterOfferRequestFactory : Function2<Scope, ParametersHolder, CounterOfferRequest> {
     /**
      * Every call yields a new request with all four fields null. Parameters are ignored.
      */

@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region delete_user_favorite_vehicle_use_case
-private object DeleteUserFavoriteVehicleUseCaseFactory : Function2<Scope, ParametersHolder, DeleteUserFavoriteVehicleUseCase> {
+internal object DeleteUserFavoriteVehicleUseCaseFactory : Function2<Scope, ParametersHolder, DeleteUserFavoriteVehicleUseCase> {
     /**
      * Ignores the holder's parameters, so callers pass none. ErrorManager and CacheManager both
      * come from this scope, in constructor order.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = DeleteUserFavoriteVehicleUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

@@ -16,8 +16,8 @@ internal object DeleteUserUseCaseFactory : Function2<Scope, ParametersHolder, De
         params: ParametersHolder
     ): DeleteUserUseCase {
         return DeleteUserUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

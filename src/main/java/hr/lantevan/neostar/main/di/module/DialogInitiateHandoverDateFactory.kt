@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_initiate_handover_date
-private class DialogInitiateHandoverDateFactory(val dialog: Ref.ObjectRef<DialogInitiateHandoverDate?>) : Function2<Scope, ParametersHolder, DialogInitiateHandoverDate> {
+internal class DialogInitiateHandoverDateFactory(val dialog: Ref.ObjectRef<DialogInitiateHandoverDate?>) : Function2<Scope, ParametersHolder, DialogInitiateHandoverDate> {
     /**
      * Builds a new dialog on every call and records it in the shared ref.
      */

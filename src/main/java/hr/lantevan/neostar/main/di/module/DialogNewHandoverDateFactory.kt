@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_new_handover_date
-private class DialogNewHandoverDateFactory(val dialog: Ref.ObjectRef<DialogNewHandoverDate?>) : Function2<Scope, ParametersHolder, DialogNewHandoverDate> {
+internal class DialogNewHandoverDateFactory(val dialog: Ref.ObjectRef<DialogNewHandoverDate?>) : Function2<Scope, ParametersHolder, DialogNewHandoverDate> {
     override fun invoke(factory: Scope, holder: ParametersHolder): DialogNewHandoverDate {
         val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
         dialog.element = DialogNewHandoverDate(activity)

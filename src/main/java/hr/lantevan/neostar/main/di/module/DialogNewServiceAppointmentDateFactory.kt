@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_new_service_appointment_date
-private class DialogNewServiceAppointmentDateFactory(val dialog: Ref.ObjectRef<DialogNewServiceAppointmentDate?>) : Function2<Scope, ParametersHolder, DialogNewServiceAppointmentDate> {
+internal class DialogNewServiceAppointmentDateFactory(val dialog: Ref.ObjectRef<DialogNewServiceAppointmentDate?>) : Function2<Scope, ParametersHolder, DialogNewServiceAppointmentDate> {
     override fun invoke(factory: Scope, holder: ParametersHolder): DialogNewServiceAppointmentDate {
         // Index 0 of the holder has to be a BaseActivity. An empty holder or a different type
         // there makes the lookup fail.

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_request_test_drive
-private class DialogRequestTestDriveFactory(val dialog: Ref.ObjectRef<DialogRequestTestDrive?>) : Function2<Scope, ParametersHolder, DialogRequestTestDrive> {
+internal class DialogRequestTestDriveFactory(val dialog: Ref.ObjectRef<DialogRequestTestDrive?>) : Function2<Scope, ParametersHolder, DialogRequestTestDrive> {
     /**
      * Whoever holds the ref sees the latest dialog. Any earlier one stored there is replaced on
      * each call.

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_send_offer
-private class DialogSendOfferFactory(val dialog: Ref.ObjectRef<DialogSendOffer?>) : Function2<Scope, ParametersHolder, DialogSendOffer> {
+internal class DialogSendOfferFactory(val dialog: Ref.ObjectRef<DialogSendOffer?>) : Function2<Scope, ParametersHolder, DialogSendOffer> {
     override fun invoke(factory: Scope, holder: ParametersHolder): DialogSendOffer {
         // Only the first parameter is read, and it must be a BaseActivity. Any extra parameters
         // are ignored.

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region dialog_test_drive
-private class DialogTestDriveFactory(val dialog: Ref.ObjectRef<DialogTestDrive?>) : Function2<Scope, ParametersHolder, DialogTestDrive> {
+internal class DialogTestDriveFactory(val dialog: Ref.ObjectRef<DialogTestDrive?>) : Function2<Scope, ParametersHolder, DialogTestDrive> {
     override fun invoke(factory: Scope, holder: ParametersHolder): DialogTestDrive {
         val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
         // Storing into the ref before returning lets its holder reach the dialog. A previous

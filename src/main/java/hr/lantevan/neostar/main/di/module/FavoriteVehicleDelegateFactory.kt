@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region favorite_vehicle_delegate
-private object FavoriteVehicleDelegateFactory : Function2<Scope, ParametersHolder, FavoriteVehicleDelegate> {
+internal object FavoriteVehicleDelegateFactory : Function2<Scope, ParametersHolder, FavoriteVehicleDelegate> {
     /**
      * The delegate gets whichever AllSavedVehiclesViewModel this scope resolves. Resolution fails
      * if no such definition is reachable from the scope.

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 val FilterCarsUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     FilterCarsUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

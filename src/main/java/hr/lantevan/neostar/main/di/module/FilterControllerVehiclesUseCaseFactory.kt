@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val FilterControllerVehiclesUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     FilterControllerVehiclesUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

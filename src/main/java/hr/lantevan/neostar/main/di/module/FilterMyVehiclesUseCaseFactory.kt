@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val FilterMyVehiclesUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     FilterMyVehiclesUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

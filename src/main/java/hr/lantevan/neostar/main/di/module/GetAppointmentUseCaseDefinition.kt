@@ -11,6 +11,6 @@ internal object GetAppointmentUseCaseDefinition :
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAppointmentUseCase {
         // Both dependencies are resolved from the same scope; if either has no Koin definition,
         // get throws and nothing is built.
-        return GetAppointmentUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetAppointmentUseCase(scope.get(), scope.get())
     }
 }

@@ -13,6 +13,6 @@ internal object GetBasicUserVehiclesUseCaseDefinition :
      * definition visible from this scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetBasicUserVehiclesUseCase {
-        return GetBasicUserVehiclesUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetBasicUserVehiclesUseCase(scope.get(), scope.get())
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
  */
 val GetBuyingVehiclesUseCaseDefinition: Definition<GetBuyingVehiclesUseCase> = {
   GetBuyingVehiclesUseCase(
-    get<ErrorManager>(),
-    get<CacheManager>()
+    get(),
+    get()
   )
 }

@@ -13,5 +13,5 @@ import org.koin.core.scope.Scope
 internal object GetCarsUseCaseDefinition :
     Function2<Scope, ParametersHolder, GetCarsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetCarsUseCase =
-        GetCarsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        GetCarsUseCase(scope.get(), scope.get())
 }

@@ -13,6 +13,6 @@ internal object GetControllerFiltersUseCaseDefinition :
      * the call site reaches GetControllerFiltersUseCase.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetControllerFiltersUseCase {
-        return GetControllerFiltersUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetControllerFiltersUseCase(scope.get(), scope.get())
     }
 }

@@ -23,8 +23,8 @@ internal object GetControllerVehiclesDetailsUseCaseFactory : (Scope, ParametersH
         // This builds a new instance on each invoke, with positional arguments in the order
         // ErrorManager, then CacheManager.
         return GetControllerVehiclesDetailsUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -13,6 +13,6 @@ internal object GetControllerVehiclesUseCaseDefinition :
      * given via parametersOf are dropped.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetControllerVehiclesUseCase {
-        return GetControllerVehiclesUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetControllerVehiclesUseCase(scope.get(), scope.get())
     }
 }

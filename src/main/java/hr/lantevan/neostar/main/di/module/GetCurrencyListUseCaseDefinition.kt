@@ -13,6 +13,6 @@ internal object GetCurrencyListUseCaseDefinition :
      * pulled from the resolving scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetCurrencyListUseCase {
-        return GetCurrencyListUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetCurrencyListUseCase(scope.get(), scope.get())
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val GetHomepageUseCaseFactory: Scope.(params: ParametersHolder) -> GetHomepageUseCase get() = {
         _: ParametersHolder ->
     GetHomepageUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

@@ -22,8 +22,8 @@ internal object GetIsSellerMissingIbanUseCaseFactory : (Scope, ParametersHolder)
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetIsSellerMissingIbanUseCase {
         // ErrorManager is passed first and CacheManager second, matching the constructor order.
         return GetIsSellerMissingIbanUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val GetPartnerCustomerUseCaseFactory: Scope.(params: ParametersHolder) -> GetPartnerCustomerUseCase get() = {
         _: ParametersHolder ->
     GetPartnerCustomerUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 val GetPartnerUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     GetPartnerUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

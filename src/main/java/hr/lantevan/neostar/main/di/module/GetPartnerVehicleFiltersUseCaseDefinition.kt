@@ -13,6 +13,6 @@ internal object GetPartnerVehicleFiltersUseCaseDefinition :
      * so this factory never returns a partial object.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetPartnerVehicleFiltersUseCase {
-        return GetPartnerVehicleFiltersUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetPartnerVehicleFiltersUseCase(scope.get(), scope.get())
     }
 }

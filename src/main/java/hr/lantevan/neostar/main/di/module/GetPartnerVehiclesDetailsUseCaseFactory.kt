@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region get_partner_vehicles_details_use_case
-private object GetPartnerVehiclesDetailsUseCaseFactory : Function2<Scope, ParametersHolder, GetPartnerVehiclesDetailsUseCase> {
+internal object GetPartnerVehiclesDetailsUseCaseFactory : Function2<Scope, ParametersHolder, GetPartnerVehiclesDetailsUseCase> {
     /**
      * The holder's parameters go unused. ErrorManager and CacheManager are taken from this scope
      * and passed in constructor order.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = GetPartnerVehiclesDetailsUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

@@ -11,6 +11,6 @@ internal object GetPartnerVehiclesUseCaseDefinition :
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetPartnerVehiclesUseCase {
         // Both managers are resolved each time this definition runs; how often that happens
         // depends on how the module registers it.
-        return GetPartnerVehiclesUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetPartnerVehiclesUseCase(scope.get(), scope.get())
     }
 }

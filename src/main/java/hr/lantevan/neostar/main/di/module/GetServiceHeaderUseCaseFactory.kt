@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 val GetServiceHeaderUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     GetServiceHeaderUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

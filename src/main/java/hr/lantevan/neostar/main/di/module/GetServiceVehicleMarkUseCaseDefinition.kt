@@ -14,5 +14,5 @@ internal object GetServiceVehicleMarkUseCaseDefinition :
      * both are resolved from the scope.
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): GetServiceVehicleMarkUseCase =
-        GetServiceVehicleMarkUseCase(p1.get<ErrorManager>(), p1.get<CacheManager>())
+        GetServiceVehicleMarkUseCase(p1.get(), p1.get())
 }

@@ -11,8 +11,8 @@ internal object GetTiresUseCaseFactory : Function2<Scope, ParametersHolder, GetT
         // ErrorManager and CacheManager come from the calling scope. The profile and login use
         // cases here take the same pair.
         return GetTiresUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

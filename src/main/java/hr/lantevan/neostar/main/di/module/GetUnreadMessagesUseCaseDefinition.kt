@@ -11,8 +11,8 @@ internal object GetUnreadMessagesUseCaseDefinition : Function2<Scope, Parameters
         // Arguments follow the constructor's parameter order: ErrorManager first, then
         // CacheManager, both resolved from the calling scope.
         return GetUnreadMessagesUseCase(
-            definition.get<ErrorManager>(),
-            definition.get<CacheManager>()
+            definition.get(),
+            definition.get()
         )
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
  */
 val GetUserFavoriteVehiclesUseCaseDefinition: Definition<GetUserFavoriteVehiclesUseCase> = {
   GetUserFavoriteVehiclesUseCase(
-    get<ErrorManager>(),
-    get<CacheManager>()
+    get(),
+    get()
   )
 }

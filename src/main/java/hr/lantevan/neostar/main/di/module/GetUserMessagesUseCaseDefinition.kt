@@ -13,6 +13,6 @@ internal object GetUserMessagesUseCaseDefinition :
      * ErrorManager and CacheManager held in scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetUserMessagesUseCase {
-        return GetUserMessagesUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetUserMessagesUseCase(scope.get(), scope.get())
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 val GetVehiclePriceUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     GetVehiclePriceUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

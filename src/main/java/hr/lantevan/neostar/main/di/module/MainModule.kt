@@ -200,8 +200,6 @@ import hr.lantevan.neostar.main.presentation.fragments.service.presentation.frag
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.domain.GetServiceVehicleYearsUseCase
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.adapter.delegates.ServiceVehicleYearDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.viewmodel.ServiceVehicleYearViewModel
-import hr.lantevan.neostar.main.presentation.fragments.service.presentation.model.FuelType
-import hr.lantevan.neostar.main.presentation.fragments.service.presentation.model.ServiceVehicleSelectionState
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.viewmodel.ServiceVehiclePickerViewModel
 import hr.lantevan.neostar.main.presentation.fragments.tires.domain.GetTiresUseCase
@@ -224,682 +222,428 @@ import java.util.HashMap
 
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import kotlin.jvm.internal.Ref
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module for the main screens. A single definition is created once per Koin container and
  * shared by every consumer. A factory definition is built anew on every get(), so whatever state
  * it holds lives only as long as the object that asked for it.
  */
+
 val mainModule = module {
-    // Bottom dialogs get a lazy reference to their own instance
-    lateinit var initiateHandoverDateDialog: DialogInitiateHandoverDate
-    // These vars belong to the module lambda, so each one is shared by every call of its dialog
-    // factory below. A factory assigns a new dialog to its var and then returns it, so the var
-    // always points at the dialog that factory built last. Reading one before its factory has run
-    // throws UninitializedPropertyAccessException.
-    lateinit var newServiceAppointmentDateDialog: DialogNewServiceAppointmentDate
-    lateinit var newHandoverDateDialog: DialogNewHandoverDate
-    lateinit var requestTestDriveDialog: DialogRequestTestDrive
-    lateinit var sendOfferDialog: DialogSendOffer
-    lateinit var testDriveDialog: DialogTestDrive
-    lateinit var reserveVehicleDialog: DialogReserveVehicle
-    lateinit var photoUploadDialog: PhotoUploadDialog
+    // Bottom dialogs get a shared reference to their own instance
+    val dialogInitiateHandoverDateRef = Ref.ObjectRef<DialogInitiateHandoverDate?>()
+    // These references belong to the module lambda, so each one is shared by every call of its
+    // dialog factory below. Read before its factory has run, one holds null.
+    val dialogNewServiceAppointmentDateRef = Ref.ObjectRef<DialogNewServiceAppointmentDate?>()
+    val dialogNewHandoverDateRef = Ref.ObjectRef<DialogNewHandoverDate?>()
+    val dialogRequestTestDriveRef = Ref.ObjectRef<DialogRequestTestDrive?>()
+    val dialogSendOfferRef = Ref.ObjectRef<DialogSendOffer?>()
+    val dialogTestDriveRef = Ref.ObjectRef<DialogTestDrive?>()
+    val dialogReserveVehicleRef = Ref.ObjectRef<DialogReserveVehicle>()
+    val photoUploadDialogRef = Ref.ObjectRef<PhotoUploadDialog>()
 
     // Single, so every use case and view model that takes userPrefs reads and writes the same
     // UserPrefs instance.
     single {
-        UserPrefs(context = get())
+        UserPrefs(androidApplication())
     }
     // Single: the same SplashViewModel is handed out for the app's lifetime.
     single {
-        SplashViewModel()
+        SplashViewModelDefinition(this, it)
     }
-    // Each bare get() takes its type from the constructor parameter it fills, so the seven
-    // positional arguments follow the constructor's order without naming it. Adding a parameter
-    // ahead of them needs one more get() here.
     single {
-        MainViewModel(
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            activityProvider = get(),
-            getContext = get(),
-            userPrefs = get()
-        )
+        MainViewModelSingle(this, it)
     }
     // As a single, this view model keeps the use case instances it resolved when it was first
     // created, even though those use cases are factories.
     single {
-        ServiceVehiclePickerViewModel(
-            getServiceVehicleCategoriesUseCase = get(),
-            getServiceVehicleYearsUseCase = get(),
-            getServiceVehicleMarkUseCase = get(),
-            getServiceVehicleModelUseCase = get(),
-            getServiceVehicleFuelTypeUseCase = get(),
-            getServiceVehiclePowerUseCase = get()
-        )
+        ServiceVehiclePickerViewModelDefinition(this, it)
     }
     // Use cases are factories, so each consumer gets its own instance and no use case is shared
     // between view models.
     factory {
-        GetCurrencyListUseCase(
-            getMainRepository = get(),
-            getUserRepository = get(),
-            userPrefs = get()
-        )
+        GetCurrencyListUseCaseDefinition(this, it)
     }
     factory {
-        GetServiceHeaderUseCase(getMainRepository = get())
+        GetServiceHeaderUseCaseFactory(this, it)
     }
     // Single, so whatever this view model holds is shared by every screen that injects it and
     // survives leaving the screen.
     single {
-        VehicleDetailViewModel(getUserRole = get())
+        VehicleDetailViewModelFactory(this, it)
     }
     // Single, like VehicleDetailViewModel, so its state outlives the profile fragment instance.
     single {
-        ProfileFragmentViewModel(getUserRole = get())
+        ProfileFragmentViewModelSingle(this, it)
     }
     // Factory, unlike ProfileFragmentViewModel above, so each injection starts from fresh state.
     factory {
-        ProfileDetailsViewModel(
-            getUserRole = get(),
-            getUser = get(),
-            userLogout = get(),
-            deleteUser = get(),
-            context = get(),
-            updateUser = get(),
-            refreshTokenUseCase = get(),
-            userPrefs = get(),
-            uploadAvatarUseCase = get(),
-            getUnreadMessagesUseCase = get()
-        )
+        ProfileDetailsViewModelDefinition(this, it)
     }
-    // Factory: each update screen gets its own view model, so edits from one vehicle never carry
-    // over to the next.
-    factory {
-        UpdateVehicleViewModel(
-            uploadPhotoUseCase = get(),
-            getVehicleDetailsUseCase = get(),
-            canUserEditUseCase = get(),
-            setVehicleSoldUseCase = get(),
-            setUpdateVehicleUseCase = get(),
-            updateVehicleUseCase = get()
-        )
+    // The viewModel definition ties the instance to its owner's ViewModelStore, so each update
+    // screen gets its own view model.
+    viewModel {
+        UpdateVehicleViewModel(get())
     }
     // Selling and updating take the same set of collaborators; each resolution builds its own
     // instance of each factory-defined one.
     factory {
-        SetVehicleSoldUseCase(
-            getUserRepository = get(),
-            getMainRepository = get(),
-            getUserRole = get(),
-            uploadPhotoUseCase = get()
-        )
+        SetVehicleSoldUseCase(get(), get())
     }
     factory {
-        UpdateVehicleUseCase(
-            getUserRepository = get(),
-            getMainRepository = get(),
-            getUserRole = get(),
-            uploadPhotoUseCase = get()
-        )
+        UpdateVehicleUseCaseDefinition(this, it)
     }
     factory {
-        GetPartnerVehiclesDetailsUseCase(getUserRepository = get())
+        GetPartnerVehiclesDetailsUseCaseFactory(this, it)
     }
     factory {
-        GetUserVehiclesDetailsUseCase(getUserRepository = get())
+        GetUserVehiclesDetailsUseCase(get(), get())
     }
     factory {
-        GetControllerVehiclesDetailsUseCase(getUserRepository = get())
+        GetControllerVehiclesDetailsUseCaseFactory(this, it)
     }
     // Request bodies are factories, so every caller fills its own empty object. A single here
     // would carry one request's fields into the next one.
     factory {
-        VehicleUpdateRequest()
+        VehicleUpdateRequestFactory(this, it)
     }
     factory {
-        VehicleSetSold()
+        VehicleSetSoldFactory(this, it)
     }
     // A new dialog object on every get(), so two screens never share one AutoDismissAlertDialog.
     factory {
-        AutoDismissAlertDialog()
+        AutoDismissAlertDialogFactory(this, it)
     }
     // Single, so filters and results held here survive navigating away and back, and are shared
     // with anything else that injects CarsViewModel.
     single {
-        CarsViewModel(
-            handleThrowable = get(),
-            setFairyValues = get(),
-            getCarsUseCase = get(),
-            addVehicleToFavoritesUseCase = get(),
-            removeVehicleFromFavoritesUseCase = get(),
-            getUserRoleUseCase = get(),
-            filterCarsUseCase = get(),
-            getNavController = get(),
-            deepLinkingArgs = get(),
-            getHotSpots = get(),
-            appFeatures = get(),
-            populateDeepLinkingCarsFiltersUseCase = get(),
-            prefs = get()
-        )
+        CarsViewModelFactory(this, it)
     }
     factory {
-        ContactUsViewModel()
+        ContactUsViewModelDefinition(this, it)
     }
     // Single: one instance for the app's lifetime, holding its own GetControllerVehiclesUseCase.
     single {
-        ProfilePhotoVehicleViewModel(
-            getControllerVehiclesUseCase = get(),
-            getMainRepository = get()
-        )
+        ProfilePhotoVehicleViewModelDefinition(this, it)
     }
     // Single, so the vehicle lists and filters it holds persist across visits to the screen.
     single {
-        AllVehiclesViewModel(
-            getPartnerVehicleFiltersUseCase = get(),
-            getControllerFiltersUseCase = get(),
-            getUserRoleUseCase = get(),
-            getPartnerVehiclesUseCase = get(),
-            getBasicUserVehiclesUseCase = get(),
-            getControllerVehiclesUseCase = get(),
-            removeVehicleFromFavoritesUseCase = get(),
-            filterMyVehiclesUseCase = get(),
-            filterControllerVehiclesUseCase = get(),
-            getMainRepository = get()
-        )
+        AllVehiclesViewModelDefinition(this, it)
     }
     // Factory: each messages screen gets a fresh MessagesViewModel.
     factory {
-        MessagesViewModel()
+        MessagesViewModelDefinition(this, it)
     }
     // Single, so the new messages tab keeps its state when its fragment is recreated.
     single {
-        NewMessagesViewModel(
-            getNavController = get(),
-            transformNewMessagesUseCase = get(),
-            handleThrowable = get(),
-            markMessageAsReadUseCase = get(),
-            startConversationUseCase = get(),
-            getUserRepository = get(),
-            getUserRole = get(),
-            setCurrentFragment = get(),
-            getMainRepository = get()
-        )
+        NewMessagesViewModelDefinition(this, it)
     }
     factory {
-        TransformNewMessagesUseCase(
-            getUserRepository = get(),
-            handleIntegerFilterValue = get()
-        )
+        TransformNewMessagesUseCaseFactory(this, it)
     }
     // Single, like NewMessagesViewModel, so both message tabs keep their view models across
     // fragment recreation.
     single {
-        ReadMessagesViewModel(
-            getNavController = get(),
-            handleThrowable = get(),
-            transformReadMessagesUseCase = get(),
-            markMessageAsReadUseCase = get(),
-            startConversationUseCase = get(),
-            getUserRepository = get(),
-            getUserRole = get(),
-            setCurrentFragment = get(),
-            getMainRepository = get(),
-            messagesTabFragments = get()
-        )
+        ReadMessagesViewModelSingle(this, it)
     }
     // Single: the verification flow's state is kept between visits.
     single {
-        AppointmentVerificationViewModel(
-            getUserRepository = get(),
-            addAppointmentVerificationUseCase = get(),
-            getUserRole = get(),
-            setData = get()
-        )
+        AppointmentVerificationViewModelSingle(this, it)
     }
     // Factory, so each verification request starts empty.
     factory {
-        VehicleVerification()
+        VehicleVerificationFactory(this, it)
     }
     // Factory, but filterAppointmentsViewModel resolves the AppointmentsFilterViewModel single, so
     // every AppointmentsViewModel built here shares one filter state.
     factory {
-        AppointmentsViewModel(
-            context = get(),
-            handleThrowable = get(),
-            changeLoading = get(),
-            getAppointmentUseCase = get(),
-            getUserRepository = get(),
-            getUserRole = get(),
-            setData = get(),
-            startConversationUseCase = get(),
-            filterAppointmentsViewModel = get(),
-            getNavController = get(),
-            getMainRepository = get()
-        )
+        AppointmentsViewModelDefinition(this, it)
     }
     // Factory: each payment details screen gets its own view model and its own use case instance.
     factory {
-        PaymentDetailsViewModel(
-            changeLoading = get(),
-            handleThrowable = get(),
-            confirmVehiclePaymentUseCase = get(),
-            getUserRepository = get(),
-            getUserRole = get(),
-            getNavController = get(),
-            getOperatingSystem = get(),
-            context = get(),
-            setData = get()
-        )
+        PaymentDetailsViewModelDefinition(this, it)
     }
     // Factory, so each notify-when-available screen starts from fresh state.
     factory {
-        NotifyWhenAvailableViewModel(
-            changeLoading = get(),
-            handleThrowable = get(),
-            sendCounterOfferUseCase = get(),
-            getNavController = get(),
-            setData = get()
-        )
+        NotifyWhenAvailableViewModelDefinition(this, it)
     }
     // Factory: IBAN entry state does not survive leaving the screen.
     factory {
-        EnterIbanViewModel(
-            changeLoading = get(),
-            handleThrowable = get(),
-            getIsSellerMissingIbanUseCase = get(),
-            updateIbanUseCase = get(),
-            setData = get(),
-            validateIbanUseCase = get()
-        )
+        EnterIbanViewModelDefinition(this, it)
     }
     // Factory, so each handover confirmation starts with fresh checklist and km state.
     factory {
-        ConfirmHandoverViewModel(
-            context = get(),
-            getUserRole = get(),
-            getUserRepository = get(),
-            getMainRepository = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getVehicleKmUseCase = get(),
-            getVehicleHandoverChecklistUseCase = get(),
-            putVehicleHandoverChecklistUseCase = get(),
-            vehicleHandoverConfirmDeliveryUseCase = get(),
-            vehicleHandoverReviewUseCase = get(),
-            setData = get()
-        )
+        ConfirmHandoverViewModelDefinition(this, it)
     }
     // Being a single, this keeps the AppointmentsViewModel it resolved first for the app's
     // lifetime. Other get() calls for AppointmentsViewModel receive separate instances that do not
     // share its state.
     single {
-        AllAppointmentsViewModel(
-            appointmentsViewModel = get(),
-            setFairyValues = get(),
-            getUserRole = get()
-        )
+        AllAppointmentsViewModelSingle(this, it)
     }
     // Single, so the filter chosen on the filter screen is visible to every AppointmentsViewModel.
     single {
-        AppointmentsFilterViewModel(context = get())
+        AppointmentsFilterViewModelSingle(this, it)
     }
     factory {
-        StartConversationUseCase(getUserRepository = get())
+        StartConversationUseCaseFactory(this, it)
     }
     factory {
-        DeleteUserUseCase(getUserRepository = get())
+        DeleteUserUseCaseFactory(this, it)
     }
     factory {
-        // Like the message and vehicle filter use cases, this takes handleIntegerFilterValue from
-        // outside this module.
-        GetAppointmentUseCase(getUserRepository = get(), handleIntegerFilterValue = get())
+        GetAppointmentUseCaseDefinition(this, it)
     }
     factory {
-        GetUserMessagesUseCase(getUserRepository = get())
+        GetUserMessagesUseCaseDefinition(this, it)
     }
     factory {
-        UserLoggedInUseCase(getUserRepository = get())
+        UserLoggedInUseCaseDefinition(this, it)
     }
     factory {
-        // putAppointmentReschedule is resolved by type; the only
-        // ServiceAppointmentRescheduleRequest definition here is a factory, so each use case gets
-        // a fresh one.
-        ServiceAppointmentRescheduleUseCase(
-            getMainRepository = get(),
-            putAppointmentReschedule = get()
-        )
+        ServiceAppointmentRescheduleUseCaseDefinition(this, it)
     }
     factory {
-        GetPartnerVehicleFiltersUseCase(getUserRepository = get())
+        GetPartnerVehicleFiltersUseCaseDefinition(this, it)
     }
     factory {
-        GetControllerFiltersUseCase(getUserRepository = get())
+        GetControllerFiltersUseCaseDefinition(this, it)
     }
     factory {
-        GetCarsUseCase(
-            getUserRepository = get(),
-            getMainRepository = get(),
-            userPrefs = get()
-        )
+        GetCarsUseCaseDefinition(this, it)
     }
     factory {
-        GetBasicUserVehiclesUseCase(getUserRepository = get())
+        GetBasicUserVehiclesUseCaseDefinition(this, it)
     }
     factory {
-        GetControllerVehiclesUseCase(getUserRepository = get())
+        GetControllerVehiclesUseCaseDefinition(this, it)
     }
     // Single; it depends only on UserPrefs, which is itself a single.
     single {
-        GetUserRoleUseCase(userPrefs = get())
+        GetUserRoleUseCaseDefinition(this, it)
     }
     // Single, so every logout goes through one instance holding the same preferences, tracker and
     // cookie store.
     single {
-        UserLogoutUseCase(
-            userPrefs = get(),
-            eventTracker = get(),
-            cookiesStore = get(),
-            expireUserCredentialsSharedPrefsUseCase = get(),
-            globalScope = get()
-        )
+        UserLogoutUseCaseDefinition(this, it)
     }
     // Single: one UserRepository for every consumer that asks for this type.
     single {
-        UserRepository(
-            apiClient = get(),
-            userPrefs = get()
-        )
+        UserRepositoryDefinition(this, it)
     }
     // Single: one LocalUserSource instance for the whole app.
     single {
-        LocalUserSource()
+        LocalUserSourceDefinition(this, it)
     }
     factory {
-        GetPartnerVehiclesUseCase(getUserRepository = get())
+        GetPartnerVehiclesUseCaseDefinition(this, it)
     }
     factory {
-        FilterMyVehiclesUseCase(getUserRepository = get(), handleIntegerFilterValue = get())
+        FilterMyVehiclesUseCaseFactory(this, it)
     }
     factory {
-        FilterControllerVehiclesUseCase(
-            getUserRepository = get(),
-            handleIntegerFilterValue = get()
-        )
+        FilterControllerVehiclesUseCaseFactory(this, it)
     }
     factory {
-        // Factory: takes only the filtering handler, resolved by type.
-        FilterCarsUseCase(handleFiltering = get())
+        FilterCarsUseCaseFactory(this, it)
     }
     factory {
-        TransformReadMessagesUseCase(
-            getUserRepository = get(),
-            handleIntegerFilterValue = get()
-        )
+        TransformReadMessagesUseCaseFactory(this, it)
     }
     factory {
-        GetPartnerUseCase(getUserRepository = get())
+        GetPartnerUseCaseFactory(this, it)
     }
     factory {
-        MarkMessageAsReadUseCase(getUserRepository = get(), getMainRepository = get())
+        MarkMessageAsReadUseCaseFactory(this, it)
     }
     factory {
-        GetVehiclePriceUseCase(getUserRepository = get(), getMainRepository = get())
+        GetVehiclePriceUseCaseFactory(this, it)
     }
     factory {
-        AddAppointmentVerificationUseCase(getMainRepository = get())
+        AddAppointmentVerificationUseCaseFactory(this, it)
     }
     factory {
-        AddVehicleToFavoritesUseCase(getUserRepository = get())
+        AddVehicleToFavoritesUseCaseFactory(this, it)
     }
     factory {
-        RemoveVehicleFromFavoritesUseCase(getMainRepository = get())
+        RemoveVehicleFromFavoritesUseCaseFactory(this, it)
     }
     factory {
-        AcceptAppointmentVerificationUseCase(getMainRepository = get())
+        AcceptAppointmentVerificationUseCaseFactory(this, it)
     }
     factory {
-        SetNewAppointmentDateUseCase(getUserRepository = get())
+        SetNewAppointmentDateUseCaseFactory(this, it)
     }
     // A new fragment per resolution. A Fragment instance already added to a FragmentManager cannot
     // be added again.
     factory {
-        NewMessagesFragment()
+        NewMessagesFragmentFactory(this, it)
     }
     factory {
-        ReadMessagesFragment()
+        ReadMessagesFragmentFactory(this, it)
     }
     // ArrayList is erased at runtime, so this name is what keeps the list apart from the other
     // ArrayList definitions in this module. It has to be requested with the same qualifier. Both
     // entries are factories, so each resolution builds two new fragments, new messages first and
     // read messages second.
     factory(qualifier = named("messagesTabFragments")) {
-        arrayListOf(get<NewMessagesFragment>(), get<ReadMessagesFragment>())
+        MessagesTabFragmentsFactory(this, it)
     }
     factory {
-        VehicleVerificationNewDate()
+        VehicleVerificationNewDateFactory(this, it)
     }
     // Factory that pulls in the car, user, controller and partner filter use cases, each as its
     // own new instance.
     factory {
-        PopulateDeepLinkingFiltersUseCase(
-            savedData = get(),
-            filterCarsUseCase = get(),
-            getBasicUserVehiclesUseCase = get(),
-            getControllerFiltersUseCase = get(),
-            getPartnerVehicleFiltersUseCase = get(),
-            filterMyVehiclesUseCase = get(),
-            filterControllerVehiclesUseCase = get()
-        )
+        PopulateDeepLinkingFiltersUseCaseFactory(this, it)
     }
     // Factory, so each checklist review request starts empty.
     factory {
         VehicleHandoverReviewChecklistRequest()
     }
     factory {
-        ConfirmVehicleHandoverInfo(handleThrowable = get())
+        ConfirmVehicleHandoverInfoFactory(this, it)
     }
     // Fragments are factories so each navigation gets a new instance rather than one that may
     // already be attached.
     factory {
-        CarsFragment()
+        CarsFragmentFactory(this, it)
     }
     factory {
-        ClaimsFragment()
+        ClaimsFragmentFactory(this, it)
     }
     factory {
-        ProfileFragment()
+        ProfileFragmentFactory(this, it)
     }
     factory {
-        ServiceVehiclePickerFragment()
+        ServiceVehiclePickerFragmentFactory(this, it)
     }
     factory {
-        TiresFragment()
+        TiresFragmentFactory(this, it)
     }
     factory {
-        MainActivity()
+        MainActivityFactory(this, it)
     }
     // Every call builds a new adapter with its own empty SparseIntArray, its own delegate manager
     // and its own RecyclerViewPreloader, so two lists never share any of them.
     factory(qualifier = named("mainAdapter")) {
-        RecyclerViewAdapter(
-            layoutResId = -2,
-            viewType = null,
-            layouts = SparseIntArray(),
-            inflate = null,
-            delegatesManagerWithContext = get<AdapterDelegateManager<List<Any>>>(qualifier = named("mainManager")),
-            preloadSizeProvider = get(),
-            preloader = get()
-        )
+        MainRecyclerViewAdapterFactory(this, it)
     }
     // Same delegates as mainAdapter, but with preloader = null, so no RecyclerViewPreloader is
     // created for paging lists.
     factory(qualifier = named("mainPagingAdapter")) {
-        PagingAdapter(
-            layoutResId = -2,
-            viewType = null,
-            layouts = SparseIntArray(),
-            inflate = null,
-            delegatesManagerWithContext = get<AdapterDelegateManager<List<Any>>>(qualifier = named("mainManager")),
-            preloadSizeProvider = get(),
-            preloader = null
-        )
+        PagingAdapterFactory(this, it)
     }
     // Factory: each adapter gets a manager over a freshly built delegate list, so delegate
     // instances are never shared between two adapters.
     factory(qualifier = named("mainManager")) {
-        AdapterDelegateManager<List<Any>>(
-            delegates = get<ArrayList<AdapterDelegate<List<Any>>>>(qualifier = named("mainDelegates")),
-            handleThrowable = get()
-        )
+        MainDelegateManagerFactory(this, it)
     }
     // Same setup as mainAdapter, but with only the news image delegate behind it.
     factory(qualifier = named("dialogNewsAdapter")) {
-        RecyclerViewAdapter(
-            layoutResId = -2,
-            viewType = null,
-            layouts = SparseIntArray(),
-            inflate = null,
-            delegatesManagerWithContext = get<AdapterDelegateManager<List<Any>>>(qualifier = named("dialogNewsManager")),
-            preloadSizeProvider = get(),
-            preloader = get()
-        )
+        DialogNewsRecyclerViewAdapterFactory(this, it)
     }
     factory(qualifier = named("dialogNewsManager")) {
-        AdapterDelegateManager<List<Any>>(
-            delegates = get<ArrayList<AdapterDelegate<List<Any>>>>(qualifier = named("dialogNewsDelegates")),
-            handleThrowable = get()
-        )
+        DialogNewsDelegateManagerFactory(this, it)
     }
     // A one-entry list, but it must still be an ArrayList under this name because
     // dialogNewsManager requests exactly that.
     factory(qualifier = named("dialogNewsDelegates")) {
-        arrayListOf(get<DialogNewsImageDelegate>())
+        DialogNewsDelegatesFactory(this, it)
     }
     factory {
-        DialogNewsImageDelegate()
+        DialogNewsImageDelegateFactory(this, it)
     }
     // Every type listed here needs its own definition in this module. A get() with no matching
     // definition makes Koin throw when this list is resolved, which happens each time mainAdapter
     // or mainPagingAdapter is built.
     factory(qualifier = named("mainDelegates")) {
-        arrayListOf(
-            get<VehicleDelegate>(),
-            get<CarDelegate>(),
-            get<UserVehicleDelegate>(),
-            get<NoActionMessageDelegate>(),
-            get<VehicleVerificationMessageDelegate>(),
-            get<VehicleVerificationMessageAcceptDelegate>(),
-            get<AppointmentVerificationDelegate>(),
-            get<AppointmentTestDriveDelegate>(),
-            get<AppointmentServiceDelegate>(),
-            get<AppointmentHandoverDelegate>(),
-            get<NotificationGlobalMessageDelegate>(),
-            get<VehicleOfferAcceptOrCancelOrNewOfferDelegate>(),
-            get<VehicleAvailabilityAnswerDelegate>(),
-            get<VehicleAvailabilityInquiryDelegate>(),
-            get<VehicleTestDriveAcceptCancelOrNewDateDelegate>(),
-            get<VehicleTestDriveAcceptNewDelegate>(),
-            get<VehicleOfferAcceptCancelDelegate>(),
-            get<HandoverAppointmentReceivedDelegate>(),
-            get<HandoverAppointmentAcceptDelegate>(),
-            get<VehicleReservedDetailsViewCancelDelegate>(),
-            get<VehiclePaidForMakeAppointmentDelegate>(),
-            get<VehicleOfferAcceptedBuyNowDelegate>(),
-            get<VehicleTestDriveCompletedDelegate>(),
-            get<VehicleBecameVerifiedDelegate>(),
-            get<VehicleBecameUnreservedDelegate>(),
-            get<VehicleTestDriveAcceptDelegate>(),
-            get<ServiceConfirmOrRescheduleDelegate>()
-        )
+        VehicleDelegatesFactory(this, it)
     }
     // Delegates are factories, so each delegate list built above holds its own instances.
     factory {
-        VehicleDelegate()
+        VehicleDelegateDefinition(this, it)
     }
     factory {
-        CarDelegate()
+        CarDelegateDefinition(this, it)
     }
     factory {
-        UserVehicleDelegate()
+        UserVehicleDelegateDefinition(this, it)
     }
     factory {
-        NoActionMessageDelegate()
+        NoActionMessageDelegateDefinition(this, it)
     }
     factory {
-        VehicleVerificationMessageDelegate()
+        VehicleVerificationMessageDelegateDefinition(this, it)
     }
     factory {
-        VehicleVerificationMessageAcceptDelegate()
+        VehicleVerificationMessageAcceptDelegateDefinition(this, it)
     }
     factory {
-        AppointmentVerificationDelegate()
+        AppointmentVerificationDelegateDefinition(this, it)
     }
     factory {
-        AppointmentTestDriveDelegate()
+        AppointmentTestDriveDelegateDefinition(this, it)
     }
     factory {
-        AppointmentServiceDelegate()
+        AppointmentServiceDelegateDefinition(this, it)
     }
     factory {
-        AppointmentHandoverDelegate()
+        AppointmentHandoverDelegateDefinition(this, it)
     }
     factory {
-        NotificationGlobalMessageDelegate()
+        NotificationGlobalMessageDelegateDefinition(this, it)
     }
     factory {
-        VehicleOfferAcceptOrCancelOrNewOfferDelegate()
+        VehicleOfferAcceptOrCancelOrNewOfferDelegateDefinition(this, it)
     }
     factory {
-        VehicleAvailabilityAnswerDelegate()
+        VehicleAvailabilityAnswerDelegate(get(), get())
     }
     factory {
-        VehicleAvailabilityInquiryDelegate()
+        VehicleAvailabilityInquiryDelegate(get(), get())
     }
     factory {
-        VehicleTestDriveAcceptCancelOrNewDateDelegate()
+        VehicleTestDriveAcceptCancelOrNewDateDelegate(get(), get())
     }
     factory {
-        VehicleTestDriveAcceptNewDelegate()
+        VehicleTestDriveAcceptNewDelegate(get(), get())
     }
     factory {
-        VehicleOfferAcceptCancelDelegate()
+        VehicleOfferAcceptCancelDelegate(get(), get())
     }
     factory {
-        HandoverAppointmentReceivedDelegate()
+        HandoverAppointmentReceivedDelegate(get(), get())
     }
     factory {
-        HandoverAppointmentAcceptDelegate()
+        HandoverAppointmentAcceptDelegate(get(), get())
     }
     factory {
-        VehicleReservedDetailsViewCancelDelegate()
+        VehicleReservedDetailsViewCancelDelegate(get(), get())
     }
     factory {
-        VehiclePaidForMakeAppointmentDelegate()
+        VehiclePaidForMakeAppointmentDelegate(get(), get())
     }
     factory {
-        VehicleOfferAcceptedBuyNowDelegate()
+        VehicleOfferAcceptedBuyNowDelegate(get(), get())
     }
     factory {
-        VehicleTestDriveCompletedDelegate()
+        VehicleTestDriveCompletedDelegate(get())
     }
     factory {
-        VehicleBecameVerifiedDelegate()
+        VehicleBecameVerifiedDelegate(get())
     }
     factory {
-        VehicleBecameUnreservedDelegate()
+        VehicleBecameUnreservedDelegate(get())
     }
     factory {
-        VehicleTestDriveAcceptDelegate()
+        VehicleTestDriveAcceptDelegateDefinition(this, it)
     }
     factory {
-        ServiceConfirmOrRescheduleDelegate()
+        ServiceConfirmOrRescheduleDelegateDefinition(this, it)
     }
     // Unqualified factory. Type arguments are erased, so any unqualified request for a HashMap
     // resolves here and gets a new empty map.
@@ -907,593 +651,347 @@ val mainModule = module {
         HashMap<String, String>()
     }
     // Glide's FixedPreloadSizeProvider takes width then height, so every preload request is made
-    // at 4 x 3 pixels whatever the real view size. Factory, so each preloader gets its own
+    // at 500 x 280 pixels whatever the real view size. Factory, so each preloader gets its own
     // provider.
     factory {
-        FixedPreloadSizeProvider<String>(4, 3)
+        FixedPreloadSizeProviderDefinition(this, it)
     }
     // Single: every RecyclerViewPreloader built below shares this one model provider.
     single {
-        ImagePreloadModelProvider(handleThrowable = get())
+        ImagePreloadModelProviderDefinition(this, it)
     }
-    // The last argument is Glide's maxPreload: while scrolling, images for up to 4 items beyond
+    // The last argument is Glide's maxPreload: while scrolling, images for up to 20 items beyond
     // the visible ones are requested ahead. A new preloader on each resolution, so each adapter
     // has its own.
     factory {
-        RecyclerViewPreloader(
-            get<RequestManager>(),
-            get<ImagePreloadModelProvider>(),
-            get<FixedPreloadSizeProvider<String>>(),
-            4
-        )
+        RecyclerViewPreloaderDefinition(this, it)
     }
     // Factory: a fresh container view model per buying vehicles screen.
     factory {
-        BuyingVehiclesViewModel()
+        BuyingVehiclesViewModelDefinition(this, it)
     }
     // Single, so the buying list survives leaving and re-entering the screen.
     single {
-        AllBuyingVehiclesViewModel(
-            getUserRepository = get(),
-            setFairyValues = get(),
-            getBuyingVehiclesUseCase = get()
-        )
+        AllBuyingVehiclesViewModelDefinition(this, it)
     }
     factory {
-        GetBuyingVehiclesUseCase(getUserRepository = get())
+        GetBuyingVehiclesUseCaseDefinition(this, it)
     }
     // Unlike most delegates this one has dependencies, each resolved anew per delegate.
     factory {
-        BuyingVehicleDelegate(
-            handleThrowable = get(),
-            getUserRepository = get(),
-            getUserRole = get(),
-            getMainRepository = get()
-        )
+        BuyingVehicleDelegateDefinition(this, it)
     }
     factory {
-        SavedVehiclesViewModel()
+        SavedVehiclesViewModelDefinition(this, it)
     }
     // Single: the saved vehicles list persists between visits.
     single {
-        AllSavedVehiclesViewModel(
-            setFairyValues = get(),
-            filterControllerVehiclesUseCase = get(),
-            getUserFavoriteVehiclesUseCase = get()
-        )
+        AllSavedVehiclesViewModelDefinition(this, it)
     }
     factory {
-        GetUserFavoriteVehiclesUseCase(getUserRepository = get())
+        GetUserFavoriteVehiclesUseCaseDefinition(this, it)
     }
     factory {
-        DeleteUserFavoriteVehicleUseCase(getMainRepository = get())
+        DeleteUserFavoriteVehicleUseCaseFactory(this, it)
     }
     // Factory with its own RemoveVehicleFromFavoritesUseCase, resolved per delegate.
     factory {
-        FavoriteVehicleDelegate(
-            handleThrowable = get(),
-            userPrefs = get(),
-            getUserRole = get(),
-            removeVehicleFromFavoritesUseCase = get()
-        )
+        FavoriteVehicleDelegateFactory(this, it)
     }
     factory {
-        CanUserEditUseCase(getUserRepository = get(), getMainRepository = get())
+        CanUserEditUseCaseFactory(this, it)
     }
-    // getActiveFragment is the destination id R.id.my_messages. getDialog reads
-    // initiateHandoverDateDialog when it is called, not when the lambda is built. It returns the
-    // dialog this factory built most recently, which is a later one if the factory has run again
-    // since. Calling it inside the dialog's constructor on the first build would throw, as the var
-    // is not yet assigned.
-    factory(qualifier = named("messagesBottomDialogInitialHandoverDate")) {
-        initiateHandoverDateDialog = DialogInitiateHandoverDate(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.my_messages,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { initiateHandoverDateDialog },
-            vehicleHandoverInitiateRequest = get()
-        )
-        // Returned only after the assignment, so the caller and getDialog see the same object
-        // until the next resolution.
-        initiateHandoverDateDialog
-    }
-    // Same pattern as the initiate handover dialog: the var is set first, then read lazily by
-    // getDialog.
-    factory(qualifier = named("messagesBottomDialogNewHandoverDate")) {
-        newHandoverDateDialog = DialogNewHandoverDate(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.my_messages,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { newHandoverDateDialog },
-            vehicleHandoverNewDateRequest = get()
-        )
-        newHandoverDateDialog
-    }
-    // Same lazy self-reference pattern; getDialog yields the last dialog built by this factory.
-    factory(qualifier = named("messagesBottomDialogNewServiceDate")) {
-        newServiceAppointmentDateDialog = DialogNewServiceAppointmentDate(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.my_messages,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { newServiceAppointmentDateDialog },
-            serviceAppointmentNewDateRequest = get()
-        )
-        newServiceAppointmentDateDialog
-    }
-    // Bound to R.id.vehicle_details_fragment rather than my_messages; getDialog follows the same
-    // last-built rule.
-    factory(qualifier = named("bottomDialogRequestTestDrive")) {
-        requestTestDriveDialog = DialogRequestTestDrive(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.vehicle_details_fragment,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { requestTestDriveDialog },
-            vehicleData = get()
-        )
-        requestTestDriveDialog
-    }
-    // Same pattern on the vehicle details screen; vehicleData and dialogData are both resolved by
-    // type.
-    factory(qualifier = named("bottomDialogSendOffer")) {
-        sendOfferDialog = DialogSendOffer(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.vehicle_details_fragment,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { sendOfferDialog },
-            dialogData = get()
-        )
-        sendOfferDialog
-    }
-    // Message-screen test drive dialog; getDialog yields whichever DialogTestDrive this factory
-    // built last.
-    factory(qualifier = named("messagesBottomDialogTestDrive")) {
-        testDriveDialog = DialogTestDrive(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.my_messages,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { testDriveDialog },
-            testDriveNewDateRequest = get()
-        )
-        testDriveDialog
-    }
+    // Each dialog factory is handed the activity as its first parameter and stores the dialog it
+    // builds in its shared reference, which so always holds the one built last.
+    factory(qualifier = named("messagesBottomDialogInitialHandoverDate")) { DialogInitiateHandoverDateFactory(dialogInitiateHandoverDateRef)(this, it) }
+    factory(qualifier = named("messagesBottomDialogNewHandoverDate")) { DialogNewHandoverDateFactory(dialogNewHandoverDateRef)(this, it) }
+    factory(qualifier = named("messagesBottomDialogNewServiceDate")) { DialogNewServiceAppointmentDateFactory(dialogNewServiceAppointmentDateRef)(this, it) }
+    factory(qualifier = named("bottomDialogRequestTestDrive")) { DialogRequestTestDriveFactory(dialogRequestTestDriveRef)(this, it) }
+    factory(qualifier = named("bottomDialogSendOffer")) { DialogSendOfferFactory(dialogSendOfferRef)(this, it) }
+    factory(qualifier = named("messagesBottomDialogTestDrive")) { DialogTestDriveFactory(dialogTestDriveRef)(this, it) }
     // Factory, so each counter offer starts from an empty request.
     factory {
-        CounterOfferRequest()
+        CounterOfferRequestFactory(this, it)
     }
     factory {
-        SendOibUseCase(getUserRepository = get())
+        SendOibUseCaseFactory(this, it)
     }
     factory {
-        SendCounterOfferUseCase(getUserRepository = get())
+        SendCounterOfferUseCaseFactory(this, it)
     }
     factory {
-        AcceptOfferUseCase(getUserRepository = get())
+        AcceptOfferUseCaseFactory(this, it)
     }
     factory {
-        GetVehicleVinNrUseCase(getUserRepository = get(), getMainRepository = get())
+        GetVehicleVinNrUseCase(get(), get())
     }
     factory {
-        ConfirmVehiclePaymentUseCase(getMainRepository = get())
+        ConfirmVehiclePaymentUseCase(get(), get())
     }
     factory {
-        VehicleHandoverConfirmDeliveryUseCase(getMainRepository = get())
+        VehicleHandoverConfirmDeliveryUseCase(get(), get())
     }
     factory {
-        VehicleHandoverReviewUseCase(getUserRepository = get())
+        VehicleHandoverReviewUseCase(get(), get())
     }
     factory {
-        GetVehicleKmUseCase(getUserRepository = get())
+        GetVehicleKmUseCase(get(), get())
     }
     factory {
-        TestDriveFinishUseCase(getUserRepository = get())
+        TestDriveFinishUseCase(get(), get())
     }
     factory {
-        GetVehicleHandoverChecklistUseCase(getUserRepository = get())
+        GetVehicleHandoverChecklistUseCase(get(), get())
     }
     factory {
-        PutVehicleHandoverChecklistUseCase(getUserRepository = get())
+        PutVehicleHandoverChecklistUseCase(get(), get())
     }
     factory {
-        GetOfferDetailsUseCase(getUserRepository = get())
+        GetOfferDetailsUseCase(get(), get())
     }
     factory {
-        CancelDocumentUseCase(getMainRepository = get())
+        CancelDocumentUseCase(get(), get())
     }
     factory {
-        ProcessWsPayPaymentUseCase(getMainRepository = get())
+        ProcessWsPayPaymentUseCase(get(), get())
     }
     factory {
-        VehicleHandoverInitiateUseCase(getUserRepository = get())
+        VehicleHandoverInitiateUseCase(get(), get())
     }
     factory {
-        VehicleHandoverAcceptUseCase(getUserRepository = get())
+        VehicleHandoverAcceptUseCase(get(), get())
     }
     factory {
-        VehicleHandoverNewDateUseCase(getUserRepository = get())
+        VehicleHandoverNewDateUseCaseFactory(this, it)
     }
     factory {
-        ServiceAppointmentNewDateUseCase(getUserRepository = get())
+        ServiceAppointmentNewDateUseCaseFactory(this, it)
     }
     factory {
-        ServiceAppointmentAcceptUseCase(getMainRepository = get())
+        ServiceAppointmentAcceptUseCaseFactory(this, it)
     }
     factory {
-        GetIsSellerMissingIbanUseCase(getUserRepository = get())
+        GetIsSellerMissingIbanUseCaseFactory(this, it)
     }
     factory {
-        UpdateIbanUseCase(getUserRepository = get())
+        UpdateIbanUseCaseFactory(this, it)
     }
     factory {
-        ValidateIbanUseCase(getUserRepository = get())
+        ValidateIbanUseCaseFactory(this, it)
     }
     factory {
-        RejectOfferUseCase(getUserRepository = get())
+        RejectOfferUseCaseFactory(this, it)
     }
     // Request bodies for the message dialogs are factories, so each dialog fills its own copy.
     factory {
-        TestDriveNewDateRequest()
+        TestDriveNewDateRequestFactory(this, it)
     }
     factory {
-        VehicleHandoverInitiateRequest()
+        VehicleHandoverInitiateRequestFactory(this, it)
     }
     factory {
-        VehicleHandoverNewDateRequest()
+        VehicleHandoverNewDateRequestFactory(this, it)
     }
     factory {
-        VehicleHandoverAcceptRequest()
+        VehicleHandoverAcceptRequestFactory(this, it)
     }
     factory {
-        ServiceAppointmentRescheduleRequest()
+        ServiceAppointmentRescheduleRequestFactory(this, it)
     }
     factory {
-        ServiceAppointmentAcceptRequest()
+        ServiceAppointmentAcceptRequestFactory(this, it)
     }
     factory {
-        ServiceAppointmentNewDateRequest()
+        ServiceAppointmentNewDateRequestFactory(this, it)
     }
     factory {
-        TestDriveNewDateUseCase(getUserRepository = get())
+        TestDriveNewDateUseCaseFactory(this, it)
     }
     factory {
-        AcceptTestDriveUseCase(getMainRepository = get())
+        AcceptTestDriveUseCaseFactory(this, it)
     }
     factory {
-        AcceptTestDriveOfflineUseCase(getUserRepository = get())
+        AcceptTestDriveOfflineUseCaseFactory(this, it)
     }
     factory {
-        CancelTestDriveUseCase(getMainRepository = get())
+        CancelTestDriveUseCaseFactory(this, it)
     }
     // Factory: a fresh container view model per partners screen.
     factory {
-        PartnersViewModel()
+        PartnersViewModelFactory(this, it)
     }
     // Single, so the partner list is kept between visits.
     single {
-        AllPartnersViewModel(
-            getPartnerCustomerUseCase = get(),
-            setFairyValues = get(),
-            getUserRole = get(),
-            handleThrowable = get(),
-            getNavController = get(),
-            getMainRepository = get()
-        )
+        AllPartnersViewModelFactory(this, it)
     }
     factory {
-        GetPartnerCustomerUseCase(getUserRepository = get())
+        GetPartnerCustomerUseCaseFactory(this, it)
     }
     // Single: homepage content and state are shared by every screen that injects HomeViewModel and
     // survive its fragment.
     single {
-        HomeViewModel(
-            deepLinkingArgs = get(),
-            onReturn = get(),
-            getHomepage = get(),
-            context = get(),
-            getNavController = get(),
-            appFeatures = get(),
-            handleThrowable = get(),
-            prefs = get()
-        )
+        HomeViewModelFactory(this, it)
     }
     factory {
-        GetHomepageUseCase()
+        GetHomepageUseCaseFactory(this, it)
     }
     // Home delegates are factories like the others, so each list gets its own instances.
     factory {
-        BenefitsDelegate()
+        BenefitsDelegateFactory(this, it)
     }
     factory {
-        BenefitItemDelegate()
+        BenefitItemDelegateFactory(this, it)
     }
     factory {
-        NewestVehiclesDelegate()
+        NewestVehiclesDelegateFactory(this, it)
     }
     factory {
-        NewestVehicleItemDelegate()
+        NewestVehicleItemDelegateFactory(this, it)
     }
     factory {
-        NewsDelegate()
+        NewsDelegateFactory(this, it)
     }
     factory {
-        NewsItemDelegate()
+        NewsItemDelegateFactory(this, it)
     }
     factory {
-        CategoryFiltersDelegate()
+        CategoryFiltersDelegateFactory(this, it)
     }
     factory {
-        CategoryFilterItemDelegate()
+        CategoryFilterItemDelegateFactory(this, it)
     }
     // Single, so tire results persist across visits to the tires screen.
     single {
-        TiresViewModel(
-            changeLoading = get(),
-            handleThrowable = get(),
-            getTires = get(),
-            getNavController = get(),
-            setFairyValues = get()
-        )
+        TiresViewModelFactory(this, it)
     }
     factory {
-        GetTiresUseCase(getMainRepository = get())
+        GetTiresUseCaseFactory(this, it)
     }
     factory {
-        TireDelegate()
+        TireDelegateFactory(this, it)
     }
-    // Same lazy self-reference pattern as the other bottom dialogs, on
-    // R.id.vehicle_details_fragment.
-    factory(qualifier = named("bottomDialogReserveVehicle")) {
-        reserveVehicleDialog = DialogReserveVehicle(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.vehicle_details_fragment,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { reserveVehicleDialog },
-            vehicleData = get()
-        )
-        reserveVehicleDialog
-    }
-    // Bound to R.id.profile_fragment; getDialog yields the last PhotoUploadDialog this factory
-    // built.
-    factory(qualifier = named("dialogPhotoUpload")) {
-        photoUploadDialog = PhotoUploadDialog(
-            savedData = get(),
-            configureAlertDialog = get(),
-            getActiveFragment = R.id.profile_fragment,
-            getBackStackCount = get(),
-            onReturn = get(),
-            getDialog = { photoUploadDialog },
-            setMessagesTabPagerFragment = get()
-        )
-        photoUploadDialog
-    }
+    // Same shared-reference pattern as the other bottom dialogs.
+    factory(qualifier = named("bottomDialogReserveVehicle")) { DialogReserveVehicleFactory(dialogReserveVehicleRef)(this, it) }
+    factory(qualifier = named("dialogPhotoUpload")) { PhotoUploadDialogFactory(photoUploadDialogRef)(this, it) }
     factory {
-        LanguageDialog()
+        LanguageDialogFactory(this, it)
     }
     // Factory, so each upload starts from an empty request.
     factory {
-        PhotoUploadRequest()
+        PhotoUploadRequestFactory(this, it)
     }
     factory {
-        UploadAvatarUseCase(getUserRepository = get())
+        UploadAvatarUseCaseFactory(this, it)
     }
     factory {
-        UpdateUserUseCase(getUserRepository = get())
+        UpdateUserUseCaseFactory(this, it)
     }
     factory {
-        UpdatePartnerUseCase(getUserRepository = get())
+        UpdatePartnerUseCaseFactory(this, it)
     }
     // Single, so every refresh goes through one instance with the same preferences and callbacks.
     single {
-        RefreshTokenUseCase(
-            refreshToken = get(),
-            userPrefs = get(),
-            onLLanding = get(),
-            showNoInternetDialog = get()
-        )
+        RefreshTokenUseCaseFactory(this, it)
     }
     // Same per-call setup as mainAdapter, but driven by the service vehicle delegates.
     factory(qualifier = named("serviceVehicleAdapter")) {
-        RecyclerViewAdapter(
-            layoutResId = -2,
-            viewType = null,
-            layouts = SparseIntArray(),
-            inflate = null,
-            delegatesManagerWithContext = get<AdapterDelegateManager<List<Any>>>(qualifier = named("serviceVehicleManager")),
-            preloadSizeProvider = get(),
-            preloader = get()
-        )
+        RecyclerViewAdapterFactory(this, it)
     }
     factory(qualifier = named("serviceVehicleManager")) {
-        AdapterDelegateManager<List<Any>>(
-            delegates = get<ArrayList<AdapterDelegate<List<Any>>>>(qualifier = named("serviceVehicleDelegates")),
-            handleThrowable = get()
-        )
+        AdapterDelegateManagerFactory(this, it)
     }
     // As with mainDelegates, each type listed here needs its own definition below, or resolving
     // any serviceVehicleAdapter fails.
     factory(qualifier = named("serviceVehicleDelegates")) {
-        arrayListOf(
-            get<ServiceCategoryDelegate>(),
-            get<ServiceVehicleYearDelegate>(),
-            get<ServiceVehicleMarkDelegate>(),
-            get<ServiceVehicleFuelTypeDelegate>(),
-            get<ServiceVehicleModelDelegate>(),
-            get<ServiceNoVehicleModelDelegate>(),
-            get<ServiceVehiclePowerDelegate>(),
-            get<ServiceVehicleTypeDelegate>()
-        )
+        ServiceVehicleDelegatesFactory(this, it)
     }
     factory {
-        GetServiceVehicleCategoriesUseCase(getMainRepository = get())
+        GetServiceVehicleCategoriesUseCaseFactory(this, it)
     }
     // The picker step view models are singles, so whatever each one holds carries over between
     // visits to the picker.
     single {
-        ServiceVehicleCategoryViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleCategoriesUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehicleCategoryViewModelDefinition(this, it)
     }
     factory {
-        ServiceCategoryDelegate()
+        ServiceCategoryDelegateDefinition(this, it)
     }
     factory {
-        GetServiceVehicleYearsUseCase(getMainRepository = get())
+        GetServiceVehicleYearsUseCaseDefinition(this, it)
     }
     single {
-        ServiceVehicleYearViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleYearsUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehicleYearViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehicleYearDelegate()
+        ServiceVehicleYearDelegateDefinition(this, it)
     }
     factory {
-        GetServiceVehicleMarkUseCase(getMainRepository = get())
+        GetServiceVehicleMarkUseCaseDefinition(this, it)
     }
     single {
-        ServiceVehicleMarkViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleMarkUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehicleMarkViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehicleMarkDelegate()
+        ServiceVehicleMarkDelegateDefinition(this, it)
     }
     factory {
-        GetServiceVehicleFuelTypeUseCase(getMainRepository = get())
+        GetServiceVehicleFuelTypeUseCaseDefinition(this, it)
     }
     single {
-        ServiceVehicleFuelTypeViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleFuelTypeUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehicleFuelTypeViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehicleFuelTypeDelegate()
+        ServiceVehicleFuelTypeDelegateDefinition(this, it)
     }
     factory {
-        GetServiceVehicleModelUseCase(getMainRepository = get())
+        GetServiceVehicleModelUseCaseDefinition(this, it)
     }
     single {
-        VehicleServiceModelViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleModelUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        VehicleServiceModelViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehicleModelDelegate()
+        ServiceVehicleModelDelegateDefinition(this, it)
     }
     factory {
-        ServiceNoVehicleModelDelegate()
+        ServiceNoVehicleModelDelegateDefinition(this, it)
     }
     factory {
-        GetServiceVehiclePowerUseCase(getMainRepository = get())
+        GetServiceVehiclePowerUseCaseDefinition(this, it)
     }
     single {
-        ServiceVehiclePowerViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehiclePowerUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehiclePowerViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehiclePowerDelegate()
+        ServiceVehiclePowerDelegateDefinition(this, it)
     }
     // Single like the other picker steps; it takes the same category use case type as
     // ServiceVehicleCategoryViewModel.
     single {
-        ServiceVehicleTypeViewModel(
-            state = get(),
-            setDataInFragment = get(),
-            onReturn = get(),
-            changeLoading = get(),
-            handleThrowable = get(),
-            getServiceVehicleCategoriesUseCase = get(),
-            context = get(),
-            onSelect = get(),
-            pickerTitle = get()
-        )
+        ServiceVehicleTypeViewModelDefinition(this, it)
     }
     factory {
-        ServiceVehicleTypeDelegate()
+        ServiceVehicleTypeDelegateDefinition(this, it)
     }
     // EnumMap is erased to one class, so these two maps are told apart only by their names. Each
-    // is a single and starts empty: entries put in by one consumer are seen by all, and iteration
-    // follows enum declaration order.
+    // is a single holding the localization keys of the service picker's vehicle categories and
+    // fuel types.
     single(qualifier = named("serviceVehicleManualLocalization")) {
-        EnumMap<ServiceVehicleSelectionState, String>(ServiceVehicleSelectionState::class.java)
+        VehicleCategoryLocalizationsDefinition(this, it)
     }
-    // Same rule as the selection state map: one shared map for FuelType, empty until filled.
     single(qualifier = named("serviceVehicleManualFuelTypeLocalization")) {
-        EnumMap<FuelType, String>(FuelType::class.java)
+        VehicleFuelLocalizationDefinition(this, it)
     }
     // Factory: a fresh preview view model per injection.
     factory {
-        VehicleDetailsPreviewViewModel()
+        VehicleDetailsPreviewViewModelDefinition(this, it)
     }
     factory {
-        GetUnreadMessagesUseCase(getUserRepository = get())
+        GetUnreadMessagesUseCaseDefinition(this, it)
     }
     factory {
-        CheckLocalHotSpotsViewModel()
+        CheckLocalHotSpotsViewModelDefinition(this, it)
     }
     factory {
-        VehicleDetailsControllerViewModel()
+        VehicleDetailsControllerViewModelDefinition(this, it)
     }
 }

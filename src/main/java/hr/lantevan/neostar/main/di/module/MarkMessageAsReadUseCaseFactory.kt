@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val MarkMessageAsReadUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     MarkMessageAsReadUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

@@ -19,3 +19,17 @@ internal object RecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, 
         p1.get<DiffUtilCallback>()
     )
 }
+
+/**
+ * The same adapter over the main delegate manager ("mainManager").
+ */
+object MainRecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, RecyclerViewAdapter> {
+    override fun invoke(scope: Scope, p2: ParametersHolder): RecyclerViewAdapter {
+        // The "mainManager" qualifier selects one AdapterDelegateManager binding; without a
+        // binding under that name, resolution throws.
+        val adapterDelegateManager = scope.get<AdapterDelegateManager>(named("mainManager"))
+        // The diff callback is resolved without a qualifier.
+        val diffUtilCallback = scope.get<DiffUtilCallback>()
+        return RecyclerViewAdapter(adapterDelegateManager, diffUtilCallback)
+    }
+}

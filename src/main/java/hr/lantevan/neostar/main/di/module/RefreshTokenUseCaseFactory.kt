@@ -11,8 +11,8 @@ internal object RefreshTokenUseCaseFactory : Function2<Scope, ParametersHolder, 
         // Shares ErrorManager and CacheManager with the other use cases. Both are resolved from
         // this scope each time.
         return RefreshTokenUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -24,8 +24,8 @@ internal object RejectOfferUseCaseFactory : (Scope, ParametersHolder) -> RejectO
     override fun invoke(scope: Scope, parameters: ParametersHolder): RejectOfferUseCase {
         // Positional order: ErrorManager, then CacheManager.
         return RejectOfferUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val RemoveVehicleFromFavoritesUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     RemoveVehicleFromFavoritesUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

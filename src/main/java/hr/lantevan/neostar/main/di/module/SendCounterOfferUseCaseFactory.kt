@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region send_counter_offer_use_case
-private object SendCounterOfferUseCaseFactory : Function2<Scope, ParametersHolder, SendCounterOfferUseCase> {
+internal object SendCounterOfferUseCaseFactory : Function2<Scope, ParametersHolder, SendCounterOfferUseCase> {
     /**
      * Parameters in the holder are not read. ErrorManager and CacheManager are looked up in this
      * scope, matching the constructor's order.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = SendCounterOfferUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 //region send_oib_use_case
-private object SendOibUseCaseFactory : Function2<Scope, ParametersHolder, SendOibUseCase> {
+internal object SendOibUseCaseFactory : Function2<Scope, ParametersHolder, SendOibUseCase> {
     /**
      * Takes no parameters. Both managers are resolved from the scope, and resolution fails if
      * either is undefined.
      */
     override fun invoke(factory: Scope, holder: ParametersHolder) = SendOibUseCase(
-        factory.get<ErrorManager>(),
-        factory.get<CacheManager>()
+        factory.get(),
+        factory.get()
     )
 }
 //endregion

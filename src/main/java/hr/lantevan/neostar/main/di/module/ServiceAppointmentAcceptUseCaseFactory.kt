@@ -22,8 +22,8 @@ internal object ServiceAppointmentAcceptUseCaseFactory : (Scope, ParametersHolde
     override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceAppointmentAcceptUseCase {
         // Positional arguments: ErrorManager first, CacheManager second.
         return ServiceAppointmentAcceptUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -22,8 +22,8 @@ internal object ServiceAppointmentNewDateUseCaseFactory : (Scope, ParametersHold
     override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceAppointmentNewDateUseCase {
         // The argument order follows the constructor: ErrorManager, then CacheManager.
         return ServiceAppointmentNewDateUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

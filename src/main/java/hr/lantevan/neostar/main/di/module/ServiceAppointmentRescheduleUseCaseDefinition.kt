@@ -16,5 +16,5 @@ internal object ServiceAppointmentRescheduleUseCaseDefinition :
         scope: Scope,
         parameters: ParametersHolder
     ): ServiceAppointmentRescheduleUseCase =
-        ServiceAppointmentRescheduleUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        ServiceAppointmentRescheduleUseCase(scope.get(), scope.get())
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 val SetNewAppointmentDateUseCaseFactory = { scope: Scope, parameters: ParametersHolder ->
     SetNewAppointmentDateUseCase(
-        scope.get<ErrorManager>(),
-        scope.get<CacheManager>()
+        scope.get(),
+        scope.get()
     )
 }

@@ -16,8 +16,8 @@ internal object StartConversationUseCaseFactory : Function2<Scope, ParametersHol
         params: ParametersHolder
     ): StartConversationUseCase {
         return StartConversationUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

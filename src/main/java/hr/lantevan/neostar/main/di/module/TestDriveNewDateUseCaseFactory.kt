@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val TestDriveNewDateUseCaseFactory: Scope.(params: ParametersHolder) -> TestDriveNewDateUseCase get() = {
         _: ParametersHolder ->
     TestDriveNewDateUseCase(
-        get<ErrorManager>(),
-        get<CacheManager>()
+        get(),
+        get()
     )
 }

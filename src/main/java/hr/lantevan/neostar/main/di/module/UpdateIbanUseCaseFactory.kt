@@ -22,8 +22,8 @@ internal object UpdateIbanUseCaseFactory : (Scope, ParametersHolder) -> UpdateIb
     override fun invoke(scope: Scope, parameters: ParametersHolder): UpdateIbanUseCase {
         // The arguments are positional, in the order ErrorManager, then CacheManager.
         return UpdateIbanUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -11,8 +11,8 @@ internal object UpdatePartnerUseCaseFactory : Function2<Scope, ParametersHolder,
         // ErrorManager and CacheManager are looked up on each invoke, so a missing definition
         // shows up here, at creation.
         return UpdatePartnerUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

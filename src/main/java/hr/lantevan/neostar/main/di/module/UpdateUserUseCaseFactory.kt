@@ -11,8 +11,8 @@ internal object UpdateUserUseCaseFactory : Function2<Scope, ParametersHolder, Up
         // Each invoke builds a new use case. Its ErrorManager and CacheManager are whatever this
         // scope resolves.
         return UpdateUserUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

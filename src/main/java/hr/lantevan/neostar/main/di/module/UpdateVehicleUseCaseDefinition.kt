@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
  */
 val UpdateVehicleUseCaseDefinition: Definition<UpdateVehicleUseCase> = {
   UpdateVehicleUseCase(
-    get<ErrorManager>(),
-    get<CacheManager>()
+    get(),
+    get()
   )
 }

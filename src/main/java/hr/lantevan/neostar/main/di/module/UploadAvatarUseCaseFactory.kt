@@ -11,8 +11,8 @@ internal object UploadAvatarUseCaseFactory : Function2<Scope, ParametersHolder, 
         // Needs the same ErrorManager and CacheManager as the other use case factories. Both must
         // be resolvable from this scope.
         return UploadAvatarUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

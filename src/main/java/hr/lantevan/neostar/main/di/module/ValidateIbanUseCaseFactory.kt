@@ -22,8 +22,8 @@ internal object ValidateIbanUseCaseFactory : (Scope, ParametersHolder) -> Valida
     override fun invoke(scope: Scope, parameters: ParametersHolder): ValidateIbanUseCase {
         // Argument order matters: ErrorManager first, then CacheManager.
         return ValidateIbanUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -23,12 +23,12 @@ internal object VehicleCategoryLocalizationsDefinition :
         hashMapOf(
             VehicleCategory.L to ServiceLocalization(
                 titleKey = "serviceWorkflow_vehicleCategory_commercial",
-                subtitleKey = "serviceWorkflow_vehicleCategory_commercial",
+                descriptionKey = "serviceWorkflow_vehicleCategory_commercial",
                 null,
             ),
             VehicleCategory.P to ServiceLocalization(
                 titleKey = "serviceWorkflow_vehicleCategory_personal",
-                subtitleKey = "serviceWorkflow_vehicleCategory_personal",
+                descriptionKey = "serviceWorkflow_vehicleCategory_personal",
                 null,
             ),
         )

@@ -22,8 +22,8 @@ internal object VehicleHandoverNewDateUseCaseFactory : (Scope, ParametersHolder)
     override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleHandoverNewDateUseCase {
         // The arguments are positional, so ErrorManager must stay first.
         return VehicleHandoverNewDateUseCase(
-            scope.get<ErrorManager>(),
-            scope.get<CacheManager>()
+            scope.get(),
+            scope.get()
         )
     }
 }

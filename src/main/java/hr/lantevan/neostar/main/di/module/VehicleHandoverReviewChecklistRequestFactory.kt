@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.main.di.module
 
 import hr.lantevan.neostar.api.dms.data.vehicle_handover_checklist.request.VehicleHandoverReviewChecklistRequest
+import hr.lantevan.neostar.api.sell_vehicle.data.save_vehicle.request.CheckAnswer
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope
 object VehicleHandoverReviewChecklistRequestFactory : Function2<Scope, ParametersHolder, VehicleHandoverReviewChecklistRequest> {
     override fun invoke(scope: Scope, p2: ParametersHolder): VehicleHandoverReviewChecklistRequest {
         // Resolution throws if no unqualified List<String> is bound in this scope.
-        val list = scope.get<List<String>>()
+        val list = scope.get<List<CheckAnswer>>()
         // The first field stays null; only the string list is filled.
         return VehicleHandoverReviewChecklistRequest(null, list)
     }

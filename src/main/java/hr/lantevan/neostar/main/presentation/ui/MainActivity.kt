@@ -73,7 +73,7 @@ class MainActivity : BaseActivity(), DataPostedListener {
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
     private var deepLinkingBundle: Bundle? = null
 
-    override val viewModel: BaseViewModel get() = mainViewModel
+    override fun getViewModel(): BaseViewModel = mainViewModel
 
     /**
      * The match is case-insensitive, so "Debug" and "DEBUG" build types also count as debug.
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), DataPostedListener {
         )
 
         val metrics = ViewUtils.getDisplayMetrics(this)
-        settingsManager.setMetrics(metrics)
+        settingsManager.metrics = metrics
 
         // The launcher is registered in onCreate because AndroidX requires registration before the
         // activity is started. Registering later throws IllegalStateException.
@@ -163,13 +163,13 @@ class MainActivity : BaseActivity(), DataPostedListener {
                 if (localHotSpots > 0) {
                     showAlertDialog(
                         message = "Imaš $localHotSpots neposlanih Hot Spotova. Želiš li ih poslati sada?",
-                        positiveText = "Pošalji",
-                        positiveCallback = { dialog, _ ->
+                        positiveButtonText = "Pošalji",
+                        positiveListener = { dialog, _ ->
                             dialog.dismiss()
                             uploadLocalHotspots()
                         },
-                        negativeText = "Kasnije",
-                        negativeCallback = { dialog, _ -> dialog.dismiss() }
+                        negativeButtonText = "Kasnije",
+                        negativeListener = { dialog, _ -> dialog.dismiss() }
                     )
                 }
             }
@@ -253,12 +253,12 @@ class MainActivity : BaseActivity(), DataPostedListener {
             }
         }
 
-        appViewModel.getShowAlertDialog().observe(this) { dialogMessage ->
+        appViewModel.showAlertDialog.observe(this) { dialogMessage ->
             if (dialogMessage == null) {
                 return@observe
             }
 
-            val updateMessage = getLocalizationManager().getLocalizedName("application_outdated")
+            val updateMessage = localizationManager.getLocalizedName("application_outdated")
             val lowercaseMessage = dialogMessage.lowercase()
             val lowercaseUpdateMessage = updateMessage.lowercase()
 
@@ -269,8 +269,8 @@ class MainActivity : BaseActivity(), DataPostedListener {
 
                 showAlertDialog(
                     message = dialogMessage,
-                    neutralText = getString(R.string.a_uriraj),
-                    neutralCallback = { dialog, _ ->
+                    neutralButtonText = getString(R.string.a_uriraj),
+                    neutralListener = { dialog, _ ->
                         // Open the store page, falling back to the web page when no store app is available
                         dialog.dismiss()
                         val packageName = packageName
@@ -293,19 +293,19 @@ class MainActivity : BaseActivity(), DataPostedListener {
                 )
 
             } else {
-                showAlertDialog(message = dialogMessage, neutralCallback = { dialog, _ ->
+                showAlertDialog(message = dialogMessage, neutralListener = { dialog, _ ->
                     dialog.dismiss()
                 })
             }
         }
 
-        mainViewModel.getOnBack().observe(this) {
+        mainViewModel.onBack.observe(this) {
             if (it != null && it) {
                 supportFragmentManager.popBackStack()
             }
         }
 
-        mainViewModel.getOnLanguageChanged().observe(this) {
+        mainViewModel.onLanguageChanged.observe(this) {
             if (it != null && it) {
                 resetAppOnLanguageChanged()
             }
@@ -321,8 +321,8 @@ class MainActivity : BaseActivity(), DataPostedListener {
         if (navHostFragment.childFragmentManager.backStackEntryCount > 0) {
             findNavController(R.id.navigationHostFragment).popBackStack()
         } else {
-            if (mainViewModel.getNextStepAdded().value != null) {
-                mainViewModel.getNextStepAdded().value = true
+            if (mainViewModel.nextStepAdded.value != null) {
+                mainViewModel.nextStepAdded.value = true
             } else {
                 super.onBackPressed()
             }

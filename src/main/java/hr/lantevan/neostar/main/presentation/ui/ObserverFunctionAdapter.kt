@@ -13,8 +13,7 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : O
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The other object must be an Observer and a FunctionAdapter, and hashCode follows the same
@@ -22,10 +21,10 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : O
      */
     override fun equals(other: Any?): Boolean {
         val otherAdapter = other as? FunctionAdapter?
-        return other is Observer<*> && otherAdapter != null && functionDelegate == otherAdapter.functionDelegate
+        return other is Observer<*> && otherAdapter != null && getFunctionDelegate() == otherAdapter.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

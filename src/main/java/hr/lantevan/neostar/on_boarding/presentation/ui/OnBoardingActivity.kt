@@ -49,7 +49,7 @@ class OnBoardingActivity : BaseActivity() {
         viewModel.skipPressed.observe(this, Observer {
             if (it == true) {
                 PreferencesUtils.setOnBoardingShown(this, true)
-                startNewActivity(MainActivity(), finish = true)
+                startNewActivity(MainActivity(), finishCurrentActivity = true)
             }
         })
 
@@ -62,7 +62,7 @@ class OnBoardingActivity : BaseActivity() {
                     onBoardingBinding.viewPager.setCurrentItem(index, true);
                 } else {
                     PreferencesUtils.setOnBoardingShown(this, true)
-                    startNewActivity(MainActivity(), finish = true)
+                    startNewActivity(MainActivity(), finishCurrentActivity = true)
                 }
             }
         })
@@ -120,7 +120,7 @@ class OnBoardingActivity : BaseActivity() {
 
     private fun getFragmentColor(position: Int): Int {
         // Every adapter fragment must implement OnBoardingInterface, or this cast throws.
-        return (adapter.fragments[position] as OnBoardingInterface).getColor()
+        return (adapter.getFragments()[position] as OnBoardingInterface).getColor()
     }
 
     override fun getDataBinding(): View {

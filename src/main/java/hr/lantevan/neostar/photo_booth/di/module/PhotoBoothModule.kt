@@ -24,6 +24,8 @@ import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_interior.d
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_interior.presentation.adapter.delegates.VehicleInteriorImageOverlayDelegate
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_interior.presentation.viewmodel.VehicleInteriorViewModel
 import hr.lantevan.neostar.photo_booth.presentation.viewmodel.PhotoBoothViewModel
+import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -31,71 +33,47 @@ import org.koin.dsl.module
  * Module with all dependencies that reference relations to photo booth.
  */
 val photoBoothModule = module {
-    // Each injection builds a new view model, unlike the single-scoped view models below.
-    factory<PhotoBoothViewModel> { photoBoothViewModelDefinition(get(), get()) }
+    // Scoped to its ViewModelStoreOwner, so the instance survives configuration changes.
+    viewModel { PhotoBoothViewModel() }
     // One manager is shared by everything resolved from this container.
-    single<PhotoBoothManager> { photoBoothManagerDefinition(get()) }
+    single { PhotoBoothManager() }
     // Declared with single, so one instance lives as long as the Koin container and keeps its
     // state across every fragment that injects it. Switching to factory would give each injector a
     // fresh view model.
-    single<VehicleExteriorViewModel> {
-        vehicleExteriorViewModelDefinition(
-            getVehicleOverlaysUseCase = get(),
-            uploadVehicleOverlayUseCase = get(),
-            deleteHotspotUseCase = get()
-        )
-    }
+    single { VehicleExteriorViewModelFactory(this, it) }
     // Same container-wide lifetime as the exterior view model.
-    single<VehicleInteriorViewModel> {
-        vehicleInteriorViewModelDefinition(
-            getVehicleInteriorOverlaysUseCase = get(),
-            uploadVehicleInteriorImageUseCase = get()
-        )
-    }
+    single { VehicleInteriorViewModelFactory(this, it) }
     // Same container-wide lifetime, so hotspot state outlives the screen that shows it.
-    single<VehicleInteriorImages360ViewModel> {
-        vehicleInteriorImages360ViewModelDefinition(
-            getVehicleInteriorFeatureUseCase = get(),
-            getVehicleInteriorImages360UseCase = get(),
-            deleteInteriorHotspotUseCase = get()
-        )
-    }
+    single { VehicleInteriorImages360ViewModelFactory(this, it) }
     // A new fragment per resolution; instances are never reused.
-    factory<VehicleExteriorFragment> { vehicleExteriorFragmentDefinition(get(), get()) }
+    factory { VehicleExteriorFragmentFactory(this, it) }
     // Each use case is built fresh from its two resolved dependencies, so none keeps state between
     // callers.
-    factory<GetVehicleImageOverlaysUseCase> { getVehicleImageOverlaysUseCaseDefinition(get(), get()) }
-    factory<UploadVehicleOverlayUseCase> { uploadVehicleOverlayUseCaseDefinition(get(), get()) }
-    factory<GetVehicleImages360UseCase> { getVehicleImages360UseCaseDefinition(get(), get()) }
-    factory<GetVehiclePartsUseCase> { getVehiclePartsUseCaseDefinition(get(), get()) }
-    factory<UploadHotspotUseCase> { uploadHotspotUseCaseDefinition(get(), get()) }
-    factory<GetVehicleInteriorOverlaysUseCase> { getVehicleInteriorOverlaysUseCaseDefinition(get(), get()) }
-    factory<UploadVehicleInteriorImageUseCase> { uploadVehicleInteriorImageUseCaseDefinition(get(), get()) }
-    factory<GetDamageGradesUseCase> { getDamageGradesUseCaseDefinition(get(), get()) }
-    factory<DeleteHotspotUseCase> { deleteHotspotUseCaseDefinition(get(), get()) }
-    factory<GetVehicleInteriorImages360UseCase> { getVehicleInteriorImages360UseCaseDefinition(get(), get()) }
-    factory<DeleteInteriorHotspotUseCase> { deleteInteriorHotspotUseCaseDefinition(get(), get()) }
-    factory<GetVehicleInteriorFeatureUseCase> { getVehicleInteriorFeatureUseCaseDefinition(get(), get()) }
-    factory<UploadInteriorHotspotUseCase> { uploadInteriorHotspotUseCaseDefinition(get(), get()) }
+    factory { GetVehicleImageOverlaysUseCaseFactory(this, it) }
+    factory { UploadVehicleOverlayUseCaseFactory(this, it) }
+    factory { GetVehicleImages360UseCaseFactory(this, it) }
+    factory { GetVehiclePartsUseCase(get(), get()) }
+    factory { UploadHotspotUseCase(get(), get()) }
+    factory { GetVehicleInteriorOverlaysUseCase(get(), get()) }
+    factory { UploadVehicleInteriorImageUseCase(get(), get()) }
+    factory { GetDamageGradesUseCase(get(), get()) }
+    factory { DeleteHotspotUseCase(get(), get()) }
+    factory { GetVehicleInteriorImages360UseCase(get(), get()) }
+    factory { DeleteInteriorHotspotUseCase(get(), get()) }
+    factory { GetVehicleInteriorFeatureUseCase(get(), get()) }
+    factory { UploadInteriorHotspotUseCase(get(), get()) }
     // Each resolution yields a separate request, so changes by one caller are not seen by another.
-    factory<InteriorHotspotRequest> { interiorHotspotRequestDefinition(get(), get()) }
+    factory { InteriorHotspotRequest(null, null, null, null, null, null) }
     // Qualifier strings must match the named definitions below exactly. Koin resolves by name when
     // the factory runs, so declaration order inside this module does not matter.
-    factory(named("photoBoothAdapter")) {
-        recyclerViewAdapterDefinition(
-            get(named("photoBoothDelegateManager")),
-            get(named("photoBoothDelegates"))
-        )
-    }
-    factory(named("photoBoothDelegateManager")) {
-        adapterDelegateManagerDefinition(get(named("photoBoothDelegates")))
-    }
+    factory(named("photoBoothAdapter")) { RecyclerViewAdapter(get(named("photoBoothDelegateManager")), get()) }
+    factory(named("photoBoothDelegateManager")) { PhotoBoothAdapterDelegateManagerFactory(this, it) }
     // Each resolution creates a new list, so the delegate manager and the adapter above each
     // receive their own list instance, not one shared list.
-    factory(named("photoBoothDelegates")) { arrayListDefinition() }
-    factory<HotspotRequest> { hotspotRequestDefinition(get(), get()) }
-    factory<ImageMark> { imageMarkDefinition(get(), get()) }
-    // Delegates take no dependencies and are created anew on each resolution.
-    factory<VehicleExteriorImageOverlayDelegate> { vehicleExteriorImageOverlayDelegateDefinition() }
-    factory<VehicleInteriorImageOverlayDelegate> { vehicleInteriorImageOverlayDelegateDefinition() }
+    factory(named("photoBoothDelegates")) { PhotoBoothDelegatesFactory(this, it) }
+    factory { HotspotRequest(get(), null, null, null) }
+    factory { ImageMark(null, null, null, null, null) }
+    // Delegates are created anew on each resolution.
+    factory { VehicleExteriorImageOverlayDelegateFactory(this, it) }
+    factory { VehicleInteriorImageOverlayDelegateFactory(this, it) }
 }

@@ -78,7 +78,7 @@ class RegisterActivity : BaseActivity() {
             } else {
                 showAlertDialog(
                     message = viewModel.showAlertDialog.value,
-                    positiveButtonListener = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     }
                 )
@@ -94,7 +94,7 @@ class RegisterActivity : BaseActivity() {
         viewModel.showAlertDialog.observe(this) {
             showAlertDialog(
                 message = it,
-                positiveButtonListener = { dialog, _ ->
+                positiveListener = { dialog, _ ->
                     dialog.dismiss()
                 }
             )

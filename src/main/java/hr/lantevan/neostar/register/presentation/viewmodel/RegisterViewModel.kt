@@ -48,7 +48,7 @@ class RegisterViewModel(private val confirmUserMailUseCase: ConfirmUserMailUseCa
         showProgressDialog.value = false
         // A null response or any status other than SUCCESS or FAIL sets neither LiveData, so
         // observers get no result.
-        when (response?.status) {
+        when (response.status) {
             ResponseStatus.SUCCESS -> {
                 userData = response.data?.body() as ConfirmUserMailResponse?
                 setUserType(userData?.idUserType)

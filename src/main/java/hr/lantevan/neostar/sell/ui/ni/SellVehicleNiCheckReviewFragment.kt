@@ -45,7 +45,7 @@ class SellVehicleNiCheckReviewFragment :
 
         // Tied to viewLifecycleOwner, so binding is touched only while the view exists. Every
         // emission rebuilds the counts and replaces the draft's answers.
-        checklistViewModel.checklist.observe(viewLifecycleOwner) {
+        checklistViewModel.getChecklist().observe(viewLifecycleOwner) {
             // A checklist id absent from the list yields an empty list, so its label reads "0/0"
             // and it adds no answers.
             val checklist1 = it.firstOrNull { it.id == 1 }?.questions ?: emptyList()

@@ -75,7 +75,7 @@ class SellVehicleNiColorFragment : Fragment(R.layout.fragment_sell_vehicle_ni_co
             }
 
             // update colors data
-            colorsViewModel.colors.observe(viewLifecycleOwner) {
+            colorsViewModel.getColors().observe(viewLifecycleOwner) {
                 adapter.setData(it)
             }
 

@@ -44,7 +44,7 @@ class SellVehicleNiConfirmOwnerDataFragment : Fragment(R.layout.fragment_sell_ve
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vehicleOwnerPhoneInput.setListener(object : PhoneTextInput.PhoneTextInputListener {
+        binding.vehicleOwnerPhoneInput.listener = (object : PhoneTextInput.PhoneTextInputListener {
             override fun onCountrySelectionPressed() {
                 showCountryPickerDialog()
             }
@@ -219,7 +219,7 @@ class SellVehicleNiConfirmOwnerDataFragment : Fragment(R.layout.fragment_sell_ve
 
     fun showCountryPickerDialog() {
         val dialog = CountryPickerDialogFragment().apply {
-            setListener(object : CountryPickerDialogFragment.CountryPickerListener {
+            listener = (object : CountryPickerDialogFragment.CountryPickerListener {
                 override fun onCountrySelected(country: Country) {
                     binding.vehicleOwnerPhoneInput.onCountrySelected(country)
                 }

@@ -74,7 +74,7 @@ class SellVehicleNiOwnerLocationFragment :
             val isRegisterOwner = it.registerOwnerOnNeostar
             binding.sameLocationSwitch.isChecked = isSameLocation
             binding.registerOwnerSwitch.isChecked = isRegisterOwner
-            placesViewModel.setSameAddressSelected(isSameLocation)
+            placesViewModel.sameAddressSelected = isSameLocation
             // With the same location, the owner's address is offered to the places search.
             // Otherwise the address is cleared. A missing owner or address gives an empty string.
             if (isSameLocation) {

@@ -163,7 +163,7 @@ class SellVehicleNiPhotoReviewFragment :
                                     // Reporting runs only when Google services are available.
                                     // Analytics gets just the error, while Crashlytics gets the
                                     // error joined with the view model's current video log.
-                                    if (GoogleApi.isAvailable()) {
+                                    if (GoogleApi.isAvailable) {
                                         val finalLog = "$error - ${viewModel.currentVideoLog}"
 
                                         FirebaseAnalytics.getInstance(requireContext()).logEvent(
@@ -261,7 +261,7 @@ class SellVehicleNiPhotoReviewFragment :
                                         error,
                                         Snackbar.LENGTH_LONG
                                     ).show()
-                                    if (GoogleApi.isAvailable()) {
+                                    if (GoogleApi.isAvailable) {
                                         val finalLog = "$error - ${viewModel.currentVideoLog}"
 
                                         FirebaseAnalytics.getInstance(requireContext()).logEvent(
@@ -351,7 +351,7 @@ class SellVehicleNiPhotoReviewFragment :
         // While upload workers are still listed, only local rows are counted and the remote check
         // is skipped. Each worker's terminal state removes its id and recounts, so labels follow
         // the queue as it drains.
-        val ids = WorkerIdHolder.ids
+        val ids = WorkerIdHolder.getIds()
         if (ids.isNotEmpty()) {
             checkLocalImageUploads(vehicleId)
             for (id in ids) {

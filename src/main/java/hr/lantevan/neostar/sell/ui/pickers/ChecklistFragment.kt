@@ -45,7 +45,7 @@ class ChecklistFragment : Fragment(R.layout.fragment_checklist) {
         val checklist_id = arguments?.getInt("checklist_id") ?: 0
 
         // If no checklist has this id, the title keeps its layout text; a null name shows empty.
-        checklistViewModel.checklist.observe(viewLifecycleOwner) { list ->
+        checklistViewModel.getChecklist().observe(viewLifecycleOwner) { list ->
             list.find { it.id == checklist_id }?.let {
                 binding.title.text = it.name ?: ""
             }

@@ -63,7 +63,7 @@ abstract class PickerDialog: DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setYearSelector(true)
+        adapter.isYearSelector = true
 
         // onModifySpanCount is called again for the spacing decoration, so it must return the same
         // value each time or the spacing will not match the columns.

@@ -38,7 +38,7 @@ class TypePickerDialog : PickerDialog() {
             // The input dialog is built inside this observer, so it lists the body types that were
             // just emitted. Positions in bodyTypeText match bodyTypes index for index, which the
             // item click relies on.
-            viewModel.bodyTypes.observe(viewLifecycleOwner) {
+            viewModel.getBodyTypes().observe(viewLifecycleOwner) {
                 val bodyTypes = it
                 var selectedBodyType: VehicleBodyType? = null
                 val bodyTypeText = mutableListOf<String>()
@@ -54,10 +54,10 @@ class TypePickerDialog : PickerDialog() {
                     bodyTypeText
                 )
 
-                (tempView.findViewById<TextInputLayout>(R.id.body_type_input).editText as? AutoCompleteTextView)?.setAdapter(
+                (tempView.findViewById<TextInputLayout>(R.id.body_type_input)?.editText as? AutoCompleteTextView)?.setAdapter(
                     bodyTypeAdapter
                 )
-                (tempView.findViewById<TextInputLayout>(R.id.body_type_input).editText as? AutoCompleteTextView)?.setOnItemClickListener { _, _, position, _ ->
+                (tempView.findViewById<TextInputLayout>(R.id.body_type_input)?.editText as? AutoCompleteTextView)?.setOnItemClickListener { _, _, position, _ ->
                     selectedBodyType = bodyTypes[position]
                 }
 
@@ -86,12 +86,12 @@ class TypePickerDialog : PickerDialog() {
                             // after digitsOnly. toIntOrNull gives null when that is empty, not
                             // numeric or too large for an Int.
                             viewModel.addManualType(
-                                vehicleTypeId = arguments?.getInt("model_id") ?: 0,
-                                fuelTypeId = arguments?.getString("power_id", "").orEmpty()
+                                modelId = arguments?.getInt("model_id") ?: 0,
+                                power = arguments?.getString("power_id", "").orEmpty()
                                     .digitsOnly().toIntOrNull(),
                                 typeName = typeText,
-                                bodyTypeId = selectedBodyType!!,
-                                gearTypeId = arguments?.getInt("gear_id") ?: 0
+                                bodyType = selectedBodyType!!,
+                                gearId = arguments?.getInt("gear_id") ?: 0
                             ).observe(viewLifecycleOwner) { result ->
                                 when (result) {
                                     is ResultState.Loading -> {
@@ -106,7 +106,7 @@ class TypePickerDialog : PickerDialog() {
                                         dialogInterface.dismiss()
                                         selectedVehicleType = VehicleType(
                                             id = typeResponse,
-                                            name = typeText
+                                            value = typeText
                                         )
                                         // This reuses the list-selection path, so the typed type
                                         // is posted and the picker closed the same way.
@@ -168,11 +168,11 @@ class TypePickerDialog : PickerDialog() {
         binding.pickerTitle.text = getString(R.string.tip)
 
         viewModel.getVehicleType(
-            vehicleModelId = vehicleModelId,
-            fuelTypeId = fuelTypeId,
-            powerInKw = powerId,
-            gearTypeId = gearTypeId,
-            selectId = selectedId,
+            modelId = vehicleModelId,
+            fuelId = fuelTypeId,
+            power = powerId,
+            gearId = gearTypeId,
+            selected = selectedId,
         ).observe(viewLifecycleOwner) {
             adapter.setData(it)
         }

@@ -24,9 +24,9 @@ class VehicleMakePickerDialog : PickerDialog() {
         val fromYear = arguments?.getInt("vehicle_year") ?: 0
         val type = arguments?.getInt("vehicle_type") ?: 0
         viewModel.getMakes(
-            fuelTypeId = fromYear,
-            vehicleTypeId = type,
-            otherSelectedOrReadyId = defaultSelectedMark
+            year = fromYear,
+            type = type,
+            selected = defaultSelectedMark
         ).observe(viewLifecycleOwner) {
             adapter.setData(it)
         }

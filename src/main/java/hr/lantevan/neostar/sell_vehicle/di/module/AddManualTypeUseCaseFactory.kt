@@ -19,7 +19,7 @@ internal object AddManualTypeUseCaseFactory : Function2<Scope, ParametersHolder,
         parameterHolder: ParametersHolder
     ): AddManualTypeUseCase {
         return AddManualTypeUseCase(
-            scope.get<ErrorManager>(), scope.get<CacheManager>()
+            scope.get(), scope.get()
         )
     }
 }

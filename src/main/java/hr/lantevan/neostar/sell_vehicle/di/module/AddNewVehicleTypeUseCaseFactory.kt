@@ -16,6 +16,6 @@ internal object AddNewVehicleTypeUseCaseFactory :
      * makes resolution throw.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddNewVehicleTypeUseCase {
-        return AddNewVehicleTypeUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return AddNewVehicleTypeUseCase(scope.get(), scope.get())
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object AddPartnerCustomerFactory : Function2<Scope, ParametersHolder, AddPartnerCustomerUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddPartnerCustomerUseCase {
-        return AddPartnerCustomerUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return AddPartnerCustomerUseCase(scope.get(), scope.get())
     }
 }

@@ -20,6 +20,6 @@ internal object AddVehicleDescriptionUseCaseFactory :
      * CacheManager resolved in this scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddVehicleDescriptionUseCase {
-        return AddVehicleDescriptionUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return AddVehicleDescriptionUseCase(scope.get(), scope.get())
     }
 }

@@ -21,7 +21,7 @@ internal object ConfirmSaveVehicleUseCaseFactory : Function2<Scope, ParametersHo
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.ConfirmSaveVehicleUseCase =
       ConfirmSaveVehicleUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object FilterPartnerCustomersFactory : Function2<Scope, ParametersHolder, FilterPartnerCustomersUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FilterPartnerCustomersUseCase {
-        return FilterPartnerCustomersUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return FilterPartnerCustomersUseCase(scope.get(), scope.get())
     }
 }

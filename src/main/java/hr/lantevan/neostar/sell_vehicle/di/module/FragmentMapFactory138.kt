@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-private object FragmentMapFactory138: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object FragmentMapFactory138: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
      * Every call builds a new map with new fragment instances, so two maps never share a fragment.
      * The scope and parameters are not read.

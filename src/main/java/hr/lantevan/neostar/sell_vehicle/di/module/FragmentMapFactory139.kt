@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-private object FragmentMapFactory139: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object FragmentMapFactory139: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
      * Each call returns a new map filled with newly created fragments. Scope and parameters stay
      * unused, so resolving it twice gives independent instances.

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetBuyoutGroupsFactory : Function2<Scope, ParametersHolder, GetBuyoutGroupsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetBuyoutGroupsUseCase {
-        return GetBuyoutGroupsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetBuyoutGroupsUseCase(scope.get(), scope.get())
     }
 }

@@ -20,7 +20,7 @@ internal object GetCountiesUseCaseFactory : Function2<Scope, ParametersHolder, G
     ): GetCountiesUseCase {
         // Arguments follow the constructor's positional order.
         return GetCountiesUseCase(
-            scope.get<ErrorManager>(), scope.get<CacheManager>()
+            scope.get(), scope.get()
         )
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetNeostarSellerLocationsFactory : Function2<Scope, ParametersHolder, GetNeostarSellerLocationsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetNeostarSellerLocationsUseCase {
-        return GetNeostarSellerLocationsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetNeostarSellerLocationsUseCase(scope.get(), scope.get())
     }
 }

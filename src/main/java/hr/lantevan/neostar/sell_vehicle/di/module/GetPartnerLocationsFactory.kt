@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetPartnerLocationsFactory : Function2<Scope, ParametersHolder, GetPartnerLocationsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetPartnerLocationsUseCase {
-        return GetPartnerLocationsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetPartnerLocationsUseCase(scope.get(), scope.get())
     }
 }

@@ -22,7 +22,7 @@ internal object GetSellVehicleNavigationUseCaseFactory : Function2<Scope, Parame
    ): hr.lantevan.neostar.sell_vehicle.domain.GetSellVehicleNavigationUseCase =
       GetSellVehicleNavigationUseCase(
          // Navigation map registered under its own named qualifier
-         fragmentsMap = s.get(
+         navigation = s.get(
             LinkedHashMap::class,
             named("sellVehicleNavigation"),
             null

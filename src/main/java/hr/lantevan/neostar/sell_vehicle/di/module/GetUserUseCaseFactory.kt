@@ -17,7 +17,7 @@ internal object GetUserUseCaseFactory : Function2<Scope, ParametersHolder, GetUs
       s: Scope,
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.GetUserUseCase = GetUserUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

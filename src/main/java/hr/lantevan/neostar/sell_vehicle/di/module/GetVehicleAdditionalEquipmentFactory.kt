@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehicleAdditionalEquipmentFactory : Function2<Scope, ParametersHolder, GetVehicleAdditionalEquipmentUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleAdditionalEquipmentUseCase {
-        return GetVehicleAdditionalEquipmentUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleAdditionalEquipmentUseCase(scope.get(), scope.get())
     }
 }

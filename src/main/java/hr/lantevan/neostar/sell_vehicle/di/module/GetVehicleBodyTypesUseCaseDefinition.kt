@@ -13,8 +13,8 @@ object GetVehicleBodyTypesUseCaseDefinition : Function2<Scope, ParametersHolder,
         // Both the error and cache managers come from the scope, and the ignored parameters mean
         // neither can be replaced per call.
         return GetVehicleBodyTypesUseCase(
-            errorManager = scope.get<ErrorManager>(),
-            cacheManager = scope.get<CacheManager>()
+            errorManager = scope.get(),
+            cacheManager = scope.get()
         )
     }
 

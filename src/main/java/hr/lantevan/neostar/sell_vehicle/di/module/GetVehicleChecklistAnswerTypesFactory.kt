@@ -20,7 +20,7 @@ internal object GetVehicleChecklistAnswerTypesFactory : Function2<Scope, Paramet
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.domain.GetVehicleChecklistAnswerTypes =
       GetVehicleChecklistAnswerTypes(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

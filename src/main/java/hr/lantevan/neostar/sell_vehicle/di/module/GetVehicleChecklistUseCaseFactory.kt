@@ -21,7 +21,7 @@ internal object GetVehicleChecklistUseCaseFactory : Function2<Scope, ParametersH
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.domain.GetVehicleChecklistUseCase =
       GetVehicleChecklistUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehicleColorsFactory : Function2<Scope, ParametersHolder, GetVehicleColorsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleColorsUseCase {
-        return GetVehicleColorsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleColorsUseCase(scope.get(), scope.get())
     }
 }

@@ -18,7 +18,7 @@ internal object GetVehicleDetailUseCaseFactory : Function2<Scope, ParametersHold
       s: Scope,
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.GetVehicleDetailUseCase = GetVehicleDetailUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

@@ -21,7 +21,7 @@ internal object GetVehicleDetailsByIdUseCaseFactory : Function2<Scope, Parameter
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_service_history.domain.GetVehicleDetailsByIdUseCase =
       GetVehicleDetailsByIdUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehiclePPMVFactory : Function2<Scope, ParametersHolder, GetVehiclePPMVUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehiclePPMVUseCase {
-        return GetVehiclePPMVUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehiclePPMVUseCase(scope.get(), scope.get())
     }
 }

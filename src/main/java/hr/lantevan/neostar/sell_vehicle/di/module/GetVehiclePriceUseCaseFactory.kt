@@ -21,7 +21,7 @@ internal object GetVehiclePriceUseCaseFactory : Function2<Scope, ParametersHolde
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.GetVehiclePriceUseCase =
       GetVehiclePriceUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

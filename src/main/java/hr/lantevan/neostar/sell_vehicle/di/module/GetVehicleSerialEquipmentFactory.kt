@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehicleSerialEquipmentFactory : Function2<Scope, ParametersHolder, GetVehicleSerialEquipmentUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleSerialEquipmentUseCase {
-        return GetVehicleSerialEquipmentUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleSerialEquipmentUseCase(scope.get(), scope.get())
     }
 }

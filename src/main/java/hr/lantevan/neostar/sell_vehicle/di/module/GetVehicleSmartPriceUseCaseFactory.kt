@@ -21,7 +21,7 @@ internal object GetVehicleSmartPriceUseCaseFactory : Function2<Scope, Parameters
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.GetVehicleSmartPriceUseCase =
       GetVehicleSmartPriceUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

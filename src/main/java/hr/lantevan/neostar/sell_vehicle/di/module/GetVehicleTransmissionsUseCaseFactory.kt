@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 internal object GetVehicleTransmissionsUseCaseFactory :
     Function2<Scope, ParametersHolder, GetVehicleTransmissionsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleTransmissionsUseCase {
-        return GetVehicleTransmissionsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleTransmissionsUseCase(scope.get(), scope.get())
     }
 }

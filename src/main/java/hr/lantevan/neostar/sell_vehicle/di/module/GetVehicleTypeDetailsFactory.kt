@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehicleTypeDetailsFactory : Function2<Scope, ParametersHolder, GetVehicleTypeDetailsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleTypeDetailsUseCase {
-        return GetVehicleTypeDetailsUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleTypeDetailsUseCase(scope.get(), scope.get())
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetVehicleTypesFactory : Function2<Scope, ParametersHolder, GetVehicleTypesUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetVehicleTypesUseCase {
-        return GetVehicleTypesUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return GetVehicleTypesUseCase(scope.get(), scope.get())
     }
 }

@@ -16,6 +16,6 @@ internal object RemoveUserVehicleUseCaseFactory :
      * never from parameters.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RemoveUserVehicleUseCase {
-        return RemoveUserVehicleUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return RemoveUserVehicleUseCase(scope.get(), scope.get())
     }
 }

@@ -18,7 +18,7 @@ internal object SaveVehicleUseCaseFactory : Function2<Scope, ParametersHolder, S
       s: Scope,
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.SaveVehicleUseCase = SaveVehicleUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

@@ -37,8 +37,8 @@ val sellVehicleExtraModule = module {
     // Scoped to the requesting ViewModelStoreOwner, so it is cleared with that owner and every
     // owner gets its own instance.
     viewModel { SellVehicleViewModel(
-        requestVehicle = get<VehicleRequest>(),
-        requestVehicleType = get<NewVehicleType>(),
+        vehicleRequest = get<VehicleRequest>(),
+        newVehicleType = get<NewVehicleType>(),
         getVehicleDetailUseCase = get<GetVehicleDetailUseCase>(),
         saveVehicleUseCase = get<SaveVehicleUseCase>(),
         confirmSaveVehicleUseCase = get<ConfirmSaveVehicleUseCase>(),
@@ -49,7 +49,7 @@ val sellVehicleExtraModule = module {
         verifyVehicleVinNumberUseCase = get<VerifyVehicleVinNumberUseCase>(),
         getVehicleTypeDetailsUseCase = get<GetVehicleTypeDetailsUseCase>(),
         getVehicleUseCase = get<GetVehicleUseCase>(),
-        sellVehicleNavigationUseCase = get<GetSellVehicleNavigationUseCase>(),
+        getSellVehicleNavigationUseCase = get<GetSellVehicleNavigationUseCase>(),
         determineNavigationUseCase = get<DetermineNavigationUseCase>(),
         removeUserVehicleUseCase = get<RemoveUserVehicleUseCase>()
     ) }

@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.sell_vehicle.di.module
 
 import androidx.fragment.app.Fragment
+import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomer
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.new_type.request.NewVehicleType
 import hr.lantevan.neostar.api.sell_vehicle.data.save_vehicle.request.VehicleRequest
@@ -368,7 +369,7 @@ val sellVehicleModule = module {
     // Koin keys definitions by class, and generic arguments are erased. This list and the
     // ArrayList<Any> above are both ArrayList, so only the qualifier tells them apart. Removing
     // either name would make the two definitions collide.
-    factory(named("sellVehicleDetailTabs")) { arrayListOf<Pair<Pair<String, Int>, Fragment>>() }
+    factory(named("sellVehicleDetailTabs")) { arrayListOf<BaseFragment>(get<VehiclePreviewBasicFragment>(), get<VehiclePreviewSerialEquipmentFragment>(), get<VehiclePreviewServiceHistoryFragment>(), get<VehiclePreviewWarrantyFragment>()) }
     // To Koin, all eight maps below are LinkedHashMap whatever their value type, so each needs its
     // own name. linkedMapOf keeps insertion order: keys put as 3, 1, 2 iterate as 3, 1, 2, not
     // sorted. Each is a factory, so every injection gets a new empty map. Two holders share

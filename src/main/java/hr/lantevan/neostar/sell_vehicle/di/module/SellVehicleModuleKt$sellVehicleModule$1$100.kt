@@ -11,8 +11,8 @@ internal object AdapterDelegateManagerFactory : Function2<Scope, ParametersHolde
   override fun invoke(scope: Scope, parameters: ParametersHolder): AdapterDelegateManager {
     // The qualifier must match the list's registration exactly; an unqualified ArrayList binding
     // is not found. Each call wraps the list in a new manager.
-    val delegates: ArrayList<AdapterDelegate<List<Any>>> =
-        scope.get<ArrayList<AdapterDelegate<List<Any>>>>(named("sellVehiclesDelegates"))
+    val delegates: ArrayList<AdapterDelegate> =
+        scope.get<ArrayList<AdapterDelegate>>(named("sellVehiclesDelegates"))
     return AdapterDelegateManager(delegates)
   }
 }

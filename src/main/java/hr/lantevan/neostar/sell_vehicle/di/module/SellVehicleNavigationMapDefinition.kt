@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.di.module
 
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.sell_vehicle.navigation.SellVehicleNavigation
+import hr.lantevan.neostar.sell_vehicle.utils.SellVehicleState
 import hr.lantevan.neostar.utils.user.UserRole
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
@@ -28,8 +29,8 @@ internal object SellVehicleNavigationMapDefinition :
         map.put(
             UserRole.Undefined,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationBasic")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigationBasic"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationBasic")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigationBasic"))
             )
         )
         // LegalUser and NeostarSeller each get their own main navigation but share the common
@@ -37,44 +38,44 @@ internal object SellVehicleNavigationMapDefinition :
         map.put(
             UserRole.LegalUser,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationLegal")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigation"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationLegal")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigation"))
             )
         )
         map.put(
             UserRole.NeostarSeller,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationNeostarSeller")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigation"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationNeostarSeller")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigation"))
             )
         )
         map.put(
             UserRole.User,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationBasic")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigationBasic"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationBasic")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigationBasic"))
             )
         )
         // Controller is the only role with its own manual navigation.
         map.put(
             UserRole.Controller,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationController")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationControllerManual"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationController")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationControllerManual"))
             )
         )
         map.put(
             UserRole.Administrator,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationBasic")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigationBasic"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationBasic")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigationBasic"))
             )
         )
         map.put(
             UserRole.Helpdesk,
             SellVehicleNavigation(
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleNavigationBasic")),
-                scope.get<LinkedHashMap<BaseFragment, Int>>(qualifier = named("sellVehicleManualNavigationBasic"))
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleNavigationBasic")),
+                scope.get<LinkedHashMap<SellVehicleState, BaseFragment>>(qualifier = named("sellVehicleManualNavigationBasic"))
             )
         )
         return map

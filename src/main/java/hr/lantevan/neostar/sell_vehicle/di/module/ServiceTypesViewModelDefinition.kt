@@ -14,7 +14,7 @@ object ServiceTypesViewModelDefinition:
         // Resolves GetServiceTypesUseCase from the given scope at call time; without a definition
         // reachable there, Koin fails this resolution.
         return ServiceTypesViewModel(
-            getServiceTypes = scope.get<GetServiceTypesUseCase>()
+            getServiceTypesUseCase = scope.get<GetServiceTypesUseCase>()
         )
     }
 

@@ -20,7 +20,7 @@ internal object UpdateVehicleUseCaseFactory : Function2<Scope, ParametersHolder,
       ph: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.UpdateVehicleUseCase =
       UpdateVehicleUseCase(
-         errorManager = s.get(ErrorManager::class, null, null),
-         cacheManager = s.get(CacheManager::class, null, null)
+         errorManager = s.get(),
+         cacheManager = s.get()
       )
 }

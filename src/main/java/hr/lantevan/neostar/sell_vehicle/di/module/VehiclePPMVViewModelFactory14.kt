@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates the PPMV view model with its use case resolved from the scope
  */
-private object VehiclePPMVViewModelFactory: Function2<Scope, ParametersHolder, VehiclePPMVViewModel> {
+internal object VehiclePPMVViewModelFactory: Function2<Scope, ParametersHolder, VehiclePPMVViewModel> {
     /**
      * The parameters holder is ignored. The use case must be registered in this scope, or Koin's
      * get throws.

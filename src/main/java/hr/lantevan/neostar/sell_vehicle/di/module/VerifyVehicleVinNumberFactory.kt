@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object VerifyVehicleVinNumberFactory : Function2<Scope, ParametersHolder, VerifyVehicleVinNumberUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): VerifyVehicleVinNumberUseCase {
-        return VerifyVehicleVinNumberUseCase(scope.get<ErrorManager>(), scope.get<CacheManager>())
+        return VerifyVehicleVinNumberUseCase(scope.get(), scope.get())
     }
 }

@@ -11,11 +11,11 @@ interface ManualInputManager {
 
     fun activateManualInput(id: Int?)
 
-    fun checkManualInput(vehicle: Vehicle)
+    fun checkManualInput(vehicle: Vehicle?)
 
-    fun startManualInput(manualInput: ManualInput)
+    fun startManualInput(manualInput: ManualInput?)
 
-    fun onManualInputDone(manualInput: ManualInput)
+    fun onManualInputDone(manualInput: ManualInput?)
 
     fun isManualInputActive(): Boolean
 
@@ -27,7 +27,7 @@ interface ManualInputManager {
     /**
      * LiveData gives observers read-only access to the completed input.
      */
-    fun getManualInputDone(): LiveData<ManualInput>
+    fun getManualInputDone(): LiveData<ManualInput?>
 
-    fun getManualInputStarted(): LiveData<ManualInput>
+    fun getManualInputStarted(): LiveData<ManualInput?>
 }

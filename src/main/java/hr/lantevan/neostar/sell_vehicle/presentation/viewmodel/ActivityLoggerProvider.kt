@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.logging_service.domain.ActivityLogger
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * Each invoke fetches ActivityLogger from Koin again, so sharing depends entirely on how it is
  * declared.
  */
+@OptIn(KoinInternalApi::class)
 class ActivityLoggerProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.manual_input.interfaces.ManualInputManager
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * This resolves ManualInputManager through Koin on each invoke, and this provider keeps no
  * instance of its own.
  */
+@OptIn(KoinInternalApi::class)
 class ManualInputManagerProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_owner.legal.presentation.fragments.partner_search.presentation.viewmodel.PartnerSearchViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * This looks up PartnerSearchViewModel on each invoke and never caches it, so the Koin definition
  * decides whether instances are shared.
  */
+@OptIn(KoinInternalApi::class)
 class PartnerSearchViewModelProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_info.presentation.viewmodel.VehicleAdditionalInfoViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * This resolves VehicleAdditionalInfoViewModel from Koin on every invoke and caches nothing, so
  * whether the instance is reused depends on its Koin definition.
  */
+@OptIn(KoinInternalApi::class)
 class VehicleAdditionalInfoViewModelProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_owner.legal.presentation.viewmodel.VehicleOwnerViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * VehicleOwnerViewModel is resolved anew through Koin on every invoke, and the qualifier and
  * parameters are forwarded as given.
  */
+@OptIn(KoinInternalApi::class)
 class VehicleOwnerViewModelProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_state.presentation.viewmodel.VehicleStateViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * Every invoke performs a fresh Koin lookup for VehicleStateViewModel, and this class keeps no
  * reference to the result.
  */
+@OptIn(KoinInternalApi::class)
 class VehicleStateViewModelProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

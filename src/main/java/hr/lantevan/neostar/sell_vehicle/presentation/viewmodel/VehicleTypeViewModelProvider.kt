@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell_vehicle.presentation.viewmodel
 
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_basic.fragments.vehicle_type.presentation.viewmodel.VehicleTypeViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -11,6 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * Each call resolves VehicleTypeViewModel through Koin again, with the qualifier and parameters
  * passed on unchanged.
  */
+@OptIn(KoinInternalApi::class)
 class VehicleTypeViewModelProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

@@ -63,7 +63,7 @@ class SplashActivity : BaseActivity() {
             message?.let {
                 errorOccurred = true
                 // The app cannot continue after this error, so the process is terminated
-                showAlertDialog(message = it, onPositiveButtonClickListener =
+                showAlertDialog(message = it, positiveListener =
                 DialogInterface.OnClickListener { dialog, which ->
                     android.os.Process.killProcess(android.os.Process.myPid())
                     dialog.dismiss()
@@ -79,9 +79,9 @@ class SplashActivity : BaseActivity() {
 
     private fun startMain() {
         if (checkIfOnBoardingShown()) {
-            startNewActivity(MainActivity(), finishThisActivity = true)
+            startNewActivity(MainActivity(), finishCurrentActivity = true)
         } else {
-            startNewActivity(OnBoardingActivity(), finishThisActivity = true)
+            startNewActivity(OnBoardingActivity(), finishCurrentActivity = true)
         }
 
     }
@@ -94,7 +94,7 @@ class SplashActivity : BaseActivity() {
 
     private fun showUpdateRequiredDialog(msg: String) {
         showAlertDialog(message = msg, positiveButtonText = getString(R.string.a_uriraj),
-                onPositiveButtonClickListener = DialogInterface.OnClickListener { dialog, which ->
+                positiveListener = DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     val appPackageName = packageName
                     try {

@@ -50,9 +50,8 @@ class CacheResponseUseCase<T> : UseCase<CacheResponseUseCase.RequestValues<T>, C
         file: File,
         data: String
     ) {
-        // MODE_PRIVATE replaces any earlier content rather than appending. Only the file's name is
-        // passed, and openFileOutput resolves it itself.
-        context.openFileOutput(file.name, Context.MODE_PRIVATE).use {
+        // Replaces any earlier content rather than appending.
+        file.outputStream().use {
             it.write(data.toByteArray())
         }
     }

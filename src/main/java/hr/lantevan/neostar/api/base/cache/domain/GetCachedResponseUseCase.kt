@@ -46,7 +46,7 @@ class GetCachedResponseUseCase<T> :
     private fun readFromFile(cachedFile: File?) =
         if (cachedFile?.exists() == true)
             with(StringBuilder()) {
-                context.openFileInput(cachedFile.name).bufferedReader().use {
+                cachedFile.bufferedReader().use {
                     // Each line gets a "\n" in front of it. Lines "a" and "b" give "\na\nb". Gson
                     // skips the leading whitespace, and a trailing newline in the file is dropped.
                     it.lineSequence().fold("") { acc, s ->

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 class CacheManager<T>(private val cacheResponseUseCase: CacheResponseUseCase<T>, private val getCachedResponseUseCase: GetCachedResponseUseCase<T>) {
 
-    suspend fun cacheResponse(fileName: String?, items: T): Boolean {
+    suspend fun cacheResponse(fileName: String?, items: T?): Boolean {
         val result = cacheResponseUseCase.execute(CacheResponseUseCase.RequestValues(fileName, items))
         // Any result other than ResponseValue counts as a failed write, so callers only get true
         // or false.

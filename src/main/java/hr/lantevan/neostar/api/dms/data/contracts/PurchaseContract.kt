@@ -13,5 +13,6 @@ data class PurchaseContract(
     var invoiceForBuyer: Boolean? = null,
     var deliveryDate: String? = null,
     var checklistAnswers: List<CheckListAnswer>? = null,
-    var sellerIban: String? = null
+    var sellerIban: String? = null,
+    var timeStamp: String? = null
 )

@@ -11,7 +11,7 @@ import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.Chec
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.SerialEquipment
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.ServiceHistory
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.user_vehicle_detail_response.Color
-import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.user_vehicle_detail_response.Gear
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.Gear
 import hr.lantevan.neostar.base.data.Item
 
 /**

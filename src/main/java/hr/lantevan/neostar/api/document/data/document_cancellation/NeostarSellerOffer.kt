@@ -1,6 +1,6 @@
 package hr.lantevan.neostar.api.document.data.document_cancellation
 
-internal data class NeostarSellerOffer(
+data class NeostarSellerOffer(
     val vehicleId: Int,
     val price: Double
 )

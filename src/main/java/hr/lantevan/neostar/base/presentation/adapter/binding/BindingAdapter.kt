@@ -97,10 +97,10 @@ object BindingAdapter : KoinComponent {
      * adapter that reads resources calls updateContext() first, so strings, colors and the
      * dark-mode check use the context the settings manager currently returns.
      */
-    private var context: Context = settingsManager.getContext()
+    private var context: Context = settingsManager.context
 
     private fun updateContext() {
-        context = settingsManager.getContext()
+        context = settingsManager.context
     }
 
     @BindingAdapter("clearFocusAndHideKeyboard")
@@ -456,9 +456,9 @@ object BindingAdapter : KoinComponent {
         // toInt() truncates, so a discount below 1 (for example 0.5) counts as no discount and the
         // regular price is shown instead.
         if(discountPrice != null && discountPrice.toInt() > 0) {
-            textView.text = context.getString(R.string.price, discountPrice.formatNumber(2, 2).toString(), rightCurrency)
+            textView.text = context.getString(R.string.price, formatNumber(discountPrice, 2, 2).toString(), rightCurrency)
         } else {
-            textView.text = context.getString(R.string.price, price.formatNumber(2, 2).toString(), rightCurrency)
+            textView.text = context.getString(R.string.price, formatNumber(price, 2, 2).toString(), rightCurrency)
         }
     }
 
@@ -474,7 +474,7 @@ object BindingAdapter : KoinComponent {
         // exists. Assigning paintFlags replaces every other paint flag with strike-through only;
         // it does not add to them.
         if(discountPrice != null && discountPrice.toInt() > 0) {
-            textView.text = context.getString(R.string.price, price.formatNumber(2, 2).toString() , rightCurrency)
+            textView.text = context.getString(R.string.price, formatNumber(price, 2, 2).toString() , rightCurrency)
             textView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             textView.visibility = View.VISIBLE
         } else {
@@ -490,7 +490,7 @@ object BindingAdapter : KoinComponent {
         if(price != null && price.toInt() > 0) {
             textView.visibility = View.VISIBLE
             // The currency shown here comes from the platform parameter, not from the item.
-            textView.text = context.getString(R.string.monthly_price, price.formatNumber(2, 2).toString(), platformParametersManager.getPlatformParameterValue("Currency"))
+            textView.text = context.getString(R.string.monthly_price, formatNumber(price, 2, 2).toString(), platformParametersManager.getPlatformParameterValue("Currency"))
         } else
             textView.visibility = View.GONE
     }
@@ -500,7 +500,7 @@ object BindingAdapter : KoinComponent {
     fun formatNumber(textView: MaterialTextView, number: Double?) {
         updateContext()
         number?.let {
-            textView.text = number.formatNumber(2, 2).toString()
+            textView.text = formatNumber(number, 2, 2).toString()
         }
     }
 
@@ -532,7 +532,7 @@ object BindingAdapter : KoinComponent {
                 textInputLayout.setHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.editTextErrorColor)))
                 // With an argument, the key is formatted with that argument; otherwise the plain
                 // localized text for the key is used.
-                errorMessageArgument?.let { textInputLayout.error = localizationManager.formatString(errorLocalizationKey, arrayOf(it)) } ?:
+                errorMessageArgument?.let { textInputLayout.error = localizationManager.formatString(errorLocalizationKey, it) } ?:
                     run { textInputLayout.error = localizationManager.getLocalizedName(errorLocalizationKey) }
             }
         }
@@ -684,18 +684,18 @@ object BindingAdapter : KoinComponent {
 
         km?.let {
             // Formatted with no fraction digits, so 125000 gives "125,000" in an English locale.
-            textView.text = context.getString(R.string.vehicle_km, km.toDouble().formatNumber(0, 0))
+            textView.text = context.getString(R.string.vehicle_km, formatNumber(km.toDouble(), 0, 0))
         }
     }
 
     @JvmStatic
-    fun Double?.formatNumber(minNumOfFractionDigits: Int, maxNumOfFractionDigits: Int): String? {
+    fun formatNumber(number: Double?, minNumOfFractionDigits: Int, maxNumOfFractionDigits: Int): String? {
         updateContext()
-        return this?.let {
+        return number?.let {
             val nf = NumberFormat.getNumberInstance()
             nf.maximumFractionDigits  = maxNumOfFractionDigits
             nf.minimumFractionDigits  = minNumOfFractionDigits
-            Timber.i("number to format %f", this)
+            Timber.i("number to format %f", it)
             nf.format(it)?.toString()
         } ?: run { null }
     }
@@ -720,7 +720,7 @@ object BindingAdapter : KoinComponent {
         if (!s.isNullOrEmpty()) {
             editText?.removeTextChangedListener(watcher)
             val doubleAmount = s?.toString()?.toDoubleOrNull()
-            val formattedString = doubleAmount.formatNumber(2,2)
+            val formattedString = formatNumber(doubleAmount, 2, 2)
             editText?.setText(formattedString)
             editText?.setSelection(editText.text?.length ?: 0)
             editText?.addTextChangedListener(watcher)
@@ -785,7 +785,7 @@ object BindingAdapter : KoinComponent {
         }
 
         price?.let {
-            return context.getString(R.string.price, price.formatNumber(2, 2).toString(), rightCurrency)
+            return context.getString(R.string.price, formatNumber(price, 2, 2).toString(), rightCurrency)
         }
 
         return null
@@ -803,7 +803,7 @@ object BindingAdapter : KoinComponent {
         }
         // Price and provision are added before formatting: 1000.0 plus 50.5 gives "1,050.50". If
         // either one is null, the result is null.
-        price?.let { price.let { provision?.let { provision -> return context.getString(R.string.price, (price + provision).formatNumber(2, 2).toString(), rightCurrency) } } }
+        price?.let { price.let { provision?.let { provision -> return context.getString(R.string.price, formatNumber(price + provision, 2, 2).toString(), rightCurrency) } } }
         return null
     }
 
@@ -820,7 +820,7 @@ object BindingAdapter : KoinComponent {
                 priceCurrency != null -> priceCurrency
                 else -> ""
             }
-            textView.text = context.getString(R.string.price_per_item, pricePerItem.formatNumber(2, 2).toString(), rightCurrency)
+            textView.text = context.getString(R.string.price_per_item, formatNumber(pricePerItem, 2, 2).toString(), rightCurrency)
         }
     }
 

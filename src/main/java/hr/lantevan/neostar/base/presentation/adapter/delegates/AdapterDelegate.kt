@@ -16,7 +16,7 @@ abstract class AdapterDelegate : KoinComponent {
      * Read while the delegate is being constructed, so Koin must already be started before any
      * delegate is created.
      */
-    private var context: Context = settingsManager.getContext()
+    private var context: Context = settingsManager.context
 
     abstract fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder
 

@@ -28,8 +28,7 @@ class ContactSellerActivity : BaseActivity() {
         replaceFragment(
             binding.fragmentContainerView.id,
             ContactSellerFragment.newInstance(productId,vehicleId, kunaPrice, euroPrice,includeWarranty),
-            addToBackstack = false,
-            animate = false
+            addToBackStack = false
         )
     }
 

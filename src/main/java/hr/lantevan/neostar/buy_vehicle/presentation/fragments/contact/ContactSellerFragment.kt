@@ -50,7 +50,7 @@ class ContactSellerFragment : BaseFragment() {
      */
     private val binding get() = _viewDataBinding!!
 
-    val viewModel: ContactSellerViewModel by sharedViewModel()
+    override val viewModel: ContactSellerViewModel by sharedViewModel()
 
     /**
      * Stays null until the vehicle minimal price LiveData emits. Until then the send button falls
@@ -79,8 +79,8 @@ class ContactSellerFragment : BaseFragment() {
                 showAlertDialog(
                     title = null,
                     message = info,
-                    noBtnText = getString(R.string.alert_dialog_neutral_button_text),
-                    noBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                    neutralButtonText = getString(R.string.alert_dialog_neutral_button_text),
+                    neutralListener = ({ dialog, _ -> dialog.dismiss() })
                 )
             } else {
                 if(minimal <= 0) {
@@ -94,8 +94,8 @@ class ContactSellerFragment : BaseFragment() {
                         showAlertDialog(
                             title = null,
                             message = info,
-                            noBtnText = getString(R.string.alert_dialog_neutral_button_text),
-                            noBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                            neutralButtonText = getString(R.string.alert_dialog_neutral_button_text),
+                            neutralListener = ({ dialog, _ -> dialog.dismiss() })
                         )
                     }
                 }
@@ -187,7 +187,7 @@ class ContactSellerFragment : BaseFragment() {
         // The arguments reach the view model before any observer below subscribes.
         viewModel.init(arguments)
 
-        viewModel.getPriceEur().observe(viewLifecycleOwner, Observer { price ->
+        viewModel.priceEur.observe(viewLifecycleOwner, Observer { price ->
             val priceFormat = BindingAdapter.formatPrice(price, "eur")
             binding.vehiclePriceTextView.text = priceFormat
             binding.vehicleUserPriceEditText.hint = priceFormat
@@ -207,34 +207,34 @@ class ContactSellerFragment : BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = localizationManager.getLocalizedName("storefront_offer_successfully_sent"),
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 ResponseStatus.FAIL -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
             }
         })
 
-        viewModel.getRequestTestDriveResponseResult().observe(viewLifecycleOwner, Observer { response ->
+        viewModel.requestTestDriveResponseResult.observe(viewLifecycleOwner, Observer { response ->
             when(response?.status) {
                 ResponseStatus.SUCCESS -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = "Poslao si zahtjev za probnu vožnju.",
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 ResponseStatus.FAIL -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
@@ -247,14 +247,14 @@ class ContactSellerFragment : BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = "Tvoj upit je poslan.",
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 ResponseStatus.FAIL -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
@@ -277,7 +277,7 @@ class ContactSellerFragment : BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
@@ -290,21 +290,21 @@ class ContactSellerFragment : BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = getString(R.string.zui_label_sent),
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 ResponseStatus.FAIL -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
             }
         })
 
-        viewModel.getRequestTestDriveResponseResult().observe(viewLifecycleOwner, Observer { response ->
+        viewModel.requestTestDriveResponseResult.observe(viewLifecycleOwner, Observer { response ->
             when(response?.status) {
                 ResponseStatus.SUCCESS -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
@@ -313,7 +313,7 @@ class ContactSellerFragment : BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
                     showAlertDialog(
                         message = response.errorMessage,
-                        yesBtnFunction = ({ dialog, _ -> dialog.dismiss() })
+                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
                     )
                 }
                 else -> { }
@@ -323,7 +323,7 @@ class ContactSellerFragment : BaseFragment() {
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         _viewDataBinding = FragmentContactSellerBinding.inflate(inflater,
-            container, false)
+            container!!, false)
 
         // Without a context the root is returned without a lifecycle owner or view model bound.
         return context?.let {

@@ -37,17 +37,17 @@ class ReservationEntryFragment : BaseFragment() {
         binding.backButton.setOnClickListener { activity?.finish() }
 
         reservationAmount =
-            getPlatformParametersManager().getPlatformParameterValue("VehicleReservationAmount")
+            platformParametersManager.getPlatformParameterValue("VehicleReservationAmount")
                 .toDouble()
         primaryCurrency = PreferencesUtils.getPrimaryCurrency(context)
 
         binding.headerTitle.text = localizationManager.formatString(
             "storefront_dialog_reserve_vehicle_subtitle",
-            arrayOf(BindingAdapter.formatPrice(reservationAmount, primaryCurrency))
+            *arrayOf(BindingAdapter.formatPrice(reservationAmount, primaryCurrency))
         )
         binding.headerSubtitle.text = localizationManager.formatString(
             "storefront_dialog_reserve_vehicle_description",
-            arrayOf(getPlatformParametersManager().getPlatformParameterValue("VehicleReservationDaysVirman"))
+            *arrayOf(platformParametersManager.getPlatformParameterValue("VehicleReservationDaysVirman"))
         )
 
         binding.buttonNext.setOnClickListener {
@@ -99,7 +99,7 @@ class ReservationEntryFragment : BaseFragment() {
         // the "wsPay" flag to the caller. setResult must come before finish or the caller never
         // receives it; the zero animations make the close instant.
         creditCardButton.setOnClickListener {
-            paymentViewModel.setSelectedPaymentMethod(PaymentMethods.CARD)
+            paymentViewModel.selectedPaymentMethod = PaymentMethods.CARD
 
             activity?.apply {
                 val resultIntent = Intent()
@@ -126,7 +126,7 @@ class ReservationEntryFragment : BaseFragment() {
     private fun showSuccessScreen() {
         // Resets the shared selection to NONE before leaving so a later payment does not reuse
         // CARD.
-        paymentViewModel.setSelectedPaymentMethod(PaymentMethods.NONE)
+        paymentViewModel.selectedPaymentMethod = PaymentMethods.NONE
 
         activity.let {
             if (it is ReservationActivity) {
@@ -146,7 +146,7 @@ class ReservationEntryFragment : BaseFragment() {
      * does nothing.
      */
     private fun showErrorScreen(err: String? = null) {
-        paymentViewModel.setSelectedPaymentMethod(PaymentMethods.NONE)
+        paymentViewModel.selectedPaymentMethod = PaymentMethods.NONE
 
         activity.let {
             if (it is ReservationActivity) {

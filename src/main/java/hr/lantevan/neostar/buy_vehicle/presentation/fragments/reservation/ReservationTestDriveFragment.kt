@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ReservationTestDriveFragment: BaseFragment() {
 
     private val viewModelDelegate: ContactSellerViewModel by viewModel()
-    val viewModel get() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
     /**
      * Activity-scoped through Koin, so it is shared with the other buy-vehicle screens; viewModel
@@ -97,8 +97,8 @@ class ReservationTestDriveFragment: BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
 
                     showAlertDialog(
-                        description = "Poslao si zahtjev za probnu vožnju.",
-                        buttonPositive = { dialog, _ ->
+                        message = "Poslao si zahtjev za probnu vožnju.",
+                        positiveListener = { dialog, _ ->
                             dialog.dismiss()
                             sharedViewModel.reserveVehicle()
                         })
@@ -108,11 +108,12 @@ class ReservationTestDriveFragment: BaseFragment() {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
 
                     showAlertDialog(
-                        description = response.errorMessage,
-                        buttonPositive = { dialog, _ ->
+                        message = response.errorMessage,
+                        positiveListener = { dialog, _ ->
                             dialog.dismiss()
                         })
                 }
+                else -> {}
             }
         }
     }
@@ -124,7 +125,7 @@ class ReservationTestDriveFragment: BaseFragment() {
         // key.
         bundle.putParcelable("wsPayForm", onlineOfferPaymentResponse)
         fragment.arguments = bundle
-        fragment.setDelegate(sharedViewModel)
+        fragment.delegate = sharedViewModel
         return fragment
     }
 

@@ -30,15 +30,15 @@ class WSPayFormFragment : BaseFragment() {
     const val wsPayForm = "wsPayForm"
 
     // Redirect targets the payment page navigates to when it finishes
-    private const val PAYMENT_REDIRECT_URL_SUCCESS = "https://www.vendor.example/hr/payment-success"
-    private const val PAYMENT_REDIRECT_URL_ERROR = "https://www.vendor.example/hr/payment-error"
-    private const val PAYMENT_REDIRECT_URL_CANCEL = "https://www.vendor.example/hr/payment-cancel"
+    private const val PAYMENT_REDIRECT_URL_SUCCESS = "https://www.dealer.example/hr/payment-success"
+    private const val PAYMENT_REDIRECT_URL_ERROR = "https://www.dealer.example/hr/payment-error"
+    private const val PAYMENT_REDIRECT_URL_CANCEL = "https://www.dealer.example/hr/payment-cancel"
   }
 
   private val TAG = "WSPayFormFragment"
   private val buyVehicleManager by inject<BuyVehicleManager>()
 
-  override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+  override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
     Log.d(TAG, "getDataBinding: ")
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ws_pay_form, container, false)
     binding.lifecycleOwner = this
@@ -57,7 +57,7 @@ class WSPayFormFragment : BaseFragment() {
       webView.settings.javaScriptEnabled = true
 
       // Create the POST body
-      val params: HashMap<String, String> = onlineOfferPaymentResponse.getParametersHashMap(onlineOfferPaymentResponse)
+      val params: HashMap<String, String?> = onlineOfferPaymentResponse.getParametersHashMap(onlineOfferPaymentResponse)
       val postBody = onlineOfferPaymentResponse.convertParametersToBody(params)
       Log.d(TAG, "Opening for url: $url and params $postBody")
 
@@ -112,11 +112,11 @@ class WSPayFormFragment : BaseFragment() {
 
   private fun constructSuccessStatusFragment(): BaseFragment {
     val operationStatus = OperationStatus(
-      imageResource = R.drawable.moja_vozila,
-      backgroundColor = R.color.brightSkyBlue,
+      resId = R.drawable.moja_vozila,
+      colorId = R.color.brightSkyBlue,
       title = localizationManager.getLocalizedName("payment_success_title"),
       description = localizationManager.getLocalizedName("payment_success_description"),
-      buttonTitle = localizationManager.getLocalizedName("payment_button_text")
+      buttonText = localizationManager.getLocalizedName("payment_button_text")
     )
     val fragment: BaseFragment = OperationStatusFragment(delegate)
     val bundle = Bundle()
@@ -127,11 +127,11 @@ class WSPayFormFragment : BaseFragment() {
 
   private fun constructErrorStatusFragment(): BaseFragment {
     val operationStatus = OperationStatus(
-      imageResource = R.drawable.car_body_repair,
-      backgroundColor = R.color.rose,
+      resId = R.drawable.car_body_repair,
+      colorId = R.color.rose,
       title = localizationManager.getLocalizedName("payment_error_title"),
       description = localizationManager.getLocalizedName("payment_error_description"),
-      buttonTitle = localizationManager.getLocalizedName("payment_button_text")
+      buttonText = localizationManager.getLocalizedName("payment_button_text")
     )
     val fragment: BaseFragment = OperationStatusFragment(delegate)
     val bundle = Bundle()
@@ -142,11 +142,11 @@ class WSPayFormFragment : BaseFragment() {
 
   private fun constructCancellationStatusFragment(): BaseFragment {
     val operationStatus = OperationStatus(
-      imageResource = R.drawable.car_body_repair,
-      backgroundColor = R.color.onBoarding1,
+      resId = R.drawable.car_body_repair,
+      colorId = R.color.onBoarding1,
       title = localizationManager.getLocalizedName("payment_cancel_title"),
       description = localizationManager.getLocalizedName("payment_cancel_description"),
-      buttonTitle = localizationManager.getLocalizedName("payment_button_text")
+      buttonText = localizationManager.getLocalizedName("payment_button_text")
     )
     val fragment: BaseFragment = OperationStatusFragment(delegate)
     val bundle = Bundle()

@@ -32,7 +32,7 @@ class RangeSliderFilterViewHolder(
         val filter = (item as RangeSliderFilter)
         // Prefer the copy already stored in the view model for this filter id, so a recycled row
         // shows the range the user chose rather than the adapter item's original values.
-        val rangeSlider = viewModel.getRangeSliderFilterValues().firstOrNull { it?.filter?.id == filter.filter?.id } ?: filter
+        val rangeSlider = viewModel.rangeSliderFilterValues.firstOrNull { it?.filter?.id == filter.filter?.id } ?: filter
         binding.progressTintColor = Color.parseColor(filter.filter?.slider?.color ?: "#FF0000")
         binding.incrementStep = filter.filter?.slider?.step?.toExactInt() ?: 1
         binding.slider = rangeSlider
@@ -102,8 +102,8 @@ class RangeSliderFilterViewHolder(
         binding.slider?.progress?.notifyChange()
         binding.slider?.displaySeekBarProgress()
         // Remove then add keeps a single entry per slider in the view model's list.
-        viewModel.getRangeSliderFilterValues().remove(binding.slider)
-        viewModel.getRangeSliderFilterValues().add(binding.slider)
+        viewModel.rangeSliderFilterValues.remove(binding.slider)
+        viewModel.rangeSliderFilterValues.add(binding.slider!!)
     }
 
     //Function for updating RangeSliderFilter values
@@ -124,8 +124,8 @@ class RangeSliderFilterViewHolder(
             binding.slider?.progressValuesThatAreBeingSent?.set(Pair(baseMinForRequestSending, baseMaxForRequestSending))
             binding.slider?.progressValuesThatAreBeingSent?.notifyChange()
             binding.slider?.displaySeekBarProgress()
-            viewModel.getRangeSliderFilterValues().remove(binding.slider)
-            viewModel.getRangeSliderFilterValues().add(binding.slider)
+            viewModel.rangeSliderFilterValues.remove(binding.slider)
+            viewModel.rangeSliderFilterValues.add(binding.slider!!)
         }
     }
 

@@ -94,7 +94,7 @@ class SliderFilterViewHolder(
                     // Removing first keeps a drag from adding the same object again on every
                     // change.
                     viewModel.sliderFilterValues?.remove(binding.slider)
-                    viewModel.sliderFilterValues?.add(binding.slider)
+                    viewModel.sliderFilterValues?.add(binding.slider!!)
                 }
             }
 

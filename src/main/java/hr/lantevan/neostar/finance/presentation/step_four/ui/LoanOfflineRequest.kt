@@ -30,16 +30,16 @@ import hr.lantevan.neostar.finance.presentation.step_four.viewmodel.LoanStepFour
 import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.utils.extensions.getBitmapFromView
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 
 class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, OnMapReadyCallback {
 
     lateinit var binding : CreditCalculatorStepFourBinding
-    private val viewModel by lazy { getKoinScope().get<LoanStepFourViewModel>() }
+    override val viewModel by lazy { get<LoanStepFourViewModel>() }
     private lateinit var bankBranchAdapter: BankBranchAdapter
-    private val sharedViewModel by lazy { getKoinScope().get<FinanceViewModel>() }
+    private val sharedViewModel by lazy { get<FinanceViewModel>() }
     private val TAG = "LoanOfflineRequest"
     private var googleMap : GoogleMap? = null
 
@@ -97,7 +97,7 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         super.onResume()
         // The title is set on every resume, so returning to this screen from the back stack
         // restores it.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
         binding.bankBranchesMap.onResume()
     }
 
@@ -170,7 +170,7 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
     private fun setupBankBranchAdapter (locations: List<FinanceProviderLocation>) {
         // Each call resolves a fresh adapter from Koin, bound to the given list. The previous
         // adapter is then dropped.
-        bankBranchAdapter = getKoinScope().get(named("financeBankBranchAdapter")) {
+        bankBranchAdapter = get(named("financeBankBranchAdapter")) {
             parametersOf(context, (R.layout.bank_branch_adapter_view), locations)
         }
 
@@ -184,7 +184,7 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         Log.d(K_DEBUG_LOG_TAG, "onItemClick: clicked -> $position , text = $parent")
         val selectedItem = parent?.getItemAtPosition(position)
         selectedItem.let {
-            viewModel.setBankBranch(it as FinanceProviderLocation)
+            viewModel.bankBranch = it as FinanceProviderLocation
         }
     }
 

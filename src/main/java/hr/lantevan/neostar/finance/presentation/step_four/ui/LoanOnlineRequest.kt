@@ -15,13 +15,13 @@ import hr.lantevan.neostar.databinding.CreditCalculatorOnlineStepFourBinding
 import hr.lantevan.neostar.finance.presentation.fragments.step_flow_done.ui.FlowRedirectionFragment
 import hr.lantevan.neostar.finance.presentation.step_four.viewmodel.LoanStepFourViewModel
 import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 class LoanOnlineRequest : BaseFragment() {
 
     lateinit var binding: CreditCalculatorOnlineStepFourBinding
-    private val viewModel by lazy { getKoinScope().get<LoanStepFourViewModel>() }
-    private val sharedViewModel by lazy { getKoinScope().get<FinanceViewModel>() }
+    override val viewModel by lazy { get<LoanStepFourViewModel>() }
+    private val sharedViewModel by lazy { get<FinanceViewModel>() }
 
     override fun getPageTitle(): String {
         return localizationManager.getLocalizedName("finance_vehicle_with_credit_title")
@@ -69,7 +69,7 @@ class LoanOnlineRequest : BaseFragment() {
         super.onResume()
         // The toolbar title lives in the shared view model. Each resume sets it again after other
         // finance screens have changed it.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 
     private fun highLightCurrentStep () {

@@ -119,8 +119,10 @@ class LoanStepFourViewModel(
             // -1 is sent when no finance request response is available
             val response = sendLeasingRequest.execute(
                 CompleteFinancingUseCase.RequestValues(
-                    request = CompleteFinancingRequest(
-                        referralId = financeManager.financeRequestResponse?.referralId ?: -1
+                    completeFinanceRequest = CompleteFinancingRequest(
+                        locationId = null,
+                        referralId = financeManager.financeRequestResponse?.referralId ?: -1,
+                        preferredCommunication = null
                     )
                 )
             )

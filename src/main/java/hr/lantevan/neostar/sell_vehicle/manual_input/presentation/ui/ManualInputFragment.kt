@@ -29,7 +29,7 @@ class ManualInputFragment : BaseFragment() {
 
     private var localization: ManualInputLocalization? = null
 
-    private val viewModel: ManualInputViewModel by inject()
+    override val viewModel: ManualInputViewModel by inject()
 
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 

@@ -48,7 +48,7 @@ class Error500 : ErrorDelegate {
         errors?.forEach {
             // Code "42" looks up "errorCode_42"; a null code looks up "errorCode_null". Each entry
             // ends with two line breaks.
-            stringBuilder.append(localizationManager.getLocalizedName(errorCodePrefix + it.errorCode)).appendln()
+            stringBuilder.append(localizationManager.getLocalizedName(errorCodePrefix + it.errorCode)).appendLine()
             stringBuilder.append(System.lineSeparator())
         }
         return stringBuilder.toString()

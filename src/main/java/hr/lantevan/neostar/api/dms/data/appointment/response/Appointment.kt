@@ -74,7 +74,7 @@ data class Appointment(
     /**
      * Always returns a single element: the date converted and formatted as date and time.
      */
-    fun getAppointmentDays(): Array<String> {
+    fun getAppointmentDays(): Array<String?> {
         val modelDate = Converter.convertISO8601FormatToDate(date)
         return arrayOf(Converter.convertToDateAndTime(modelDate))
     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Nullable and mutable, so callers can build it first and set documentId later.
  */
-internal data class DocumentCancellationRequest(
+data class DocumentCancellationRequest(
     @SerializedName("documentId")
     var documentId: Int?,
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because Gson fills only the keys present in the JSON; any absent key
  * stays null.
  */
-internal data class DocumentCancellationResponse(
+data class DocumentCancellationResponse(
     @SerializedName("id")
     val id: Int?,
     @SerializedName("vehicleId")

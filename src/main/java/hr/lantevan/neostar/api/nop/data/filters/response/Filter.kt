@@ -39,11 +39,11 @@ data class Filter(
                 // than null.
                 val size = parcel.readInt()
                 for(i in 0 until size) {
-                    this.add(Select.createFromParcel(parcel))
+                    this.add(Select.CREATOR.createFromParcel(parcel))
                 }
             }
         },
-        parcel.readInt().let{ if (it == 0) null else Slider.createFromParcel(parcel) },
+        parcel.readInt().let{ if (it == 0) null else Slider.CREATOR.createFromParcel(parcel) },
         parcel.readString(),
         parcel.readString(),
         parcel.readString()

@@ -14,7 +14,7 @@ data class ServiceLocationRequest(
 
     @SerializedName("vehicleKTypeId") val vehicleKTypeId : Int?,
     @SerializedName("selectedServicePackages")
-    val selectedServicePackages: List<Int>?,
+    val selectedServicePackages: List<Int?>?,
     @SerializedName("vehicleYear") val vehicleYear : Int?,
     @SerializedName("vehicleMotorCode") val vehicleMotorCode : String?,
     @SerializedName("language") val language : String?,

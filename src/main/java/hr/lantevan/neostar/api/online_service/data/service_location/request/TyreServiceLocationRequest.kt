@@ -11,7 +11,7 @@ data class TyreServiceLocationRequest(
     @SerializedName("radius") val radius: Int?,
     @SerializedName("selectedLocation") val selectedLocation: SelectedLocation?,
     @SerializedName("selectedLocationAddress") val selectedLocationAddress: String?,
-    @SerializedName("selectedServicePackages") val selectedServicePackages: List<Int>?,
+    @SerializedName("selectedServicePackages") val selectedServicePackages: List<Int?>?,
     @SerializedName("vehicleKTypeId") val vehicleKTypeId: Int?,
     @SerializedName("vehicleManuId") val vehicleManuId: Int?,
     @SerializedName("vehicleMotorCode") val vehicleMotorCode: String?,

@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response
 
 import com.google.gson.annotations.SerializedName
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail.response.Type
 
 /**
  * Gson body for vehicle details. Every field is nullable because Gson leaves keys missing from the

@@ -6,6 +6,7 @@ import hr.lantevan.neostar.api.dms.data.controller_vehicle.ControllerVehicle
 import hr.lantevan.neostar.api.dms.data.legal.LegalUserVehicle
 import hr.lantevan.neostar.api.dms.data.neostar_seller.SellerVehicle
 import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.AdditionalEquipment as NopAdditionalEquipment
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail.response.Type
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.user_vehicle_detail_response.UserVehicleDetailResponse
 import hr.lantevan.neostar.base.data.Item
 
@@ -71,9 +72,9 @@ data class VehicleDetailByID(
             color = listOf(
                 Color(
                     id               = u.color?.id.toString(),
-                    enumId           = "",
-                    nameKey          = u.color?.name,
-                    color            = u.color?.value
+                    lanFlag           = "",
+                    name          = u.color?.name,
+                    value            = u.color?.value
                 )
             ),
             customColorName = u.customColorName,
@@ -89,44 +90,44 @@ data class VehicleDetailByID(
                 category             = emptyList(),
                 co2                  = u.co2,
                 doors                = u.doors,
-                engine               = 0,
+                engineCcm               = 0,
                 engineKw             = u.kw,
                 fuelType             = listOf(
                     FuelType(
                         id               = u.fuelType?.id.toString(),
-                        enumId           = "",
-                        nameKey          = u.fuelType?.name
+                        lanFlag           = "",
+                        name          = u.fuelType?.name
                     )
                 ),
                 gear                 = listOf(
                     Gear(
                         id               = u.gear?.id.toString(),
-                        enumId           = "",
-                        nameKey          = u.gear?.name ?: ""
+                        lanFlag           = "",
+                        name          = u.gear?.name ?: ""
                     )
                 ),
                 height               = 0,
-                id                   = "",
+                lang                   = "",
                 length               = 0,
                 make                 = Make(
                     id               = u.make?.id.toString(),
-                    enumId           = "",
-                    nameKey          = "",
+                    lanFlag           = "",
+                    groupId          = "",
                     name             = u.make?.name ?: ""
                 ),
                 model                = Model(
                     id      = u.model?.id.toString(),
-                    enumId  = "",
-                    nameKey = u.model?.name
+                    lanFlag  = "",
+                    name = u.model?.name
                 ),
-                seats                = u.seats,
-                trunkVolume          = 0,
-                trunkVolumeUnit      = "",
+                numberOfSeats                = u.seats,
+                payload          = 0,
+                pollutionNorm      = "",
                 serialEquipment      = u.serialEquipment?.map { SerialEquipment(it.id, "", it.name) },
                 type                 = Type(
                     id               = u.type?.id.toString(),
-                    enumId           = "",
-                    nameKey          = u.type?.name
+                    lanFlag           = "",
+                    name          = u.type?.name
                 )
             ),
             id                                 = u.id,
@@ -167,9 +168,9 @@ data class VehicleDetailByID(
             color = listOf(
                 Color(
                     id = u.color.id.toString(),
-                    enumId = "",
-                    nameKey = u.color.name,
-                    color = u.color.value
+                    lanFlag = "",
+                    name = u.color.name,
+                    value = u.color.value
                 )
             ),
             customColorName = u.customColorName,
@@ -179,40 +180,40 @@ data class VehicleDetailByID(
                 co2 = u.co2,
                 category = emptyList(),
                 doors = u.doors,
-                engine = u.engineCcm,
+                engineCcm = u.engineCcm,
                 engineKw = u.kw,
                 fuelType = listOf(FuelType(
                     id = u.fuelTypeId?.toString(),
-                    enumId = "",
-                    nameKey = u.fuel
+                    lanFlag = "",
+                    name = u.fuel
                 )),
                 gear = listOf(Gear(
                     id = u.gear.id.toString(),
-                    enumId = "",
-                    nameKey = u.gear.name
+                    lanFlag = "",
+                    name = u.gear.name
                 )),
                 height = u.height,
-                id = "",
+                lang = "",
                 length = u.length,
                 make = Make(
                     id = u.make,
-                    enumId = "",
-                    nameKey = "",
+                    lanFlag = "",
+                    groupId = "",
                     name = u.make
                 ),
                 model = Model(
                     id = u.model,
-                    enumId = "",
-                    nameKey = u.model
+                    lanFlag = "",
+                    name = u.model
                 ),
-                seats = u.seats,
-                trunkVolume = u.payload,
-                trunkVolumeUnit = u.pollutionNorm,
+                numberOfSeats = u.seats,
+                payload = u.payload,
+                pollutionNorm = u.pollutionNorm,
                 serialEquipment = u.serialEquipment?.map { SerialEquipment(it.id, "", it.name) },
                 type = Type(
                     id = u.typeId.toString(),
-                    enumId = "",
-                    nameKey = u.type
+                    lanFlag = "",
+                    name = u.type
                 )
             ),
             id = u.id,
@@ -254,9 +255,9 @@ data class VehicleDetailByID(
             color = listOf(
                 Color(
                     id = u.colorId.toString(),
-                    enumId = "",
-                    nameKey = u.customColorName,
-                    color = u.customColorName
+                    lanFlag = "",
+                    name = u.customColorName,
+                    value = u.customColorName
                 )
             ),
             customColorName = u.customColorName,
@@ -266,40 +267,40 @@ data class VehicleDetailByID(
                 co2                 = u.co2,
                 category            = emptyList(),
                 doors               = u.doors,
-                engine              = u.engineCcm,
+                engineCcm              = u.engineCcm,
                 engineKw            = u.kw,
                 fuelType            = listOf(FuelType(
                     id               = u.fuelTypeId?.toString(),
-                    enumId           = "",
-                    nameKey          = u.fuel
+                    lanFlag           = "",
+                    name          = u.fuel
                 )),
                 gear                = listOf(Gear(
                     id               = u.gearType ?: "",
-                    enumId           = "",
-                    nameKey          = u.gearType ?: ""
+                    lanFlag           = "",
+                    name          = u.gearType ?: ""
                 )),
                 height               = u.height,
-                id                   = "",
+                lang                   = "",
                 length               = u.length,
                 make                 = Make(
                     id               = u.make,
-                    enumId           = "",
-                    nameKey          = "",
+                    lanFlag           = "",
+                    groupId          = "",
                     name             = u.make
                 ),
                 model                = Model(
                     id               = u.model,
-                    enumId           = "",
-                    nameKey          = u.model
+                    lanFlag           = "",
+                    name          = u.model
                 ),
-                seats                = u.seats,
-                trunkVolume          = u.payload,
-                trunkVolumeUnit      = u.pollutionNorm,
+                numberOfSeats                = u.seats,
+                payload          = u.payload,
+                pollutionNorm      = u.pollutionNorm,
                 serialEquipment      = emptyList(),
                 type                 = Type(
                     id               = u.typeId.toString(),
-                    enumId           = "",
-                    nameKey          = u.type
+                    lanFlag           = "",
+                    name          = u.type
                 )
             ),
             id = u.id,
@@ -341,9 +342,9 @@ data class VehicleDetailByID(
             color = listOf(
                 Color(
                     id = u.colorId.toString(),
-                    enumId = "",
-                    nameKey = u.customColorName,
-                    color = u.customColorName
+                    lanFlag = "",
+                    name = u.customColorName,
+                    value = u.customColorName
                 )
             ),
             customColorName = u.customColorName,
@@ -353,40 +354,40 @@ data class VehicleDetailByID(
                 co2                 = u.co2,
                 category            = emptyList(),
                 doors               = u.doors,
-                engine              = u.engineCcm,
+                engineCcm              = u.engineCcm,
                 engineKw            = u.engineKw,
                 fuelType            = listOf(FuelType(
                     id               = u.fuelTypeId?.toString(),
-                    enumId           = "",
-                    nameKey          = u.fuel
+                    lanFlag           = "",
+                    name          = u.fuel
                 )),
                 gear                = listOf(Gear(
                     id               = u.gearType ?: "",
-                    enumId           = "",
-                    nameKey          = u.gearType ?: ""
+                    lanFlag           = "",
+                    name          = u.gearType ?: ""
                 )),
                 height               = u.height,
-                id                   = "",
+                lang                   = "",
                 length               = u.length,
                 make                 = Make(
                     id               = u.make,
-                    enumId           = "",
-                    nameKey          = "",
+                    lanFlag           = "",
+                    groupId          = "",
                     name             = u.make
                 ),
                 model                = Model(
                     id               = u.type,
-                    enumId           = "",
-                    nameKey          = u.type
+                    lanFlag           = "",
+                    name          = u.type
                 ),
-                seats                = u.seats,
-                trunkVolume          = u.payload,
-                trunkVolumeUnit      = u.pollutionNorm,
+                numberOfSeats                = u.seats,
+                payload          = u.payload,
+                pollutionNorm      = u.pollutionNorm,
                 serialEquipment      = emptyList(),
                 type                 = Type(
                     id               = u.typeId.toString(),
-                    enumId           = "",
-                    nameKey          = u.type
+                    lanFlag           = "",
+                    name          = u.type
                 )
             ),
             id = u.id,

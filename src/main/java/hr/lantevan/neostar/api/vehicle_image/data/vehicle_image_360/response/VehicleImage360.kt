@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.parcelableCreator
+
 /**
  * Parcel layout: a presence flag (0 = null, 1 = value) precedes each nullable Int and the list,
  * but not imageUrl. createFromParcel reads the fields in this same order, so a change must be made
@@ -74,7 +76,7 @@ data class VehicleImage360(
                 val length = parcel.readInt()
                 // ImageMark360.CREATOR must consume exactly what ImageMark360.writeToParcel wrote,
                 // or every later field is misread.
-                MutableList(length) { ImageMark360.CREATOR.createFromParcel(parcel) }
+                MutableList(length) { parcelableCreator<ImageMark360>().createFromParcel(parcel) }
             }
             val imageUrl = parcel.readString()
             val overlayId = if (parcel.readInt() == 0) null else parcel.readInt()

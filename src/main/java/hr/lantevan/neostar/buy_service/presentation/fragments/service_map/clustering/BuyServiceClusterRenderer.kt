@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.base.presentation.adapter.binding.formatPrice
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter.formatPrice
 import hr.lantevan.neostar.buy_service.manager.BuyServiceManager
 import hr.lantevan.neostar.databinding.MarkerServiceLocationBinding
 import hr.lantevan.neostar.utils.extensions.getBitmapFromView

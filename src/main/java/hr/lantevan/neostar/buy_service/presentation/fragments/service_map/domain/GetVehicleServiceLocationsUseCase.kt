@@ -11,9 +11,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleServiceLocationsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager,
-) : ApiUseCase<GetVehicleServiceLocationsUseCase.RequestValues, List<BuyServiceLocation>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<BuyServiceLocation>>,
+    cacheManager: CacheManager<List<BuyServiceLocation>>,
+) : ApiUseCase<List<BuyServiceLocation>, GetVehicleServiceLocationsUseCase.RequestValues>(errorManager, cacheManager) {
 
     class RequestValues(val body: ServiceLocationRequest?) : ApiUseCase.RequestValues
 

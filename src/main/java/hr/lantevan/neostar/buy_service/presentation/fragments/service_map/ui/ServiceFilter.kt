@@ -64,7 +64,7 @@ class ServiceFilter : BaseFragment() {
                 showAlertDialog(
                     message = it,
 
-                    positiveClick = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     })
             }

@@ -53,7 +53,7 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.utils.permission.PermissionUtil
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -66,7 +66,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
 
     //DI
     private val adapter: RecyclerViewAdapter by inject(named("serviceVehicleAdapter"))
-    private val viewModel: ServiceVehicleLocationViewModel by inject()
+    override val viewModel: ServiceVehicleLocationViewModel by inject()
     private val locationObserver: LocationObserver by inject()
     private val placesAutoCompleteIntent: Intent by inject()
 
@@ -79,8 +79,8 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
 
     private val TAG = "ServiceMapFragment"
 
-    override val pageTitle: String
-        get() = localizationManager.getLocalizedName("service_map_toolbar")
+    override fun getPageTitle(): String =
+        localizationManager.getLocalizedName("service_map_toolbar")
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.service_map, container, false)
@@ -222,7 +222,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
                 googleMap?.moveCamera(CameraUpdateFactory.scrollBy(0f, 500f))
                 // The selection and its packages are stored before navigating, so the contact
                 // screen can read them.
-                viewModel.serviceManager.setSelectedService(it)
+                viewModel.serviceManager.selectedService = it
                 viewModel.serviceManager.addServiceOptionToBasket(it.locationServicePackages)
                 // If any package failed to price, navigation waits until the user acknowledges the
                 // dialog.
@@ -266,7 +266,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
         viewModel.sortedList.observe(viewLifecycleOwner, {
             // The list and the markers are filled only while the basket has items. A null list, as
             // set by resetMap, is ignored.
-            if (it != null && !sharedViewModel.isBasketEmpty()) {
+            if (it != null && !sharedViewModel.isBasketEmpty) {
                 // Populate recycler view (horizontal scroll)
                 updateAdapter(it.filterIsInstance<BuyServiceLocation>().mapNotNull { item -> item.location }, adapter)
 
@@ -318,11 +318,11 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
             }
         })
 
-        locationObserver.state.observe(this, { locationState ->
+        locationObserver.getState().observe(this, { locationState ->
             onLocationStateUpdated(locationState)
         })
 
-        locationObserver.location.observe(this, {
+        locationObserver.getLocation().observe(this, {
             Log.d(TAG, "getLocation:  viewModel.serviceManager.currentUserLocation = $it")
             onUserLocationUpdated(it)
         })
@@ -350,8 +350,8 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
     override fun onResume() {
         super.onResume()
         binding.mapView2.onResume()
-        Log.d(TAG, "onResume: $pageTitle")
-        sharedViewModel.toolbarTitle.value = pageTitle
+        Log.d(TAG, "onResume: ${getPageTitle()}")
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 
     override fun onStop() {
@@ -400,9 +400,9 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
         // and an unknown state is treated as services disabled so the user is asked to turn
         // location on.
         googleMap?.setOnMyLocationButtonClickListener {
-            viewModel.setFirstLoading(true)
-            onLocationStateUpdated(locationObserver.state.value ?: LocationState.LOCATION_SERVICES_DISABLED)
-            Log.d(TAG, "onMapReady: ${locationObserver.state.value}")
+            viewModel.isFirstLoading = true
+            onLocationStateUpdated(locationObserver.getState().value ?: LocationState.LOCATION_SERVICES_DISABLED)
+            Log.d(TAG, "onMapReady: ${locationObserver.getState().value}")
             true
         }
     }
@@ -445,7 +445,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
             clearCluster()
 
             // Initialize the manager with the map.
-            clusterManager = this.getKoinScope().get(named("serviceClusterMap")) { parametersOf(googleMap) }
+            clusterManager = get(named("serviceClusterMap")) { parametersOf(googleMap) }
             val clusterRendering = BuyServiceClusterRenderer(layoutInflater, requireContext(), googleMap!!, clusterManager!!)
             // Groups of fewer than 10 items are drawn as individual markers rather than as a
             // cluster bubble.
@@ -553,7 +553,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
                 askLocationPermission()
             }
             LocationState.LOCATION_SERVICES_DISABLED -> {
-                askToTurnOnLocation(locationObserver.exception)
+                askToTurnOnLocation(locationObserver.getException())
             }
             else -> {
             }
@@ -594,7 +594,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
         } else if (requestCode == autocompleteRequestCode) {
             // A cancelled search or a missing result intent leaves the current place unchanged.
             if (resultCode == Activity.RESULT_OK && data != null) {
-                viewModel.setFirstLoading(true)
+                viewModel.isFirstLoading = true
                 val place = Autocomplete.getPlaceFromIntent(data)
                 Log.d(TAG, "onActivityResult:  Autocomplete.getPlaceFromIntent = $data")
                 viewModel.onCurrentPlaceChanged(place)

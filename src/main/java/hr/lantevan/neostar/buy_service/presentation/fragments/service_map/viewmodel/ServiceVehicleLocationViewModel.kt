@@ -147,18 +147,18 @@ class ServiceVehicleLocationViewModel(
         serviceManager.serviceLocationRequest?.set(
             ServiceLocationRequest(
                 radius = radius.value,
-                coordinates = SelectedLocation(
+                selectedLocation = SelectedLocation(
                     currentLocation?.latitude,
                     currentLocation?.longitude
                 ),
-                kTypeId = serviceManager.serviceVehicleRequest?.get()?.serviceVehicleType?.kTypeId,
-                servOptIds = selectedServiceOptions,
-                year = serviceManager.serviceVehicleRequest?.get()?.year,
-                motorCode = serviceManager.serviceVehicleRequest?.get()?.serviceVehicleType?.motorCode,
-                languageCode = settingsManager.getLocale(context).language,
-                premium = premiumPrice.get(),
-                commercial = serviceManager.serviceVehicleRequest?.get()?.isCommercial ?: false,
-                manuId = serviceManager.serviceVehicleRequest?.get()?.manuId
+                vehicleKTypeId = serviceManager.serviceVehicleRequest?.get()?.serviceVehicleType?.kTypeId,
+                selectedServicePackages = selectedServiceOptions,
+                vehicleYear = serviceManager.serviceVehicleRequest?.get()?.year,
+                vehicleMotorCode = serviceManager.serviceVehicleRequest?.get()?.serviceVehicleType?.motorCode,
+                language = settingsManager.getLocale(context).language,
+                premiumPrice = premiumPrice.get(),
+                isCommercialVehicle = serviceManager.serviceVehicleRequest?.get()?.isCommercial ?: false,
+                vehicleManuId = serviceManager.serviceVehicleRequest?.get()?.manuId
             )
         )
 

@@ -24,7 +24,7 @@ class GetServicePackagesUseCase(
      * requestValues is ignored because the call takes no parameters; error and cache handling
      * belong to ApiUseCase, which receives the managers from the constructor.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<ServicePackageItem>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<ServicePackageItem>> {
         return onlineServiceRepository.getServicePackages()
     }
 

@@ -23,7 +23,7 @@ class GetVehicleServicePackagePickerHeaderUseCase(
      * requestValues is ignored, and the raw Response goes back to ApiUseCase, which handles errors
      * and caching with the managers passed to it.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<ServiceVehiclePackageHeader> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ServiceVehiclePackageHeader> {
         return serviceVehicleRepository.getVehicleServicePackageHeader()
     }
 

@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 import retrofit2.Response
 
-internal class CreateOrderInServiceUseCase(errorManager: ErrorManager<String>, cacheManager: CacheManager<String>): ApiUseCase<String, CreateOrderInServiceUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
+class CreateOrderInServiceUseCase(errorManager: ErrorManager<String>, cacheManager: CacheManager<String>): ApiUseCase<String, CreateOrderInServiceUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     /**
      * This is resolved from Koin on first use, not when the use case is built.

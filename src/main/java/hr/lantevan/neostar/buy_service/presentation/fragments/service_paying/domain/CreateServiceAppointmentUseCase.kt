@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 import retrofit2.Response
 
-internal class CreateServiceAppointmentUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheManager<Unit>): ApiUseCase<Unit, CreateServiceAppointmentUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
+class CreateServiceAppointmentUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheManager<Unit>): ApiUseCase<Unit, CreateServiceAppointmentUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     /**
      * This is resolved lazily from Koin on the first executeAPICall.

@@ -25,7 +25,7 @@ class ServiceContactFragment : BaseFragment() {
 
     lateinit var binding : ServiceContactFragmentBinding
 
-    val viewModel: ServiceContactViewModel by inject()
+    override val viewModel: ServiceContactViewModel by inject()
     val sharedViewModel: BuyServiceViewModel by sharedViewModel()
     val buyServiceManager : BuyServiceManager by inject()
 
@@ -46,8 +46,8 @@ class ServiceContactFragment : BaseFragment() {
         // A Sunday clears both time and date and returns before the display date is set.
         if(viewModel.serviceAppointmentCalendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             viewModel.showAlertDialog.value = localizationManager.getLocalizedName("sunday_not_working_day")
-            viewModel.serviceTime = null
-            viewModel.serviceDate = null
+            viewModel.setServiceTime(null)
+            viewModel.setServiceDate(null)
             return@OnDateSetListener
         }
 
@@ -55,10 +55,10 @@ class ServiceContactFragment : BaseFragment() {
         if(viewModel.serviceAppointmentCalendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY &&
             this.viewModel.serviceLocationInfo?.workingHoursSaturday == null) {
             viewModel.showAlertDialog.value = localizationManager.getLocalizedName("saturday_not_working_day")
-            viewModel.serviceTime = null
+            viewModel.setServiceTime(null)
         }
 
-        viewModel.serviceDate = Converter.convertDateToString(requireContext(), viewModel.serviceAppointmentCalendar)
+        viewModel.setServiceDate(Converter.convertDateToString(requireContext(), viewModel.serviceAppointmentCalendar))
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -230,8 +230,8 @@ class ServiceContactFragment : BaseFragment() {
                 showAlertDialog(
                     title = null,
                     message = alert,
-                    positiveButton = localizationManager.getLocalizedName("val_ok"),
-                    positiveButtonCallback = { dialog, _ ->
+                    positiveButtonText = localizationManager.getLocalizedName("val_ok"),
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     })
             }

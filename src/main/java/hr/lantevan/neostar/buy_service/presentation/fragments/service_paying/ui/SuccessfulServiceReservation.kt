@@ -30,7 +30,7 @@ class SuccessfulServiceReservation: BaseFragment() {
 
     }
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         // attachToRoot is false because the root is returned for the caller to attach.
         binding = DataBindingUtil.inflate(inflater, R.layout.service_appointment_successful, container, false)
         // The layout's binding expressions read this manager, so it is set before the root is

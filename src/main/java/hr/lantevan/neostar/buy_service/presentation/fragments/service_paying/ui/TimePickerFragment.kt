@@ -87,7 +87,7 @@ class TimePickerFragment: DialogFragment() {
                     viewModel?.serviceAppointmentCalendar?.set(Calendar.HOUR_OF_DAY, hour)
                     viewModel?.serviceAppointmentCalendar?.set(Calendar.MINUTE, minute)
                     viewModel?.buyServiceManager?.serviceVehicleAppointmentRequest?.get()?.appointment = Converter.convertDateToISO8601Format(viewModel?.serviceAppointmentCalendar, false)
-                    viewModel?.serviceTime = Converter.convertToTime(requireContext(), viewModel?.serviceAppointmentCalendar)
+                    viewModel?.setServiceTime(Converter.convertToTime(requireContext(), viewModel?.serviceAppointmentCalendar))
                 }
                 dismiss()
             }

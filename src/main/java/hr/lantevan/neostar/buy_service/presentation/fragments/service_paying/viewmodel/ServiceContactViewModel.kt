@@ -71,7 +71,7 @@ class ServiceContactViewModel(
     var vehicleKilometersController: String? = null
     var serviceLocationInfo: ServiceLocationInfo? = null
 
-    val ServiceAppointmentCalendar: Calendar = Calendar.getInstance()
+    val serviceAppointmentCalendar: Calendar = Calendar.getInstance()
 
     val appointmentSuccessful = MutableLiveData<Boolean>()
 
@@ -182,7 +182,7 @@ class ServiceContactViewModel(
         val clientVehicle: VehicleService = buyServiceManager.serviceVehicleRequest?.get()!!
         val selectedService: OnlineSearchServiceLocationResponse = buyServiceManager.selectedService ?: return
         val locationRequest = buyServiceManager.serviceLocationRequest?.get()
-        val servicePackages: MutableList<ServicePackageX?> = ArrayList()
+        val servicePackages: MutableList<ServicePackageX> = ArrayList()
         
         val serviceVehicleX = ServiceVehicleX(
             clientVehicle.serviceVehicleType?.constructionType,
@@ -211,7 +211,7 @@ class ServiceContactViewModel(
                     selectedService.locationId,
                     servicePackage.servicePackageName,
                     1,
-                    servicePackage.packageTotalPriceEur?.roundToInt() ?: 0
+                    servicePackage.getPackageTotalPriceEur()?.roundToInt() ?: 0
                 )
             )
 
@@ -407,7 +407,7 @@ class ServiceContactViewModel(
      */
     private fun updatePackages() {
         val selectedService: OnlineSearchServiceLocationResponse = buyServiceManager.selectedService ?: return
-        val servicePackages: MutableList<ServicePackageX?> = ArrayList()
+        val servicePackages: MutableList<ServicePackageX> = ArrayList()
 
         buyServiceManager.chosenServiceOptionsForBasket?.forEach { servicePackage ->
 
@@ -416,7 +416,7 @@ class ServiceContactViewModel(
                 selectedService.locationId,
                 servicePackage.servicePackageName,
                 1,
-                servicePackage.packageTotalPriceEur?.roundToInt() ?: 0
+                servicePackage.getPackageTotalPriceEur()?.roundToInt() ?: 0
             )
 
             servicePackages.add(servicePackageX)

@@ -33,7 +33,7 @@ class GetServiceLocationFiltersUseCase : UseCase<GetServiceLocationFiltersUseCas
     /**
      * Executes the use case
      */
-    override suspend fun execute(requestValues: RequestValues): ResponseValue {
+    override suspend fun execute(requestValues: RequestValues?): ResponseValue {
         // Builds a new filter list on every call, so the sort choice starts again at price
         // descending and instant locations start off. The distance filter reads the view model's
         // radius now, so it shows the current value. The label stays first, as a heading above the

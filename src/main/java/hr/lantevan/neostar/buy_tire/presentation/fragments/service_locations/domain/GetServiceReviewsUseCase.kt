@@ -23,7 +23,7 @@ class GetServiceReviewsUseCase(errorManager: ErrorManager<List<ServiceReview>>,
     /**
      * With null request values, null location ids are passed to the repository.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<ServiceReview>?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<ServiceReview>> {
         return reviewServiceRepository.getServiceReviews(requestValues?.locationIds)
     }
 

@@ -23,7 +23,7 @@ class GetTireServicePackagesUseCase(errorManager: ErrorManager<ServicePackageTir
     /**
      * With null request values, a null diameter is passed to the repository.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ServicePackageTires?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ServicePackageTires> {
         return onlineServiceRepository.getTiresServicePackage(requestValues?.diameter)
     }
 

@@ -15,8 +15,8 @@ import retrofit2.Response
  * Loads the list of tyre service locations through the shared ApiUseCase flow, which receives the
  * error and cache managers.
  */
-class SearchServiceLocationsUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<SearchServiceLocationsUseCase.RequestValues, List<ServiceLocationResponse>>(errorManager, cacheManager) {
+class SearchServiceLocationsUseCase(errorManager: ErrorManager<List<ServiceLocationResponse>>, cacheManager: CacheManager<List<ServiceLocationResponse>>) :
+    ApiUseCase<List<ServiceLocationResponse>, SearchServiceLocationsUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val onlineServiceRepository: OnlineServiceRepository by inject()
 

@@ -8,15 +8,15 @@ import hr.lantevan.neostar.api.nop.interfaces.NOPRepository
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class GetTireDetailsUseCase(errorManager: ErrorManager<TireDetail?>,
-                          cacheManager: CacheManager<TireDetail?>) : ApiUseCase<TireDetail?, GetTireDetailsUseCase.RequestValues>(errorManager, cacheManager) {
+class GetTireDetailsUseCase(errorManager: ErrorManager<TireDetail>,
+                          cacheManager: CacheManager<TireDetail>) : ApiUseCase<TireDetail, GetTireDetailsUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Resolved from Koin on first access, not when the use case is constructed.
      */
     private val nopRepository: NOPRepository by inject()
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<TireDetail?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<TireDetail> {
         // A null requestValues passes a null productID straight to the repository; nothing is
         // checked here.
         return nopRepository.getTireDetails(requestValues?.productID)

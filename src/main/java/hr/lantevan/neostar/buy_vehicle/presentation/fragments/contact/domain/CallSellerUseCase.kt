@@ -29,7 +29,7 @@ class CallSellerUseCase(
      * rejected.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> =
-        buyVehicleRepository.callSeller(CallSellerBody(vehicleId = requestValues?.vehicleId ?: 0))
+        buyVehicleRepository.callSeller(CallSellerBody(vehicleId = requestValues?.vehicleId ?: 0)) as Response<ResponseBody>
 
     class RequestValues(
         val vehicleId : Int

@@ -29,7 +29,7 @@ class RequestSellerCallbackUseCase(
      * Without requestValues, vehicleId 0 is sent.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> =
-        buyVehicleRepository.requestSellerCallback(CallSellerBody(vehicleId = requestValues?.vehicleId ?: 0))
+        buyVehicleRepository.requestSellerCallback(CallSellerBody(vehicleId = requestValues?.vehicleId ?: 0)) as Response<ResponseBody>
 
     class RequestValues(
         val vehicleId : Int

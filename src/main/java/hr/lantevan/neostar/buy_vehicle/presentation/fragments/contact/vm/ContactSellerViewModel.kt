@@ -77,11 +77,11 @@ class ContactSellerViewModel(
     fun getMinimalOffer(): Int{
         // Minimum offer is the platform percentage times the listing price, truncated to an Int.
         // If the parameter doesn't parse, 0.7 is used, so a price of 10000.0 gives 7000.
-        return ((getPlatformParametersManager().getPlatformParameterValue("MinVehicleOfferPercentage").toDoubleOrNull() ?: 0.7) * (price.value ?: 0.0)).toInt()
+        return ((platformParametersManager.getPlatformParameterValue("MinVehicleOfferPercentage").toDoubleOrNull() ?: 0.7) * (price.value ?: 0.0)).toInt()
     }
 
     fun requestTestDrive() {
-        getShowProgressDialog().postValue(true)
+        showProgressDialog.postValue(true)
         viewModelScope.launch {
             val time = testDriveTime.value ?: Time(0, 0)
             val date = testDriveDate.value ?: Calendar.getInstance()
@@ -109,19 +109,19 @@ class ContactSellerViewModel(
 
             // The progress dialog is hidden before the result is published, so observers see the
             // dialog closed when they react.
-            getShowProgressDialog().postValue(false)
+            showProgressDialog.postValue(false)
             requestTestDriveResponseResult.value = result as ApiResponse<Unit>
         }
     }
 
     private fun getVehicle() {
-        getShowProgressDialog().postValue(true)
+        showProgressDialog.postValue(true)
         viewModelScope.launch {
             // Details are fetched by productId, while every other request is keyed by vehicleId.
             var response = getVehicleDetailsUseCase.execute(GetVehicleDetailsUseCase.RequestValues(productId?.value
                     ?: 0), false)
 
-            getShowProgressDialog().postValue(false)
+            showProgressDialog.postValue(false)
 
             // Any status other than SUCCESS leaves vehicleDetails unset. getPhoneNumber then
             // returns "" and getLocationId returns null.
@@ -130,21 +130,22 @@ class ContactSellerViewModel(
                     vehicleDetails.value = response?.data?.body()
                 }
                 ResponseStatus.FAIL -> Timber.e(response?.errorMessage ?: "")
+                else -> {}
             }
         }
     }
 
     fun sendOffer(userPrice: Double) {
-        getShowProgressDialog().postValue(true)
+        showProgressDialog.postValue(true)
         viewModelScope.launch {
-            val value = SendOfferUseCase.RequestValues(SendOfferRequest(offeredPrice = userPrice, vehicle_id = vehicleId.value
-                    ?: 0, includesWarranty = includeWarranty.value ?: false))
+            val value = SendOfferUseCase.RequestValues(SendOfferRequest(price = userPrice, vehicleId = vehicleId.value
+                    ?: 0, includeWarranty = includeWarranty.value ?: false))
 
             val result = sendOfferUseCase.execute(
                     value
             )
 
-            getShowProgressDialog().postValue(false)
+            showProgressDialog.postValue(false)
             sendOfferResponseResult.value = result as ApiResponse<Unit>
         }
     }

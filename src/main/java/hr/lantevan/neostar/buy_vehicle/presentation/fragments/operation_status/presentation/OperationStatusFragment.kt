@@ -24,7 +24,7 @@ class OperationStatusFragment(
     private lateinit var binding: FragmentOperationStatusBinding
     private val sharedViewModel: FinanceViewModel by sharedViewModel()
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_operation_status, container, false)
         binding.lifecycleOwner = this
         return binding.root

@@ -25,6 +25,6 @@ class NotifyUseCase(
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         buyVehicleResponse.notify(
-            requestValues?.notifyRequest
+            requestValues?.notifyRequest!!
         )
 }

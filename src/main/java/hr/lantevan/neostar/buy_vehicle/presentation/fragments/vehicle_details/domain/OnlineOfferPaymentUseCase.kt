@@ -33,5 +33,5 @@ class OnlineOfferPaymentUseCase(
      * outside this class.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<OnlineOfferPaymentResponse> =
-        buyVehicleRepository.onlineOfferPayment(requestValues?.onlineOfferPaymentRequest)
+        buyVehicleRepository.onlineOfferPayment(requestValues?.onlineOfferPaymentRequest!!)
 }

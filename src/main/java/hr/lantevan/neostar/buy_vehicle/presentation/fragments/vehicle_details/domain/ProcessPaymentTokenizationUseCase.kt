@@ -32,7 +32,7 @@ class ProcessPaymentTokenizationUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues is not rejected here; null is forwarded.
         return paymentRepository.processPaymentTokenization(
-            requestValues?.processPaymentTokenizationRequest
+            requestValues?.processPaymentTokenizationRequest!!
         )
     }
 }

@@ -29,6 +29,6 @@ class RequestTestDriveOfflineUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues or a null testDriveRequest reaches the repository as null; nothing
         // is checked here.
-        return dmsRepository.requestTestDriveOffline(requestValues?.testDriveRequest)
+        return dmsRepository.requestTestDriveOffline(requestValues?.testDriveRequest!!)
     }
 }

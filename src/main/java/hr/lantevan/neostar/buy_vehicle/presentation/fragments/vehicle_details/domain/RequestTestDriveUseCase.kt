@@ -26,6 +26,6 @@ class RequestTestDriveUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // No validation: a null requestValues and a null testDriveRequest both become a null
         // argument.
-        return dmsRepository.requestTestDrive(requestValues?.testDriveRequest)
+        return dmsRepository.requestTestDrive(requestValues?.testDriveRequest!!)
     }
 }

@@ -27,6 +27,6 @@ class SendOfferUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A missing request is forwarded as null, with no check before the repository call.
-        return buyVehicleRepository.sendOffer(requestValues?.sendOfferRequest)
+        return buyVehicleRepository.sendOffer(requestValues?.sendOfferRequest!!)
     }
 }

@@ -26,6 +26,6 @@ class SendOibUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // The oib field carries a RegisterOibRequest; null at either level is passed through as
         // null.
-        return registerSource.registerUserOib(requestValues?.oib)
+        return registerSource.registerUserOib(requestValues?.oib!!)
     }
 }

@@ -13,7 +13,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.databinding.FragmentYoutubeBinding
@@ -50,7 +50,7 @@ class YoutubeFragment : Fragment(R.layout.fragment_youtube) {
                     if (savedInstanceState?.getBoolean(IS_PAUSED_BY_USER, false) == true) {
                         youTubePlayer.cueVideo(id, time)
                     } else {
-                        YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, id, time)
+                        youTubePlayer.loadOrCueVideo(lifecycle, id, time)
                     }
                     // Kept for onSaveInstanceState. It stays null until the player is ready with
                     // an id.

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CheckReservationStatusFragment : BaseFragment() {
 
     private lateinit var binding: FragmentCheckReservationStatusBinding
-    private val viewModel: CheckReservationStatusViewModel by viewModel()
+    override val viewModel: CheckReservationStatusViewModel by viewModel()
     /**
      * Shared with the host activity, so the reservation result reaches the FinanceViewModel used
      * by other fragments.

@@ -2,7 +2,7 @@ package hr.lantevan.neostar.finance.presentation.fragments.reservation_status.vi
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
+import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.domain.CheckReservationStatusUseCase
 import hr.lantevan.neostar.utils.SingleLiveEvent
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CheckReservationStatusViewModel(
     private val checkReservationStatusUseCase: CheckReservationStatusUseCase
-) : ViewModel() {
+) : BaseViewModel() {
 
     companion object {
         const val TIMER_COUNT = 10

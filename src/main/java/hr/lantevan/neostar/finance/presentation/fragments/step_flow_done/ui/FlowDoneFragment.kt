@@ -60,6 +60,7 @@ class FlowDoneFragment: BaseFragment() {
                     flowDoneSubtitle.text = this@FlowDoneFragment.localizationManager.getLocalizedName("financing_leasing_flow_done_subtitle")
                     flowAdditionQuestionsContactUs.text = this@FlowDoneFragment.localizationManager.getLocalizedName("successfully_ordered_service_contact")
                 }
+                else -> {}
             }
         }
     }

@@ -54,12 +54,13 @@ class FlowRedirectionFragment: BaseFragment() {
             FinanceType.Leasing -> {
 
             }
+            else -> {}
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Set on every resume, so this title comes back when the user returns to this screen.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 }

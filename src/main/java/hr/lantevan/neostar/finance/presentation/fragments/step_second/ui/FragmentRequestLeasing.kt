@@ -90,7 +90,7 @@ class FragmentRequestLeasing : BaseFragment() {
         super.onResume()
         // The title and the financing view are refreshed on every resume. This keeps them current
         // when the user returns from another step, such as the card chooser or the WSPay form.
-        financeViewModel.toolbarTitle.value = pageTitle
+        financeViewModel.toolbarTitle.value = getPageTitle()
         requestFinancingViewModel.setupFinancingTypeView()
     }
 
@@ -100,8 +100,8 @@ class FragmentRequestLeasing : BaseFragment() {
             dialogReserveVehicle.dismiss()
             // The response is stored on both managers and then announced, so anything reacting to
             // onFinanceRequestSet can already read it.
-            financeViewModel.financeManager.setFinanceRequestResponse(it)
-            financeManager.setFinanceRequestResponse(it)
+            financeViewModel.financeManager.financeRequestResponse = it
+            financeManager.financeRequestResponse = it
             financeViewModel.onFinanceRequestSet(it)
         }
 
@@ -206,7 +206,7 @@ class FragmentRequestLeasing : BaseFragment() {
                 showAlertDialog(
                     getString(R.string.sell_vehicle_registration_needed_title),
                     getString(R.string.sell_vehicle_registration_needed_message),
-                    okClickListener = { dialog: DialogInterface, _: Int ->
+                    positiveListener = { dialog: DialogInterface, _: Int ->
                         dialog.dismiss()
                         val i = Intent(
                             activity, DuendeIdentityActivity::class.java
@@ -277,9 +277,9 @@ class FragmentRequestLeasing : BaseFragment() {
                 if (it) {
                     PreferencesUtils.setUpdateList(requireActivity(), true)
                     financeViewModel.changeFragment.value = this
-                    financeManager.setVehicleReservationStatus(VehicleReservationStatus.RESERVED)
+                    financeManager.vehicleReservationStatus = VehicleReservationStatus.RESERVED
                 } else {
-                    financeManager.setVehicleReservationStatus(VehicleReservationStatus.NOT_RESERVED)
+                    financeManager.vehicleReservationStatus = VehicleReservationStatus.NOT_RESERVED
                     financeViewModel.changeFragment.value = this
                 }
                 // change view

@@ -105,7 +105,7 @@ class RequestFinancingViewModel(val createFinanceRequest: CreateFinanceRequest) 
                 200 -> {
                     val body = response?.data?.body()
                     if (body != null) {
-                        financeManager.setFinanceRequestResponse(body)
+                        financeManager.financeRequestResponse = body
 
                         // A reserved vehicle moves straight on; otherwise the success event lets
                         // the screen go on to the reservation.
@@ -166,7 +166,7 @@ class RequestFinancingViewModel(val createFinanceRequest: CreateFinanceRequest) 
             Log.w(TAG, "onContinueFlowClicked: success 2 = ${response?.data.toString()}")
 
             // The check above guarantees that response and data are non-null here.
-            financeManager.setFinanceRequestResponse(response!!.data!!.body())
+            financeManager.financeRequestResponse = response!!.data!!.body()
             continueFlow.value = true
 
         } else {

@@ -15,7 +15,7 @@ import retrofit2.Response
  * Sends a completion request and returns the redirect URL response, using the given error and
  * cache managers through ApiUseCase.
  */
-internal class CompleteFinancingUseCase(
+class CompleteFinancingUseCase(
     errorManager: ErrorManager<FinanceRedirectUrl>,
     cacheManager: CacheManager<FinanceRedirectUrl>
 ) : ApiUseCase<FinanceRedirectUrl, CompleteFinancingUseCase.RequestValues>(errorManager, cacheManager) {
@@ -29,7 +29,7 @@ internal class CompleteFinancingUseCase(
         return financingRepository.completeFinancing(requestValues!!.completeFinanceRequest)
     }
 
-    internal class RequestValues(
+    class RequestValues(
         val completeFinanceRequest: CompleteFinancingRequest,
     ) : ApiUseCase.RequestValues
 }

@@ -14,7 +14,7 @@ import retrofit2.Response
  * Loads the branch locations of one provider, using the given error and cache managers through
  * ApiUseCase.
  */
-internal class GetProviderLocationUseCase(
+class GetProviderLocationUseCase(
     errorManager: ErrorManager<List<FinanceProviderLocation>>,
     cacheManager: CacheManager<List<FinanceProviderLocation>>
 ) : ApiUseCase<List<FinanceProviderLocation>, GetProviderLocationUseCase.RequestValues>(errorManager, cacheManager) {
@@ -28,7 +28,7 @@ internal class GetProviderLocationUseCase(
         return financingRepository.getProviderLocations(requestValues!!.uniqueProviderNumber)
     }
 
-    internal class RequestValues(
+    class RequestValues(
         val uniqueProviderNumber: Int,
     ) : ApiUseCase.RequestValues
 }

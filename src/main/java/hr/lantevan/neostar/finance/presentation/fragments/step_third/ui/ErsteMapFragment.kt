@@ -54,7 +54,7 @@ class ErsteMapFragment : BaseFragment(), OnMapReadyCallback {
         this.googleMap = googleMap
         // With no branch list the map stays empty; setupMap can be called again once a list
         // exists.
-        val bankList = financeManager.getUpdateBankBranches() ?: return
+        val bankList = financeManager.updateBankBranches ?: return
         setupMap(bankList)
     }
     fun setupMap(list: List<FinanceProviderLocation>) {
@@ -94,16 +94,16 @@ class ErsteMapFragment : BaseFragment(), OnMapReadyCallback {
 
                 val location = list.find { marker.position.latitude == it.latitude && marker.position.longitude == it.longitude }?: return@setOnMarkerClickListener false
                 showAlertDialog(
-                    name = location.name,
-                    address =  location.street,
-                    positiveClick = DialogInterface.OnClickListener {
+                    title = location.name,
+                    message =  location.street,
+                    positiveListener = DialogInterface.OnClickListener {
                             _, _ ->
                         activity?.onBackPressed()
                         iErsteMapFragment?.onErsteMapClicked(location)
                     },
-                    positiveText = localizationManager.getLocalizedName("chose"),
-                    negativeText = localizationManager.getLocalizedName("refuse"),
-                    negativeClick = DialogInterface.OnClickListener{
+                    positiveButtonText = localizationManager.getLocalizedName("chose"),
+                    negativeButtonText = localizationManager.getLocalizedName("refuse"),
+                    negativeListener = DialogInterface.OnClickListener{
                             dialogInterface, i ->
                         dialogInterface.dismiss()
                     })

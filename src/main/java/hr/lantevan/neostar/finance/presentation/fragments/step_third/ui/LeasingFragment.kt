@@ -37,7 +37,7 @@ import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.utils.extensions.getBitmapFromView
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -52,7 +52,7 @@ class LeasingFragment: BaseFragment(),
     private val TAG = "LeasingFragment"
 
     lateinit var binding: LeasingCalculatorStepThreeBinding
-    private val viewModel: LeasingStepThreeViewModel by inject()
+    override val viewModel: LeasingStepThreeViewModel by inject()
     private val sharedViewModel: FinanceViewModel by sharedViewModel()
     private val financeManager: FinanceManager by inject()
     private var googleMap: GoogleMap? = null
@@ -64,7 +64,7 @@ class LeasingFragment: BaseFragment(),
         super.onResume()
         // The toolbar is shared across the flow, so the title is set again each time this page
         // returns to the foreground.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
         binding.bankBranchesMap.onResume()
     }
 
@@ -99,7 +99,7 @@ class LeasingFragment: BaseFragment(),
             }
         })
         viewModel.showAlertDialog.observe(viewLifecycleOwner, Observer { errorHint ->
-            errorHint?.let { showAlertDialog(body = errorHint, positiveButtonAction = { dialog, i ->
+            errorHint?.let { showAlertDialog(message = errorHint, positiveListener = { dialog, i ->
                 dialog.dismiss()
             })
             }
@@ -152,7 +152,7 @@ class LeasingFragment: BaseFragment(),
     private fun setupBankBranchAdapter(bankBranches: List<FinanceProviderLocation>) {
         // A new adapter is resolved each time the branch list is emitted, replacing the previous
         // one.
-        bankBranchAdapter = getKoinScope().get(BankBranchAdapter::class, named("financeBankBranchAdapter")) {
+        bankBranchAdapter = get(named("financeBankBranchAdapter")) {
             parametersOf(
                 context,
                 R.layout.bank_branch_adapter_view,
@@ -210,7 +210,7 @@ class LeasingFragment: BaseFragment(),
                 googleMap?.uiSettings?.setAllGesturesEnabled(false)
                 googleMap?.setOnMapClickListener {
                     val ersteMapFragment = ErsteMapFragment()
-                    ersteMapFragment.setIErsteMapFragment(this)
+                    ersteMapFragment.iErsteMapFragment = this
                     sharedViewModel.changeFragment.value = ersteMapFragment
                 }
             } catch (ex: Exception) {
@@ -219,7 +219,7 @@ class LeasingFragment: BaseFragment(),
         }
     }
 
-    override fun onErsteMapClicked(financeProviderLocation: FinanceProviderLocation?) {
+    override fun onErsteMapClicked(financeProviderLocation: FinanceProviderLocation) {
         val adapterPosition = bankBranchAdapter.getPosition(financeProviderLocation)
         binding.bankBranchSelector.setSelection(adapterPosition)
         moveCameraToProviderLocation(financeProviderLocation)

@@ -33,7 +33,7 @@ class LoanFragment :
     private val TAG = "LoanFragment"
 
     private val sharedViewModel: FinanceViewModel by inject()
-    private val viewModel: LoanStepFourViewModel by inject()
+    override val viewModel: LoanStepFourViewModel by inject()
     val financeManager: FinanceManager by inject()
 
     override fun initUI(savedInstanceState: Bundle?) {

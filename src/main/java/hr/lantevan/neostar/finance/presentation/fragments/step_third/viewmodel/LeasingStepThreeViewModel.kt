@@ -117,8 +117,8 @@ class LeasingStepThreeViewModel(
 
             val request =
                 CompleteFinancingRequest(
-                    bankBranchId = bankBranch?.id,
-                    referral = financeManager.financeRequestResponse?.referralId ?: -1,
+                    locationId = bankBranch?.id,
+                    referralId = financeManager.financeRequestResponse?.referralId ?: -1,
                     preferredCommunication = preferredCommunication.type
                 )
 
@@ -148,8 +148,8 @@ class LeasingStepThreeViewModel(
 
             val request =
                 CompleteFinancingRequest(
-                    bankBranchId = null,
-                    referral = financeManager.financeRequestResponse?.referralId ?: -1,
+                    locationId = null,
+                    referralId = financeManager.financeRequestResponse?.referralId ?: -1,
                     preferredCommunication = preferredCommunication.type
                 )
             sendOnlineLeasingRequest.value = true

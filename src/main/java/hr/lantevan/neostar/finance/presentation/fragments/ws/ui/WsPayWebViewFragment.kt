@@ -29,7 +29,7 @@ class WsPayWebViewFragment : BaseFragment() {
      * Scoped to the host activity, so other screens observing the status see what this fragment
      * reports.
      */
-    val viewModel: WsPayViewModel by sharedViewModel()
+    override val viewModel: WsPayViewModel by sharedViewModel()
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
 
@@ -60,7 +60,7 @@ class WsPayWebViewFragment : BaseFragment() {
 
                 // The payment page redirects to one of these result URLs when it finishes
                 if (strReturnedUrl.startsWith(
-                        "https://www.shop.example/hr/payment-success", true
+                        "https://www.dealer.example/hr/payment-success", true
                     )
                 ) {
                     // Prefix matching ignores case. The view is hidden because the result page
@@ -69,14 +69,14 @@ class WsPayWebViewFragment : BaseFragment() {
                     // PROCESS URL
                     viewModel.onPaymentStatusChanged(WsPayViewModel.WS_PAY_COMPLETED, request?.url)
                 } else if (strReturnedUrl.startsWith(
-                        "https://www.shop.example/hr/payment-error", true
+                        "https://www.dealer.example/hr/payment-error", true
                     )
                 ) {
                     binding.webView.visibility = View.GONE
                     // PROCESS URL
                     viewModel.onPaymentStatusChanged(WsPayViewModel.WS_PAY_ERROR, request?.url)
                 } else if (strReturnedUrl.startsWith(
-                        "https://www.shop.example/hr/payment-cancel", true
+                        "https://www.dealer.example/hr/payment-cancel", true
                     )
                 ) {
                     binding.webView.visibility = View.GONE
@@ -99,7 +99,7 @@ class WsPayWebViewFragment : BaseFragment() {
             if (targetUrl.isNotEmpty()) {
 
                 val params = offerPayment.getParametersHashMap(offerPayment)
-                val resultBundle = convertParametersToBody(offerPayment, params)
+                val resultBundle = offerPayment.convertParametersToBody(params)
                 binding.webView.postUrl(targetUrl, resultBundle.toByteArray())
             }
         }

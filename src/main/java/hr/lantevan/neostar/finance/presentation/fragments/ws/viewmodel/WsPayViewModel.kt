@@ -2,10 +2,10 @@ package hr.lantevan.neostar.finance.presentation.fragments.ws.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.utils.SingleLiveEvent
 
-class WsPayViewModel : ViewModel() {
+class WsPayViewModel : BaseViewModel() {
 
     private val uriLiveData = MutableLiveData<Uri?>()
 

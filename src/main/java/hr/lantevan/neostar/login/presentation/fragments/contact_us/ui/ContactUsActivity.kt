@@ -70,7 +70,7 @@ class ContactUsActivity : BaseActivity() {
         }
         // Only EN and HR set a help center locale override; any other app language keeps the SDK
         // default.
-        var string = (getSettingsManager().getLocale(this)).language
+        var string = (settingsManager.getLocale(this)).language
         if (string == Language.EN.language){
             Support.INSTANCE.setHelpCenterLocaleOverride(Locale("en-150"))
             Guide.INSTANCE.setHelpCenterLocaleOverride(Locale("en-150"))
@@ -92,7 +92,7 @@ class ContactUsActivity : BaseActivity() {
     override fun initUI() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setTitle(getLocalizationManager().getLocalizedName("contact_us_title"))
+        supportActionBar?.setTitle(localizationManager.getLocalizedName("contact_us_title"))
         supportActionBar?.subtitle = null
 
         setupObservers()
@@ -108,20 +108,20 @@ class ContactUsActivity : BaseActivity() {
 
     private fun setupObservers(){
         Log.w(TAG, "setupObservers: ", )
-        viewModel.getFaqClicked().observe(this, Observer {
+        viewModel.faqClicked.observe(this, Observer {
             // The LiveData value may be null; only an explicit true opens the help center.
             if (it != null && it){
                 HelpCenterActivity.builder().show(this)
 
             }})
-        viewModel.getChatClicked().observe(this, Observer {
+        viewModel.chatClicked.observe(this, Observer {
             // Only an explicit true opens messaging; null and false are ignored.
             if (it != null && it){
                 MessagingActivity.builder()
                     .withEngines(AnswerBotEngine.engine(), SupportEngine.engine(), ChatEngine.engine())
                     .show(this)
             }})
-        viewModel.getCallClicked().observe(this, Observer {
+        viewModel.callClicked.observe(this, Observer {
             if (it != null && it){
                 // ACTION_DIAL opens the dialer with the number filled in and leaves placing the
                 // call to the user.

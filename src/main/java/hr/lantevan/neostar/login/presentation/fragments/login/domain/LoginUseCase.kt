@@ -23,7 +23,7 @@ class LoginUseCase(
         // The username is stored only after a successful response, so a failed attempt keeps the
         // previous one. A null mail is stored as an empty string.
         if (loginCall.isSuccessful) {
-            userManager.userPrefs.username = requestValues?.mail.orEmpty()
+            userManager.getUserPrefs()?.setUsername(requestValues?.mail.orEmpty())
         }
 
         // The raw response is returned whether or not it succeeded.

@@ -71,18 +71,18 @@ class FilterCarsUseCase constructor(
     private fun addQueries(url: StringBuilder, filters: List<Item>?) {
         if (filters != null && filters.isNotEmpty()) {
             for (item in filters) {
-                if (item is BaseFilter) {
+                if (item is BaseFilter<*>) {
                     val baseFilterItem = item
-                    if (baseFilterItem.filterValues != null
-                        && baseFilterItem.filterValues!!.isNotEmpty()
-                        && baseFilterItem.filterId != null
+                    if (baseFilterItem.getFilterValues() != null
+                        && baseFilterItem.getFilterValues()!!.isNotEmpty()
+                        && baseFilterItem.getFilterId() != null
                     ) {
-                        if (baseFilterItem.filterQueryName != null) {
-                            url.append("&${baseFilterItem.filterQueryName}=${baseFilterItem.filterQueryValues}")
+                        if (baseFilterItem.getFilterQueryName() != null) {
+                            url.append("&${baseFilterItem.getFilterQueryName()}=${baseFilterItem.getFilterQueryValues()}")
                         } else {
                             // Without a query name, the values are appended as they are, with no
                             // "&" or name added.
-                            url.append(baseFilterItem.filterQueryValues.toString())
+                            url.append(baseFilterItem.getFilterQueryValues().toString())
                         }
                     }
                 }

@@ -81,7 +81,7 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
         makeValue?.let { filterValues.add(it) }
 
         if (filterValues.isNotEmpty() && make != null)
-            make.updateFilterValues(filterValues)
+            (make as BaseFilter<Any?>).updateFilterValues(filterValues)
 
         return make
     }
@@ -97,14 +97,14 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
         // Model options depend on the chosen make, so they are requested on the IO dispatcher
         // instead of read from the local filter.
         val make = withContext(Dispatchers.IO) {
-            getFilterByIDs(model, selectedMakeFilter.filterValues?.get(0))
+            getFilterByIDs(model, selectedMakeFilter.getFilterValues()?.get(0))
         }
 
         val modelValue = getSelectValueByName(selectedModel, make)
         modelValue?.let { filterValues.add(it) }
 
         if (filterValues.isNotEmpty() && model != null)
-            model.updateFilterValues(filterValues)
+            (model as BaseFilter<Any?>).updateFilterValues(filterValues)
     }
 
     private suspend fun getFilterByIDs(
@@ -112,8 +112,8 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
         modelId: String?
     ) = getFilterByIDsUseCase.execute(
         GetFilterByIDsUseCase.RequestValues(
-            makeFilter?.filterId,
-            listOf(modelId)
+            makeFilter?.getFilterId(),
+            listOfNotNull(modelId)
         )
     )?.data?.body()
 
@@ -126,7 +126,7 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
             if (item !is BaseFilter<*>) return@forEach
 
             // Make and model come from the path, and filters without an id are skipped.
-            if (item.filterId != null && item.filterId != 1 && item.filterId != 2) {
+            if (item.getFilterId() != null && item.getFilterId() != 1 && item.getFilterId() != 2) {
                 populateFilterQueries(item, actionData)
             } else return@forEach
         }
@@ -137,7 +137,7 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
         actionData: Uri
     ) {
         val filterValues = mutableListOf<Any>()
-        val filterQueryName = filter.filterQueryName
+        val filterQueryName = filter.getFilterQueryName()
         if (!filterQueryName.isNullOrEmpty()) {
             val queryParameters =
                 actionData.getQueryParameters(filterQueryName)
@@ -158,13 +158,13 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
 
         // The filter keeps its current values if nothing in the query resolved.
         if (filterValues.isNotEmpty())
-            filter.updateFilterValues(filterValues)
+            (filter as BaseFilter<Any?>).updateFilterValues(filterValues)
     }
 
     private fun getTransformedValue(
         filter: BaseFilter<*>?,
         urlParameter: Int
-    ) = when (filter?.filterTypeId) {
+    ) = when (filter?.getFilterTypeId()) {
         // Select filters store the matching Select object, number and slider filters store the raw
         // integer, and other types ignore the value.
         FilterType.SINGLE_SELECT.typeId, FilterType.MULTI_SELECT.typeId -> getSelectValueByID(

@@ -16,9 +16,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetHomepageUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetHomepageUseCase.RequestValues, List<Item>>(errorManager, cacheManager), KoinComponent {
+    errorManager: ErrorManager<List<Item>>,
+    cacheManager: CacheManager<List<Item>>
+) : ApiUseCase<List<Item>, GetHomepageUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
 
     // Repositories

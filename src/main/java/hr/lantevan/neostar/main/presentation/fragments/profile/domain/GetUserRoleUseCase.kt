@@ -25,5 +25,5 @@ class GetUserRoleUseCase: UseCase<GetUserRoleUseCase.RequestValues, GetUserRoleU
     }
 
     class RequestValues: UseCase.RequestValues
-    class ResponseValue(val userRole: UserRole): UseCase.ResponseValue
+    class ResponseValue(val userRole: UserRole?): UseCase.ResponseValue
 }

@@ -27,7 +27,7 @@ class UpdatePartnerUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PartnerUpdateResponse> {
         // A null requestValues passes null to updatePartner instead of failing here.
-        return dmsRepository.updatePartner(requestValues?.updateRequest)
+        return dmsRepository.updatePartner(requestValues?.updateRequest!!)
     }
 
     class RequestValues(val updateRequest: PartnerUpdateRequest) : ApiUseCase.RequestValues

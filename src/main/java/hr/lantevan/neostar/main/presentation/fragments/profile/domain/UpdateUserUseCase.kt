@@ -26,7 +26,7 @@ class UpdateUserUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<UserUpdateResponse> {
         // A null requestValues forwards null to updateUser.
-        return dmsRepository.updateUser(requestValues?.updateRequest)
+        return dmsRepository.updateUser(requestValues?.updateRequest!!)
     }
 
     class RequestValues(val updateRequest: UserUpdateRequest) : ApiUseCase.RequestValues

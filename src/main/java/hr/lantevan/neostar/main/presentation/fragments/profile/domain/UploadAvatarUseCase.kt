@@ -28,12 +28,12 @@ class UploadAvatarUseCase(
 
         // The role picks the endpoint. User uploads a user photo, while LegalUser and
         // BasicLegalUser upload a partner photo. Any other role makes no upload call.
-        return when (getUserManager().userRole) {
+        return when (userManager.getUserRole()) {
             UserRole.User -> {
-                dmsRepository.uploadUserPhoto(requestValues?.imageFile)
+                dmsRepository.uploadUserPhoto(requestValues?.imageFile!!)
             }
             UserRole.LegalUser, UserRole.BasicLegalUser -> {
-                dmsRepository.uploadPartnerPhoto(requestValues?.imageFile)
+                dmsRepository.uploadPartnerPhoto(requestValues?.imageFile!!)
             }
             else -> Response.error(0, null)
         }

@@ -12,9 +12,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class FilterTiresUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<FilterTiresUseCase.RequestValues?, List<Tire>>(
+    errorManager: ErrorManager<List<Tire>>,
+    cacheManager: CacheManager<List<Tire>>
+) : ApiUseCase<List<Tire>, FilterTiresUseCase.RequestValues>(
     errorManager, cacheManager
 ), KoinComponent {
 
@@ -42,9 +42,9 @@ class FilterTiresUseCase(
     private fun addQueries(url: StringBuilder, filters: List<Item>?) {
         if(filters.isNullOrEmpty().not()) {
             filters?.forEach { item ->
-                if(item is BaseFilter && item.filterValues.isNullOrEmpty().not() && item.filterId != null) {
+                if(item is BaseFilter<*> && item.getFilterValues().isNullOrEmpty().not() && item.getFilterId() != null) {
                     // Filters with id 1 and 2 are not sent as query parameters
-                    if(item.filterId != 1 && item.filterId != 2) url.append("&${item.filterQueryName}=${item.filterQueryValues}")
+                    if(item.getFilterId() != 1 && item.getFilterId() != 2) url.append("&${item.getFilterQueryName()}=${item.getFilterQueryValues()}")
                 }
             }
         }

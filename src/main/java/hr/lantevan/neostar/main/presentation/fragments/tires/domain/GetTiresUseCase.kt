@@ -10,9 +10,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetTiresUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetTiresUseCase.RequestValues?, List<Tire>>(
+    errorManager: ErrorManager<List<Tire>>,
+    cacheManager: CacheManager<List<Tire>>
+) : ApiUseCase<List<Tire>, GetTiresUseCase.RequestValues>(
     errorManager, cacheManager
 ), KoinComponent {
 

@@ -20,9 +20,9 @@ class GetVehicleImageOverlaysUseCase(
     private val vehicleImageRepository: VehicleImageRepository by inject()
     /**
      * The anonymous TypeToken subclass keeps the generic List<VehicleOverlay> type despite
-     * erasure. A new token is built on every read of this property.
+     * erasure. A new token is built on every call.
      */
-    override val type: Type get() = object : TypeToken<List<VehicleOverlay>>() {}.type
+    override fun getType(): Type = object : TypeToken<List<VehicleOverlay>>() {}.type
     private val cacheFileName = "VehicleOverlays"
     /**
      * The key is built per vehicle, so each vehicle's overlays are cached separately: vehicleId 42

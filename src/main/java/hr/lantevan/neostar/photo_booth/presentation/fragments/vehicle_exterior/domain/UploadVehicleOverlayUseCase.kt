@@ -22,7 +22,7 @@ class UploadVehicleOverlayUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit>
             = vehicleImageRepository.uploadOverlayImage(
         requestValues?.vehicleId,
-        requestValues?.overlayId, requestValues?.imageFile
+        requestValues?.overlayId, requestValues!!.imageFile
     )
 
     /**

@@ -12,8 +12,8 @@ import retrofit2.Response
  * Deletes the hotspot given by markId on the given vehicle and returns the resulting list of 360
  * images.
  */
-class DeleteHotspotUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<DeleteHotspotUseCase.RequestValues, List<VehicleImage360>>(errorManager, cacheManager) {
+class DeleteHotspotUseCase(errorManager: ErrorManager<List<VehicleImage360>>, cacheManager: CacheManager<List<VehicleImage360>>) :
+    ApiUseCase<List<VehicleImage360>, DeleteHotspotUseCase.RequestValues>(errorManager, cacheManager) {
     // PRIVATE properties
     private val vehicleImageRepository: VehicleImageRepository by inject()
 

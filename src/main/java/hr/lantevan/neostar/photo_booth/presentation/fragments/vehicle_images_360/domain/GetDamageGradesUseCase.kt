@@ -10,8 +10,8 @@ import org.koin.core.component.inject
 import retrofit2.Response
 import java.lang.reflect.Type
 
-class GetDamageGradesUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetDamageGradesUseCase.RequestValues, List<DamageGrade>>(errorManager, cacheManager) {
+class GetDamageGradesUseCase(errorManager: ErrorManager<List<DamageGrade>>, cacheManager: CacheManager<List<DamageGrade>>) :
+    ApiUseCase<List<DamageGrade>, GetDamageGradesUseCase.RequestValues>(errorManager, cacheManager) {
     // PRIVATE properties
     private val vehicleImageRepository: VehicleImageRepository by inject()
     /**

@@ -12,8 +12,8 @@ import retrofit2.Response
  * Fetches the 360 images for one vehicle. It does not override the cache file name or type, so the
  * base-class behaviour applies.
  */
-class GetVehicleImages360UseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetVehicleImages360UseCase.RequestValues, List<VehicleImage360>>(errorManager, cacheManager) {
+class GetVehicleImages360UseCase(errorManager: ErrorManager<List<VehicleImage360>>, cacheManager: CacheManager<List<VehicleImage360>>) :
+    ApiUseCase<List<VehicleImage360>, GetVehicleImages360UseCase.RequestValues>(errorManager, cacheManager) {
     // PRIVATE properties
     private val vehicleImageRepository: VehicleImageRepository by inject()
 

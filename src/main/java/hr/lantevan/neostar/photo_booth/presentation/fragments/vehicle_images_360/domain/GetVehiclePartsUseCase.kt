@@ -8,8 +8,8 @@ import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class GetVehiclePartsUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetVehiclePartsUseCase.RequestValues, List<VehiclePart>>(errorManager, cacheManager) {
+class GetVehiclePartsUseCase(errorManager: ErrorManager<List<VehiclePart>>, cacheManager: CacheManager<List<VehiclePart>>) :
+    ApiUseCase<List<VehiclePart>, GetVehiclePartsUseCase.RequestValues>(errorManager, cacheManager) {
     // PRIVATE properties
     private val vehicleImageRepository: VehicleImageRepository by inject()
 

@@ -10,9 +10,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class UploadHotspotUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<UploadHotspotUseCase.RequestValues, List<VehicleImage360>>(
+    errorManager: ErrorManager<List<VehicleImage360>>,
+    cacheManager: CacheManager<List<VehicleImage360>>
+) : ApiUseCase<List<VehicleImage360>, UploadHotspotUseCase.RequestValues>(
     errorManager,
     cacheManager
 ) {
@@ -23,10 +23,10 @@ class UploadHotspotUseCase(
     private val vehicleImageRepository: VehicleImageRepository by inject()
 
     /**
-     * A null requestValues is not rejected here; uploadHotspot then receives a null request.
+     * The hotspot request is required; a null one fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleImage360>> {
-        return vehicleImageRepository.uploadHotspot(requestValues?.hotspotRequest)
+        return vehicleImageRepository.uploadHotspot(requestValues?.hotspotRequest!!)
     }
 
     class RequestValues(val hotspotRequest: HotspotRequest?) : ApiUseCase.RequestValues

@@ -12,9 +12,9 @@ import retrofit2.Response
  * Deleting a hotspot answers with a list of interior 360 images rather than a bare status.
  */
 class DeleteInteriorHotspotUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<DeleteInteriorHotspotUseCase.RequestValues, List<InteriorImage360>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<InteriorImage360>>,
+    cacheManager: CacheManager<List<InteriorImage360>>
+) : ApiUseCase<List<InteriorImage360>, DeleteInteriorHotspotUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val vehicleImageRepository: VehicleImageRepository by inject()
 

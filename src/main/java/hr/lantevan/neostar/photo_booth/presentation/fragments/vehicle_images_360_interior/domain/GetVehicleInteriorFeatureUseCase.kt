@@ -12,9 +12,9 @@ import retrofit2.Response
  * Fetches the interior features for one interior overlay id.
  */
 class GetVehicleInteriorFeatureUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleInteriorFeatureUseCase.RequestValues, List<VehicleInteriorFeature>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<VehicleInteriorFeature>>,
+    cacheManager: CacheManager<List<VehicleInteriorFeature>>
+) : ApiUseCase<List<VehicleInteriorFeature>, GetVehicleInteriorFeatureUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Resolved lazily through Koin on first access rather than passed to the constructor.

@@ -12,9 +12,9 @@ import retrofit2.Response
  * Loads a vehicle's interior 360 images by vehicle id.
  */
 class GetVehicleInteriorImages360UseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleInteriorImages360UseCase.RequestValues, List<InteriorImage360>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<InteriorImage360>>,
+    cacheManager: CacheManager<List<InteriorImage360>>
+) : ApiUseCase<List<InteriorImage360>, GetVehicleInteriorImages360UseCase.RequestValues>(errorManager, cacheManager) {
 
     private val vehicleImageRepository: VehicleImageRepository by inject()
 

@@ -13,9 +13,9 @@ import retrofit2.Response
  * Uploading a hotspot answers with a list of interior 360 images.
  */
 class UploadInteriorHotspotUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<UploadInteriorHotspotUseCase.RequestValues, List<InteriorImage360>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<InteriorImage360>>,
+    cacheManager: CacheManager<List<InteriorImage360>>
+) : ApiUseCase<List<InteriorImage360>, UploadInteriorHotspotUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Koin supplies this on first use, not at construction.
@@ -23,13 +23,8 @@ class UploadInteriorHotspotUseCase(
     private val vehicleImageRepository: VehicleImageRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<InteriorImage360>> {
-        // The hotspot request is passed on as given, so a null one reaches the repository
-        // unchanged.
-        requestValues?.run {
-            return vehicleImageRepository.uploadInteriorHotspot(hotspotRequest)
-        }
-        // Reached only without request values, and it still issues the upload with a null body.
-        return vehicleImageRepository.uploadInteriorHotspot(null)
+        // The hotspot request is required; a null one fails here.
+        return vehicleImageRepository.uploadInteriorHotspot(requestValues?.hotspotRequest!!)
     }
 
     class RequestValues(

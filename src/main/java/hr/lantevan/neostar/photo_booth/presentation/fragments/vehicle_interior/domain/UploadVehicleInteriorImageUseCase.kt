@@ -27,13 +27,12 @@ class UploadVehicleInteriorImageUseCase(
     private val vehicleImageRepository: VehicleImageRepository by inject()
 
     /**
-     * A null requestValues sends null ids and a null image part to the repository instead of
-     * failing here.
+     * A null requestValues fails here, as the image part is required.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         vehicleImageRepository.uploadOverlayInteriorImage(
             requestValues?.vehicleId,
             requestValues?.overlayId,
-            requestValues?.imageFile
+            requestValues!!.imageFile
         )
 }

@@ -21,7 +21,7 @@ class RegisterUserInfoUseCase(
 ) {
     private val registerRepository: RegisterRepository by inject()
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // Sends the user info object received from mail confirmation, possibly null.
         return registerRepository.registerUserInfo(requestValues?.userInfo)
     }

@@ -26,7 +26,7 @@ class VerifyVehicleVinNumberUseCase constructor(
      * A null requestValues passes null for both the VIN and the vehicle id instead of failing
      * here.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleVinNumber?>? {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleVinNumber>? {
         return sellVehicleRepository.verifyVehicleVinNumber(
             requestValues?.getVehicleVinNumber(),
             requestValues?.getVehicleId()

@@ -20,9 +20,9 @@ import retrofit2.Response
  * and cache managers.
  */
 class GetVehicleChecklistAnswerTypes(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleChecklistAnswerTypes.RequestValues, List<VehicleChecklistAnswers>>(errorManager, cacheManager),
+    errorManager: ErrorManager<List<VehicleChecklistAnswers>>,
+    cacheManager: CacheManager<List<VehicleChecklistAnswers>>
+) : ApiUseCase<List<VehicleChecklistAnswers>, GetVehicleChecklistAnswerTypes.RequestValues>(errorManager, cacheManager),
     KoinComponent {
 
     /**
@@ -36,7 +36,7 @@ class GetVehicleChecklistAnswerTypes(
     /**
      * RequestValues carries no data, so every call maps to this one cache file name.
      */
-    override fun getCacheFileName(requestValues: RequestValues): String {
+    override fun getCacheFileName(requestValues: RequestValues?): String {
         return cacheFileName
     }
 
@@ -44,7 +44,7 @@ class GetVehicleChecklistAnswerTypes(
         return object : TypeToken<VehicleChecklistAnswers>() {}.type
     }
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<VehicleChecklistAnswers>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleChecklistAnswers>> {
         return sellVehicleRepository.getVehicleChecklistAnswerTypes()
     }
 }

@@ -20,9 +20,9 @@ import retrofit2.Response
  * the answer types.
  */
 class GetVehicleChecklistUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleChecklistUseCase.RequestValues, List<VehicleChecklist>>(errorManager, cacheManager),
+    errorManager: ErrorManager<List<VehicleChecklist>>,
+    cacheManager: CacheManager<List<VehicleChecklist>>
+) : ApiUseCase<List<VehicleChecklist>, GetVehicleChecklistUseCase.RequestValues>(errorManager, cacheManager),
     KoinComponent {
 
     private val sellVehicleRepository by inject<SellVehicleRepository>()
@@ -33,7 +33,7 @@ class GetVehicleChecklistUseCase(
     /**
      * RequestValues is empty, so every call gets the same cache file name.
      */
-    override fun getCacheFileName(requestValues: RequestValues): String {
+    override fun getCacheFileName(requestValues: RequestValues?): String {
         return cacheFileName
     }
 
@@ -43,7 +43,7 @@ class GetVehicleChecklistUseCase(
         return object : TypeToken<List<VehicleChecklist>>() {}.type
     }
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<VehicleChecklist>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleChecklist>> {
         return sellVehicleRepository.getVehicleChecklists()
     }
 }

@@ -23,7 +23,7 @@ class PublishVehicleUseCase(
      * A missing request is forwarded as null; there is no validation here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
-        sellVehicleRepository.publishVehicle(requestValues?.publishVehicleRequest)
+        sellVehicleRepository.publishVehicle(requestValues?.publishVehicleRequest!!)
 
     class RequestValues(
         val publishVehicleRequest: PublishVehicleRequest?

@@ -27,7 +27,7 @@ class UpdateVehicleUseCase(
      * A null request goes on as a null vehicle request; nothing is checked here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleResponse> =
-        sellVehicleRepository.updateVehicle(requestValues?.vehicleRequest)
+        sellVehicleRepository.updateVehicle(requestValues?.vehicleRequest!!)
 
     class RequestValues(
         val vehicleRequest: VehicleRequest?

@@ -11,9 +11,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleSerialEquipmentUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleSerialEquipmentUseCase.RequestValues, List<VehicleSerialEquipment>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<VehicleSerialEquipment>>,
+    cacheManager: CacheManager<List<VehicleSerialEquipment>>
+) : ApiUseCase<List<VehicleSerialEquipment>, GetVehicleSerialEquipmentUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val sellVehicleRepository by inject<SellVehicleRepository>()
 

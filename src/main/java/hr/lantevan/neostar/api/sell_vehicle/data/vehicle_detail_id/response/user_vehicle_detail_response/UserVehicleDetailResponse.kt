@@ -1,6 +1,12 @@
 package hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.user_vehicle_detail_response
 
 import hr.lantevan.neostar.api.base.PriceItem
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail.response.Type
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.FuelType
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.Gear
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.Make
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.Model
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.SerialEquipment
 import hr.lantevan.neostar.base.data.Item
 import java.util.Locale
 

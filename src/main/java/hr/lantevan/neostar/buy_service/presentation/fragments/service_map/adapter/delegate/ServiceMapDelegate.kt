@@ -34,7 +34,7 @@ class ServiceMapDelegate(private val viewModel: ServiceVehicleLocationViewModel)
 
         // A new finder is registered on every bind and replaces the previous one. The view model
         // therefore always reaches the holder that was bound most recently.
-        viewModel.setRecyclerViewItemPositionFinder(object :
+        viewModel.recyclerViewItemPositionFinder = object :
             ServiceVehicleLocationViewModel.RecyclerViewItemPositionFinder {
             override fun bindSelectedItem(item: OnlineSearchServiceLocationResponse?): Int? {
                 holder.bind(item as OnlineSearchServiceLocationResponse)
@@ -42,7 +42,7 @@ class ServiceMapDelegate(private val viewModel: ServiceVehicleLocationViewModel)
                 // position in the adapter.
                 return holder.adapterPosition
             }
-        })
+        }
     }
 
 }

@@ -3,8 +3,8 @@ package hr.lantevan.neostar.buy_service.presentation.fragments.service_map.adapt
 import android.util.Log
 import hr.lantevan.neostar.api.online_service.data.service_location.response.OnlineSearchServiceLocationResponse
 import hr.lantevan.neostar.base.data.Item
-import hr.lantevan.neostar.base.presentation.adapter.binding.formatNumber
-import hr.lantevan.neostar.base.presentation.adapter.binding.formatPrice
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter.formatNumber
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter.formatPrice
 import hr.lantevan.neostar.base.presentation.adapter.viewholder.BaseViewHolder
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.viewmodel.ServiceVehicleLocationViewModel
 import hr.lantevan.neostar.databinding.ServiceMapRecyclerviewBinding

@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 
 class ServiceOptionPickerFragment : BaseFragment() {
 
-    private val viewModel: ServiceOptionPickerViewModel by viewModel()
+    override val viewModel: ServiceOptionPickerViewModel by viewModel()
 
     private val adapter: RecyclerViewAdapter by inject(named("buyServiceAdapter"))
 
@@ -60,7 +60,7 @@ class ServiceOptionPickerFragment : BaseFragment() {
 
     fun setServicePackage(servicePackage: ServicePackageItem) {
         Log.d(K_DEBUG_LOG_TAG, "Setting service package! $servicePackage")
-        viewModel.chosenServicePackage = servicePackage
+        viewModel.setChosenServicePackage(servicePackage)
     }
 
     private fun setupRecyclerView() {

@@ -63,7 +63,7 @@ class ServiceOptionsOverviewFragment : BaseFragment() {
     private fun setupObservers() {
         viewModel.items.observe(viewLifecycleOwner) {
             it?.let { basketItemList ->
-                sharedViewModel.basketEmpty = basketItemList.isEmpty()
+                sharedViewModel.isBasketEmpty = basketItemList.isEmpty()
                 updateAdapter(basketItemList, adapter)
 
             }

@@ -26,7 +26,7 @@ class ServicePackagePickerFragment : BaseFragment() {
 
     private lateinit var binding: FragmentServicePackagePickerBinding
 
-    private val viewModel: ServicePackagePickerViewModel by viewModel()
+    override val viewModel: ServicePackagePickerViewModel by viewModel()
     /**
      * The qualifier must match a Koin definition named "buyServiceAdapter".
      */
@@ -117,7 +117,7 @@ class ServicePackagePickerFragment : BaseFragment() {
         }
     }
 
-    override fun getPageTitle(): String? {
+    override fun getPageTitle(): String {
         return localizationManager.getLocalizedName("service_packages_title")
     }
 }

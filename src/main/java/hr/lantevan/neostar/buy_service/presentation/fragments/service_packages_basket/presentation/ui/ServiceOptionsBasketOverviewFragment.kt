@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class ServiceOptionsBasketOverviewFragment : BaseFragment() {
 
-    val viewModel: ServiceOptionsBasketOverviewViewModel by viewModel()
+    override val viewModel: ServiceOptionsBasketOverviewViewModel by viewModel()
     private val adapter: RecyclerViewAdapter by inject(qualifier = named("buyServiceAdapter"))
     private lateinit var binding: FragmentServiceBasketOptionOverviewBinding
     var serviceContactsVM: ServiceContactViewModel? = null

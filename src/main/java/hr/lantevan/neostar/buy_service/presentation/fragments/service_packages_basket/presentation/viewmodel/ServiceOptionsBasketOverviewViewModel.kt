@@ -15,7 +15,7 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-internal class ServiceOptionsBasketOverviewViewModel(
+class ServiceOptionsBasketOverviewViewModel(
     private val getServicePackagesUseCase: GetServicePackagesUseCase
 ): BaseViewModel(), KoinComponent {
 
@@ -43,17 +43,17 @@ internal class ServiceOptionsBasketOverviewViewModel(
     fun fillChosenServiceOptions() {
         // A null basket also takes the else branch and leaves items null, while an empty basket
         // passes none() and is priced through calculatePriceEur.
-        if (serviceManager.getChosenServiceOptionsForBasket()?.none { it.hasError } == true) {
-            items.value = serviceManager.getChosenServiceOptionsForBasket()
+        if (serviceManager.chosenServiceOptionsForBasket?.none { it.hasError } == true) {
+            items.value = serviceManager.chosenServiceOptionsForBasket
             // items is set at once, but the total is posted and reaches observers later on the
             // main thread.
-            totalPriceEur.postValue(serviceManager.calculatePriceEur(serviceManager.getChosenServiceOptionsForBasket() ))
+            totalPriceEur.postValue(serviceManager.calculatePriceEur(serviceManager.chosenServiceOptionsForBasket ))
         }
         else {
-            serviceManager.getChosenServiceOptionsForBasket()?.forEach {
+            serviceManager.chosenServiceOptionsForBasket?.forEach {
                 it.hasError = true
             }
-            items.value = serviceManager.getChosenServiceOptionsForBasket()
+            items.value = serviceManager.chosenServiceOptionsForBasket
             totalPriceEur.postValue(null)
         }
     }
@@ -66,7 +66,7 @@ internal class ServiceOptionsBasketOverviewViewModel(
         removePackage.value = so
     }
 
-    fun removeServicePackage(so: LocationServiceVehiclePackage) {
+    fun removeServicePackage(so: LocationServiceVehiclePackage?) {
         Log.d(K_DEBUG_LOG_TAG, "removed SPO 2: #${so}" )
         serviceManager.removeServiceOptionFromBasket(so)
         // Refilling recomputes the items and total for the basket without the removed package.

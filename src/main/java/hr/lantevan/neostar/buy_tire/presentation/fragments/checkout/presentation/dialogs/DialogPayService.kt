@@ -53,7 +53,7 @@ class DialogPayService : BottomSheetDialog, KoinComponent {
         binding.manager = buyTireManager
         setContentView(binding.root)
         init()
-        lifecycleScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main) {
             localizationManager.localizeView(binding.root)
         }
     }
@@ -92,7 +92,7 @@ class DialogPayService : BottomSheetDialog, KoinComponent {
             getSavedCreditCardsUseCase.execute(null)
         }
         // A null response or any other status leaves the mode unchanged but still ends loading.
-        when (response?.status) {
+        when (response.status) {
             ResponseStatus.SUCCESS -> {
                 buyTireManager.savedCreditCards = response.data?.body()
                 setHasCreditCards(!buyTireManager.savedCreditCards.isNullOrEmpty())

@@ -43,7 +43,7 @@ class TireCheckoutFragment : BaseFragment() {
 
     lateinit var binding: FragmentTireCheckoutBinding
 
-    private val viewModel: TireCheckoutViewModel by viewModel()
+    override val viewModel: TireCheckoutViewModel by viewModel()
 
     private val buyTireManager: BuyTireManager by inject()
 
@@ -135,7 +135,7 @@ class TireCheckoutFragment : BaseFragment() {
 
                 showAlertDialog(
                     message = message,
-                    positiveCallBack = { dialog, _ -> dialog.dismiss() }
+                    positiveListener = { dialog, _ -> dialog.dismiss() }
                 )
 
             }
@@ -175,7 +175,7 @@ class TireCheckoutFragment : BaseFragment() {
                 showAlertDialog(
                     title = getString(R.string.sell_vehicle_registration_needed_title),
                     message = getString(R.string.sell_vehicle_registration_needed_message),
-                    positiveCallBack = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
 
                         dialog.dismiss()
 

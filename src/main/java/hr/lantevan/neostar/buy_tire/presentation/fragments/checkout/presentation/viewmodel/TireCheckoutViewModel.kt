@@ -286,9 +286,9 @@ class TireCheckoutViewModel(
             locationId,
             listOf(
                 ServicePackage(
-                    servicePackageId = servicePackageId,
-                    servicePackageNameHr = servicePackageNameHr,
-                    servicePackageNameEn = servicePackageNameEn,
+                    id = servicePackageId,
+                    name = servicePackageNameHr,
+                    name1 = servicePackageNameEn,
                     quantity = amount
                 )
             ),
@@ -335,9 +335,9 @@ class TireCheckoutViewModel(
             locationId,
             listOf(
                 ServicePackage(
-                    servicePackageId = servicePackageId,
-                    servicePackageNameHr = servicePackageNameHr,
-                    servicePackageNameEn = servicePackageNameEn,
+                    id = servicePackageId,
+                    name = servicePackageNameHr,
+                    name1 = servicePackageNameEn,
                     quantity = amount
                 )
             ),
@@ -358,7 +358,7 @@ class TireCheckoutViewModel(
             selectedCreditCard?.id,
             listOf(
                 Item(
-                    id = onlineOfferId,
+                    productId = onlineOfferId,
                     productType = ProductType.TYRES.value
                 )
             ),

@@ -26,7 +26,7 @@ class FilterServicesFragment : BaseFragment() {
 
     private lateinit var binding: FragmentFilterServicesBinding
 
-    private val viewModel: FilterServicesViewModel by inject()
+    override val viewModel: FilterServicesViewModel by inject()
     private val serviceLocationViewModel: ServiceLocationsViewModel by inject()
     private val sharedViewModel: BuyTireViewModel by sharedViewModel()
     /**
@@ -66,7 +66,7 @@ class FilterServicesFragment : BaseFragment() {
             if (it != null) {
                 showAlertDialog(
                     message = it,
-                    positiveButtonListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+                    positiveListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
                 )
             }
         })

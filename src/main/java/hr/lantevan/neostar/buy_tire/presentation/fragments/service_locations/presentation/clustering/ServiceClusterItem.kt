@@ -10,7 +10,7 @@ import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.dat
  */
 class ServiceClusterItem(val tireServiceLocation: TireServiceLocation) : ClusterItem {
 
-    override fun getPosition(): LatLng = tireServiceLocation.latLng
+    override fun getPosition(): LatLng = tireServiceLocation.getLatLng()
 
     /**
      * Null title and snippet give the marker no info-window text; the price sits in the icon.

@@ -79,7 +79,7 @@ class ServiceClusterRenderer(
             false)
 
         markerBinding.locationPriceEur.text = BindingAdapter.formatPrice(
-            buyTireManager.totalTirePriceEur + serviceClusterItem.tireServiceLocation.getTireInstallationPrice(
+            buyTireManager.getTotalTirePriceEur() + serviceClusterItem.tireServiceLocation.getTireInstallationPrice(
                 "eur"
             ), "eur")
 
@@ -103,7 +103,7 @@ class ServiceClusterRenderer(
             )
 
         markerBinding.locationPriceEur.text = BindingAdapter.formatPrice(
-            buyTireManager.totalTirePriceEur + serviceClusterItem.tireServiceLocation.getTireInstallationPrice(
+            buyTireManager.getTotalTirePriceEur() + serviceClusterItem.tireServiceLocation.getTireInstallationPrice(
                 "eur"
             ), "eur")
 

@@ -48,7 +48,7 @@ import hr.lantevan.neostar.utils.permission.PermissionUtil
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
 import hr.lantevan.neostar.utils.view.MenuUtils
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -62,7 +62,7 @@ class ServiceLocationsFragment : BaseFragment(), OnMapReadyCallback {
 
     private lateinit var binding: FragmentServiceLocationsBinding
 
-    private val viewModel: ServiceLocationsViewModel by inject()
+    override val viewModel: ServiceLocationsViewModel by inject()
     private val sharedViewModel: BuyTireViewModel by sharedViewModel()
     private val buyTireManager: BuyTireManager by inject()
 
@@ -144,11 +144,11 @@ class ServiceLocationsFragment : BaseFragment(), OnMapReadyCallback {
             }
         }
 
-        locationObserver.state.observe(this) {
+        locationObserver.getState().observe(this) {
             onLocationStateUpdated(it)
         }
 
-        locationObserver.location.observe(this) {
+        locationObserver.getLocation().observe(this) {
             onUserLocationUpdated(it)
         }
 
@@ -271,7 +271,7 @@ class ServiceLocationsFragment : BaseFragment(), OnMapReadyCallback {
     private fun onLocationStateUpdated(locationState: LocationState) {
         when (locationState) {
             LocationState.LOCATION_PERMISSION_NOT_GRANTED -> askLocationPermission()
-            LocationState.LOCATION_SERVICES_DISABLED -> askToTurnOnLocation(locationObserver.exception)
+            LocationState.LOCATION_SERVICES_DISABLED -> askToTurnOnLocation(locationObserver.getException())
             else -> {
             }
         }
@@ -393,7 +393,7 @@ class ServiceLocationsFragment : BaseFragment(), OnMapReadyCallback {
 
         // A new ClusterManager is built on each load. The map listeners below are pointed at it so
         // the old one stops getting events.
-        clusterManager = getKoinScope().get(parameters = {
+        clusterManager = get(parameters = {
             parametersOf(googleMap)
         })
 

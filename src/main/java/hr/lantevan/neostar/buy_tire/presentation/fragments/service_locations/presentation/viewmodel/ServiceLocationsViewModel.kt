@@ -141,8 +141,8 @@ class ServiceLocationsViewModel(
                     false,
                     radius,
                     SelectedLocation(
-                        latitude = currentLocation?.latitude,
-                        longitude = currentLocation?.longitude),
+                        lat = currentLocation?.latitude,
+                        lng = currentLocation?.longitude),
                     displayAddress.get(),
                     listOf(tireServicePackages.await()?.data?.body()?.id),
                     null,
@@ -155,7 +155,7 @@ class ServiceLocationsViewModel(
         }
         val reviews = async(Dispatchers.IO) {
             getServiceReviewsUseCase.execute(GetServiceReviewsUseCase.RequestValues(
-                serviceLocations.await()?.data?.body()?.map { it.locationId }))
+                serviceLocations.await()?.data?.body()?.mapNotNull { it.locationId }))
         }
         // Suspends until locations and reviews are joined, so items is only set once the joined
         // list is ready.
@@ -165,13 +165,13 @@ class ServiceLocationsViewModel(
                     serviceLocations.await()?.data?.body(),
                     reviews.await()?.data?.body(),
                     SelectedLocation(
-                        latitude = currentLocation?.latitude,
-                        longitude = currentLocation?.longitude
+                        lat = currentLocation?.latitude,
+                        lng = currentLocation?.longitude
                     )
                 )
             )?.tireServiceLocations
         }
-        buyTireManager.setServicePackageTires(tireServicePackages.await()?.data?.body())
+        buyTireManager.servicePackageTires = tireServicePackages.await()?.data?.body()
         // Keeps the unfiltered search result so performFilter can filter again from it.
         originalItems = tireServiceLocations
         items.value = tireServiceLocations
@@ -187,7 +187,7 @@ class ServiceLocationsViewModel(
                 val newItems = mutableListOf<Item>()
                 // An item is kept for each active, included filter that accepts it; if no filter
                 // is active and included, the list ends up empty.
-                filters?.value?.filterIsInstance<LocalFilter>()?.forEach {
+                filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()?.forEach {
                     if (it.isFilterActive() && it.includeInFiltering()) {
                         originalItems?.filterIsInstance<TireServiceLocation>()?.forEach { item ->
                             if (it.getFilterPredicate(item)) {
@@ -221,14 +221,14 @@ class ServiceLocationsViewModel(
                         // The cast holds because newItems only ever receives TireServiceLocation
                         // entries.
                         newItems.sortBy {
-                            BindingAdapter.formatPrice(buyTireManager.totalTirePriceEur) +
+                            BindingAdapter.formatPrice(buyTireManager.getTotalTirePriceEur()) +
                                 BindingAdapter.formatPrice((it as TireServiceLocation)
                                     .getTireInstallationPrice("eur")) }
                     }
                 } else if (priceRange == SortType.VEHICLE_PRICE_ASCENDING) {
                     if (newItems.size > 1) {
                         newItems.sortByDescending {
-                            BindingAdapter.formatPrice(buyTireManager.totalTirePriceEur) +
+                            BindingAdapter.formatPrice(buyTireManager.getTotalTirePriceEur()) +
                                 BindingAdapter.formatPrice((it as TireServiceLocation)
                                     .getTireInstallationPrice("eur")) }
                     }

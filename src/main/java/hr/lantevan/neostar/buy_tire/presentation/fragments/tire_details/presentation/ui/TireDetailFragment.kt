@@ -19,7 +19,7 @@ import hr.lantevan.neostar.buy_tire.presentation.viewmodel.BuyTireViewModel
 import hr.lantevan.neostar.databinding.FragmentBuyTireDetailsBinding
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.viewpager.ViewPagerUtils
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 
 class TireDetailFragment : BaseFragment() {
-	private val viewModel: TireDetailViewModel by viewModel()
+	override val viewModel: TireDetailViewModel by viewModel()
 	private val buyTireManager: BuyTireManager by inject()
 	private val sharedViewModel: BuyTireViewModel by sharedViewModel()
 	private lateinit var binding: FragmentBuyTireDetailsBinding
@@ -53,7 +53,7 @@ class TireDetailFragment : BaseFragment() {
 
 	private fun setupViewPager() {
 		binding.viewPager.adapter = adapter
-		adapter.setFragments(getKoinScope().get(named("buyTireDetailTabs")))
+		adapter.setFragments(get(named("buyTireDetailTabs")))
 		binding.tabLayout.setupWithViewPager(binding.viewPager)
 		ViewPagerUtils.addOnPageChangeListener(binding.viewPager, activity)
 	}
@@ -77,7 +77,7 @@ class TireDetailFragment : BaseFragment() {
 
 	private fun setupObservers() {
 		viewModel.showAlertDialog.observe(this, Observer {
-			if (it != null) showAlertDialog(message = it, positiveButtonListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+			if (it != null) showAlertDialog(message = it, positiveListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
 		})
 
 		viewModel.showProgressDialog.observe(this, Observer {
@@ -99,7 +99,7 @@ class TireDetailFragment : BaseFragment() {
 		})
 
 		viewModel.tire.observe(this, Observer {
-			buyTireManager.setTire(it)
+			buyTireManager.tire = it
 			if (it != null) {
 				// Caps the amount at 4 and at the available stock; null stock counts as 0. Stock 2
 				// gives 2, stock 10 gives 4.

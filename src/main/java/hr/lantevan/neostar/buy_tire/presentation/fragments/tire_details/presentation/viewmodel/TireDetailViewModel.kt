@@ -46,7 +46,7 @@ class TireDetailViewModel(
         // Hidden before the status check, so it clears on success, failure and a null response
         // alike; other outcomes leave tire unchanged.
         showProgressBar.value = false
-        when (response?.status) {
+        when (response.status) {
             ResponseStatus.SUCCESS -> tire.value = response.data?.body()
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
         }

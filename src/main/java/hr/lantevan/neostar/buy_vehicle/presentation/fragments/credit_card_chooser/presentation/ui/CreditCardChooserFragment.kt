@@ -27,7 +27,7 @@ import org.koin.core.qualifier.named
 class CreditCardChooserFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel : CreditCardChooserViewModel by inject()
+    override val viewModel : CreditCardChooserViewModel by inject()
     private val sharedViewModel: BuyVehicleViewModel by sharedViewModel()
     private val buyVehicleManager: BuyVehicleManager by inject()
     private val buyTireManager: BuyTireManager by inject()
@@ -42,10 +42,10 @@ class CreditCardChooserFragment : BaseFragment() {
         // a selected card, the view model is not initialised and gets no saved cards.
         if(buyVehicleManager.selectedCreditCard.get() != null) {
             viewModel.init(buyVehicleManager.selectedCreditCard.get() as Item)
-            viewModel.setSavedCreditCards(buyVehicleManager.savedCreditCards)
+            viewModel.savedCreditCards = buyVehicleManager.savedCreditCards
         } else if(buyTireManager.selectedCreditCard.get() != null) {
             viewModel.init(buyTireManager.selectedCreditCard.get() as Item)
-            viewModel.setSavedCreditCards(buyTireManager.savedCreditCards)
+            viewModel.savedCreditCards = buyTireManager.savedCreditCards
         }
         setupRecyclerView()
         setupObservers()

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class NotifyWhenAvailableFragment: BaseFragment() {
 
     private lateinit var binding: FragmentNotifyWhenAvailableBinding
-    private val viewModel: NotifyWhenAvailableViewModel by viewModel()
+    override val viewModel: NotifyWhenAvailableViewModel by viewModel()
     /**
      * Shared with the host activity, so toolbar title and menu changes reach views outside this
      * fragment.

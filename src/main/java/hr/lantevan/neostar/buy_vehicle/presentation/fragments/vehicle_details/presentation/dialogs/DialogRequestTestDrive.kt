@@ -33,8 +33,8 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         set(value) {
             // Both request objects get the id, so it is set whichever request path
             // requestTestDrive takes.
-            testDriveRequest.setVehicleId(value)
-            testDriveOfflineRequest.setVehicleId(value)
+            testDriveRequest.vehicleId = value
+            testDriveOfflineRequest.vehicleId = value
             field = value
         }
     private val testDriveRequest : TestDriveRequest by inject()
@@ -143,8 +143,8 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         // Date and time share this one calendar, so each listener sends the full timestamp.
         // Picking a time after the date keeps the chosen day, and picking the date keeps the
         // chosen hour and minute.
-        testDriveRequest.setDate(Converter.convertDateToISO8601Format(testDriveCalendar, false))
-        testDriveOfflineRequest.setDate(Converter.convertDateToISO8601Format(testDriveCalendar, false))
+        testDriveRequest.date = Converter.convertDateToISO8601Format(testDriveCalendar, false)
+        testDriveOfflineRequest.date = Converter.convertDateToISO8601Format(testDriveCalendar, false)
         setTestDriveDate(Converter.convertDateToString(context, testDriveCalendar))
         updateIsEntryCompleted()
     }
@@ -153,8 +153,8 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         testDriveCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
         testDriveCalendar.set(Calendar.MINUTE, minute)
 
-        testDriveRequest.setDate(Converter.convertDateToISO8601Format(testDriveCalendar, false))
-        testDriveOfflineRequest.setDate(Converter.convertDateToISO8601Format(testDriveCalendar, false))
+        testDriveRequest.date = Converter.convertDateToISO8601Format(testDriveCalendar, false)
+        testDriveOfflineRequest.date = Converter.convertDateToISO8601Format(testDriveCalendar, false)
         setTestDriveTime(Converter.convertToTime(context, testDriveCalendar))
         updateIsEntryCompleted()
     }
@@ -178,14 +178,14 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         clientFirstName.set(firstName)
         clientFirstName.notifyChange()
 
-        testDriveOfflineRequest.setBuyerFirstName(firstName)
+        testDriveOfflineRequest.buyerFirstName = firstName
     }
 
     private fun onLastNameChanged(lastName: String) {
         clientLastName.set(lastName)
         clientLastName.notifyChange()
 
-        testDriveOfflineRequest.setBuyerLastName(lastName)
+        testDriveOfflineRequest.buyerLastName = lastName
     }
 
     val firstNameWatcher = object : TextWatcher {

@@ -32,9 +32,9 @@ internal class VehicleDetailDialogBuyNowLambda(private val fragment: VehicleDeta
 
         // Only the User role needs a pidnr first; every other role goes straight to the
         // reservation screen.
-        if (fragment.userManager.userRole == UserRole.User) {
+        if (fragment.userManager.getUserRole() == UserRole.User) {
             // Without a pidnr, the missing-OIB dialog shows instead and no reservation starts.
-            if (fragment.userManager.user?.pidnr == null) {
+            if (fragment.userManager.getUser()?.pidnr == null) {
                 val dialog = DialogMissingOib()
                 dialog.show(
                     fragment.parentFragmentManager,

@@ -75,7 +75,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -84,9 +84,9 @@ import org.koin.core.qualifier.named
 
 class VehicleDetailFragment : BaseFragment() {
 
-    private lateinit var binding: FragmentBuyVehicleDetailsBinding
-    private val viewModel: VehicleDetailViewModel by viewModel(named("vehicleDetailViewModel"))
-    private val timerViewModel: TimerViewModel by viewModel()
+    internal lateinit var binding: FragmentBuyVehicleDetailsBinding
+    override val viewModel: VehicleDetailViewModel by viewModel(named("vehicleDetailViewModel"))
+    internal val timerViewModel: TimerViewModel by viewModel()
     private val sharedViewModel: BuyVehicleViewModel by sharedViewModel()
     /**
      * inject is lazy, so the parameter lambda runs on first access. activity must be attached by
@@ -108,16 +108,16 @@ class VehicleDetailFragment : BaseFragment() {
         )
     }
     private val buyVehicleManager: BuyVehicleManager by inject()
-    private val vehicle360Manager: Vehicle360Manager by inject()
+    internal val vehicle360Manager: Vehicle360Manager by inject()
     private val metrics: DisplayMetrics by inject()
-    private val userManager: UserManager by inject()
+    internal val userManager: UserManager by inject()
     private val pagerAdapter by inject<PagerAdapter> { parametersOf(this) }
     /**
      * The launcher is registered while the fragment is constructed, because the Activity Result
      * API requires registration before the fragment is created. Reservation runs only for
      * RESULT_OK with a "wsPay" extra of true; a missing extra reads as false.
      */
-    private val reservationActivityLauncher =
+    internal val reservationActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 val data: Intent? = it.data
@@ -176,13 +176,7 @@ class VehicleDetailFragment : BaseFragment() {
 
         binding.contactVendorButton.setOnClickListener {
             val loggedIn = viewModel.isLoggedIn()
-            loggedIn.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
-                if (isLoggedIn == true) {
-                    viewModel.contactVendor()
-                } else {
-                    viewModel.userNotLoggedIn.value = true
-                }
-            }
+            loggedIn.observe(viewLifecycleOwner, VehicleDetailInitUiLambda(this))
         }
 
         viewModel.financeManager.init()
@@ -260,7 +254,7 @@ class VehicleDetailFragment : BaseFragment() {
                     val sortedList = mutableListOf<Double>()
 
                     vehicleDetails.vehicleFinances?.forEach { item ->
-                        sortedList.add(item.monthlyAmountEur ?: 0.0)
+                        sortedList.add(item.getMonthlyAmountEur() ?: 0.0)
                     }
                     var minFinancePrice = 0.0
                     // The monthly price and the rate button appear only when there is at least one
@@ -273,7 +267,7 @@ class VehicleDetailFragment : BaseFragment() {
                         minFinancePrice = sortedList[0]
 
                         binding.monthlyPriceEur.text = localizationManager.formatString(
-                            "finance_monthly_cost", arrayOf(
+                            "finance_monthly_cost", *arrayOf(
                                 BindingAdapter.formatPrice(
                                     vehicleDetails.monthlyPriceEur, "eur"
                                 )
@@ -313,14 +307,13 @@ class VehicleDetailFragment : BaseFragment() {
     private fun setupViewPager() {
         binding.viewPager.adapter = pagerAdapter
 
-        val koinScope = getKoinScope()
-        val list = koinScope.get<ArrayList<Fragment>>(named("buyVehicleDetailTabs"))
+        val list = get<ArrayList<BaseFragment>>(named("buyVehicleDetailTabs"))
 
 
         if (viewModel.vehicle.value?.alternativeFlow == true) {
             // removeIf changes the list instance returned by the Koin scope before it goes to the
-            // adapter. Vehicles in the alternative flow get no VehicleTabsFragment tab.
-            list.removeIf { it is VehicleTabsFragment }
+            // adapter. Vehicles in the alternative flow get no warranty tab.
+            list.removeIf(VehicleDetailWarrantyFragmentFilter)
         }
         pagerAdapter.setFragments(list)
 
@@ -415,19 +408,9 @@ class VehicleDetailFragment : BaseFragment() {
                     binding.availableFrom.visibility = View.VISIBLE
                 }
 
-                vehicle360Manager.setErrorPlaceholder(vehicle.picture?.fullSizeImageUrl)
-                vehicle360Manager.setVehicle360Listener(object : Vehicle360ManagerImpl.Vehicle360Listener {
-                    override fun onVehicle360Loaded() {
-                        binding.vehicle360.root.visibility = View.VISIBLE
-                    }
-                })
-                vehicle360Manager.setVehicle360ButtonClickListener(
-                    object : Vehicle360ManagerImpl.Vehicle360ButtonClickListener {
-                        override fun onVehicle360ButtonClicked() {
-                            viewModel.onVehicle360Clicked()
-                        }
-                    }
-                )
+                vehicle360Manager.setErrorPlaceholder(vehicle.picture?.fullSizeImageUrl.orEmpty())
+                vehicle360Manager.setVehicle360Listener(VehicleDetailVehicle360Listener(this))
+                vehicle360Manager.setVehicle360ButtonClickListener(VehicleDetailVehicle360ButtonListener(this))
 
                 val youtubeID: String = vehicle.youtubeVideoId ?: ""
                 if (youtubeID.isNotEmpty()) {
@@ -496,12 +479,12 @@ class VehicleDetailFragment : BaseFragment() {
         }
         // Each tag adds an inflated view to tagsContainer, the same container the lowest-price
         // observer fills. Tag types without a branch here are inflated but never added.
-        viewModel.vehicleTags.observe(viewLifecycleOwner) { tagList: List<VehicleTag> ->
-            tagList.forEach { tag ->
+        viewModel.vehicleTags.observe(viewLifecycleOwner) { tagList: List<VehicleTag?>? ->
+            tagList?.forEach { tag ->
 
                 val inflater = LayoutInflater.from(context)
                 val view = inflater.inflate(R.layout.view_vehicle_tag, null)
-                val textView = view.findViewById<TextView>(R.id.vehicleTag)
+                val textView = view.findViewById<TextView>(R.id.vehicleTag)!!
                 when (tag) {
                     is FirstOwnerTag -> {
                         textView.text =
@@ -535,7 +518,7 @@ class VehicleDetailFragment : BaseFragment() {
                 val inflater = LayoutInflater.from(context)
                 val view = inflater.inflate(R.layout.view_vehicle_tag, null)
                 val textView =
-                    view.findViewById<TextView>(R.id.vehicleTag)
+                    view.findViewById<TextView>(R.id.vehicleTag)!!
                 textView.text = getString(R.string.lowest_price_tag, lowestPrice)
                 binding.tagsContainer.addView(view)
             }
@@ -764,7 +747,7 @@ class VehicleDetailFragment : BaseFragment() {
             // returns, so no offer states are handled while stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.collectVehicleOfferStates(this@VehicleDetailFragment)
+                    collectTimerMillis()
                 }
             }
         }
@@ -823,7 +806,7 @@ class VehicleDetailFragment : BaseFragment() {
         bundle.putParcelable("wsPayForm", wsPayForm)
         wsPayFormFragment.arguments = bundle
         // The delegate is set on the instance and is not stored in the arguments bundle.
-        wsPayFormFragment.setDelegate(sharedViewModel)
+        wsPayFormFragment.delegate = sharedViewModel
         return wsPayFormFragment
     }
 
@@ -832,15 +815,15 @@ class VehicleDetailFragment : BaseFragment() {
     }
 
     private fun initializeDialogs(vehicle: VehicleDetails?) {
-        dialogSendOffer.setVehiclePrice(vehicle?.priceEur)
-        dialogSendOffer.setVehicleId(vehicle?.vehicleId)
-        dialogRequestTestDrive.setVehicleId(vehicle?.vehicleId)
+        dialogSendOffer.vehiclePrice = vehicle?.priceEur
+        dialogSendOffer.vehicleId = vehicle?.vehicleId
+        dialogRequestTestDrive.vehicleId = vehicle?.vehicleId
         // Legal offline test drives apply only to LegalUser or BasicLegalUser roles who own this
         // vehicle.
         dialogRequestTestDrive.isInLegalOfflineTestDrive
 
             .set(
-                (userManager.userRole == UserRole.LegalUser || userManager.userRole == UserRole.BasicLegalUser) &&
+                (userManager.getUserRole() == UserRole.LegalUser || userManager.getUserRole() == UserRole.BasicLegalUser) &&
                         (vehicle?.isCurrentUserOwner == true)
             )
     }
@@ -888,7 +871,7 @@ class VehicleDetailFragment : BaseFragment() {
         if (!::binding.isInitialized) return
         // For non-controllers this makes storefrontActions visible on every resume, including
         // after setupFinanceButtons hid it for an unknown status.
-        if (userManager.userRole != null && userManager.userRole == UserRole.Controller) {
+        if (userManager.getUserRole() != null && userManager.getUserRole() == UserRole.Controller) {
             binding.storefrontActions.visibility = View.GONE
         } else {
             binding.storefrontActions.visibility = View.VISIBLE
@@ -908,7 +891,7 @@ class VehicleDetailFragment : BaseFragment() {
         viewModel.coroutineScope.cancel()
     }
 
-    private fun constructPaymentDetailsFragment(paymentDetails: PaymentDetailsInfo): BaseFragment {
+    private fun constructPaymentDetailsFragment(paymentDetails: PaymentDetailsInfo?): BaseFragment {
         val paymentDetailsFragment = PaymentDetailsFragment()
         val bundle = Bundle()
         bundle.putParcelable("paymentDetailsKey", paymentDetails)

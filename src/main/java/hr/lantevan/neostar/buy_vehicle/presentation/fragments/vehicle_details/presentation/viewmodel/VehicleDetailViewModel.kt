@@ -1,5 +1,6 @@
 package hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.viewmodel
 
+import hr.lantevan.neostar.api.buy_vehicle.data.notify.request.NotifyRequest
 import android.util.Log
 import android.widget.ImageView
 
@@ -218,7 +219,7 @@ class VehicleDetailViewModel(
     fun onFinanceButtonClicked() {
         // The vehicle is stored in the finance manager before the event fires, so the finance
         // screen reads the current selection.
-        financeManager.setSelectedVehicle(vehicle.value)
+        financeManager.selectedVehicle = vehicle.value
         financeButtonClickEvent.value = true
     }
 
@@ -275,7 +276,7 @@ class VehicleDetailViewModel(
     private fun fetchVehicleDetails(slug: String?) = coroutineScope.launch {
         showProgressBar.value = true
         LoggingUtils.setLogMessageContent("Initing vehicle detail view model for VID! $vehicleId")
-        LoggingUtils.sendTrace(activityLogger, userManager.userUUID)
+        LoggingUtils.sendTrace(activityLogger, userManager.getUserUUID())
         // A null slug is treated like an empty one, and both load by vehicleId.
         val slugKey = slug ?: ""
         val response = if (slugKey.isEmpty()) {
@@ -443,7 +444,7 @@ class VehicleDetailViewModel(
             // An owner sees the test-drive button only with a LegalUser or BasicLegalUser role,
             // and only while the vehicle is Published.
             showRequestTestDrive(
-                if (userManager.userRole == UserRole.LegalUser || userManager.userRole == UserRole.BasicLegalUser) vehicleDetails?.status == VehicleStatus.Published.value else false
+                if (userManager.getUserRole() == UserRole.LegalUser || userManager.getUserRole() == UserRole.BasicLegalUser) vehicleDetails?.status == VehicleStatus.Published.value else false
             )
             showSendOffer(false, vehicleDetails?.isFixedPrice)
             showVehicleUnavailable(false)
@@ -604,7 +605,7 @@ class VehicleDetailViewModel(
                 showAlertDialog.value =
                     localizationManager.formatString(
                         "enter_amount_greater_than",
-                        arrayOf(BindingAdapter.formatPrice(minAmount))
+                        *arrayOf(BindingAdapter.formatPrice(minAmount))
                     )
                 return@launch
             }
@@ -652,7 +653,7 @@ class VehicleDetailViewModel(
         showProgressDialog.value = true
         val response = withContext(Dispatchers.IO) {
             notifyUseCase.run {
-                execute(NotifyUseCase.RequestValues(vehicle.value?.productId, notifyType))
+                execute(NotifyUseCase.RequestValues(NotifyRequest(type = notifyType?.value, vehicleId = vehicle.value?.vehicleId)))
             }
         }
         showProgressDialog.value = false
@@ -909,7 +910,7 @@ class VehicleDetailViewModel(
             platformParametersManager.getPlatformParameterValue("Address"),
             platformParametersManager.getPlatformParameterValue("Pidnr"),
             platformParametersManager.getPlatformParameterValue("IBAN"),
-            offerDetails?.priceEur ?: 0.0,
+            offerDetails?.getPriceEur() ?: 0.0,
             offerDetails?.referenceNumber,
             Converter.convertISO8601FormatToDate(context, offerDetails?.expirationDate),
             offerDetails?.transactionId,

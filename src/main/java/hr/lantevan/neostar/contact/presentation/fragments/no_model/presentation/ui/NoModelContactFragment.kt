@@ -18,7 +18,7 @@ import java.util.Locale
 
 class NoModelContactFragment : BaseFragment() {
 
-    private val viewModel: NoModelContactViewModel by viewModel()
+    override val viewModel: NoModelContactViewModel by viewModel()
     /**
      * Scoped to the host activity, so the toolbar title set here reaches the activity's
      * ContactViewModel, not a fragment-local copy.

@@ -23,7 +23,7 @@ import org.koin.core.qualifier.named
 
 class MultiSelectFilterFragment : BaseFragment() {
 
-    private val viewModel: MultiSelectFilterViewModel by inject()
+    override val viewModel: MultiSelectFilterViewModel by inject()
     private val sharedViewModel: FilterViewModel by inject()
     private val filterManager: FilterManager by inject()
     private val myVehiclesViewModel: MyVehiclesViewModel by sharedViewModel()
@@ -99,7 +99,7 @@ class MultiSelectFilterFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         val localizedName = viewModel.multiSelectFilter?.filter?.localizedName
-        sharedViewModel.setFilterAttributes(localizedName = localizedName)
-        myVehiclesViewModel.setFilterAttributes(localizedName = localizedName)
+        sharedViewModel.setFilterAttributes(title = localizedName)
+        myVehiclesViewModel.setFilterAttributes(title = localizedName)
     }
 }

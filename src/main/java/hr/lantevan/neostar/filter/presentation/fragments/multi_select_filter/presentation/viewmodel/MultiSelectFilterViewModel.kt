@@ -29,8 +29,8 @@ class MultiSelectFilterViewModel constructor(
     ) {
         // Compares with the previous filter before it is overwritten below. isChanged is only ever
         // raised here, never cleared. Two null filters count as the same.
-        if (this.multiSelectFilter?.filterId != multiSelectFilter?.filterId) {
-            isChanged = true
+        if (this.multiSelectFilter?.getFilterId() != multiSelectFilter?.getFilterId()) {
+            changed = true
         }
         this.filterState = filterState
         this.parentIds = parentIds

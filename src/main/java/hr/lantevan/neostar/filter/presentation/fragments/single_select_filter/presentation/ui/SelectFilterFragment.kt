@@ -34,7 +34,7 @@ class SelectFilterFragment : BaseFragment() {
         const val parentId = "parentId"
     }
 
-    private val viewModel: SelectFilterViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val viewModel: SelectFilterViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get<SelectFilterViewModel>()
     }
 
@@ -78,7 +78,7 @@ class SelectFilterFragment : BaseFragment() {
         }
         viewModel.items.observe(this) {
             // A null list is ignored, so the adapter keeps its previous rows.
-            updateAdapter(list = it ?: return@observe, adapter)
+            updateAdapter(newList = it ?: return@observe, adapter)
         }
         // A non-null item with shouldFinish reports that selection, which must be a Select or the
         // cast throws. Otherwise, if the choice changed, null is reported to clear the filter. In
@@ -100,7 +100,7 @@ class SelectFilterFragment : BaseFragment() {
         // Fills the adapter at once from a list the view model already holds, without waiting for
         // the observer. A null or empty list is skipped.
         if (!viewModel.items.value.isNullOrEmpty())
-            updateAdapter(list = viewModel.items.value!!, adapter = adapter)
+            updateAdapter(newList = viewModel.items.value!!, adapter = adapter)
     }
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {

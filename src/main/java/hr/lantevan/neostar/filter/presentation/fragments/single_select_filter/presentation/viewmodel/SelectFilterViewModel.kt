@@ -36,8 +36,8 @@ class SelectFilterViewModel(
 	) {
 		// Compared before the fields are overwritten, so the old id is still visible. A switch
 		// between null and an id counts as a change, but two nulls do not.
-		if (this.selectFilter?.filterId != selectFilter?.filterId) {
-			setChanged(true)
+		if (this.selectFilter?.getFilterId() != selectFilter?.getFilterId()) {
+			changed = (true)
 		}
 		this.filterState = filterState
 		this.parentId = parentId
@@ -109,7 +109,7 @@ class SelectFilterViewModel(
 					val response = getPromotionFilters.execute(
 							GetPromotionFilters.RequestValues(
 									filterId = filterId,
-									parentId = parentId
+									categoryId = parentId
 							)
 					)
 
@@ -140,6 +140,7 @@ class SelectFilterViewModel(
 		} else {
 			ApiResponse(
 					status = ResponseStatus.FAIL,
+					data = null,
 					errorMessage = response?.errorMessage
 			)
 		}

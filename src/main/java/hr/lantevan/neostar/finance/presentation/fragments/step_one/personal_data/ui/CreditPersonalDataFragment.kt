@@ -23,7 +23,7 @@ class CreditPersonalDataFragment : BaseFragment() {
 
     private lateinit var binding: CreditPersonalDataFragmentBinding
     private val TAG = "CreditPersonalDataFragm"
-    private val viewModel by viewModel<InputPersonalDataViewModel>()
+    override val viewModel by viewModel<InputPersonalDataViewModel>()
     private val sharedViewModel by sharedViewModel<FinanceViewModel>()
     private val financeManager by inject<FinanceManager>()
 
@@ -62,7 +62,7 @@ class CreditPersonalDataFragment : BaseFragment() {
             showAlertDialog.observe(viewLifecycleOwner) {
                 it?.let {
                     showAlertDialog(message = it,
-                        positiveButtonAction = { dialog, _ ->
+                        positiveListener = { dialog, _ ->
                             dialog.dismiss()
                         })
                 }

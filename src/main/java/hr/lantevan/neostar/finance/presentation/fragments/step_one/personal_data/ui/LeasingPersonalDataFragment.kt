@@ -24,7 +24,7 @@ class LeasingPersonalDataFragment : BaseFragment() {
     private lateinit var binding: LeasingPersonalDataFragmentBinding
     private val TAG = "PersonalDataFragment"
     private val sharedViewModel by sharedViewModel<FinanceViewModel>()
-    private val viewModel by viewModel<InputPersonalDataViewModel>()
+    override val viewModel by viewModel<InputPersonalDataViewModel>()
     private val financeManager by inject<FinanceManager>()
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class LeasingPersonalDataFragment : BaseFragment() {
             }
         }
 
-        viewModel.isLegal().observe(viewLifecycleOwner) {
+        viewModel.isLegal.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     // Clicking the radio button, rather than calling showLegalFields or

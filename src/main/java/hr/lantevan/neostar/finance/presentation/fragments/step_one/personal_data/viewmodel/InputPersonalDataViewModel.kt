@@ -56,7 +56,7 @@ class InputPersonalDataViewModel : BaseViewModel() {
         isUserOIBValid.notifyChange()
         continueFlow.value = false
         // Any other role leaves isLegal and all fields untouched.
-        when (userManager.userRole) {
+        when (userManager.getUserRole()) {
             UserRole.User -> {
                 isLegal.value = false
                 initUser()
@@ -77,10 +77,10 @@ class InputPersonalDataViewModel : BaseViewModel() {
             // City is guessed from the stored address using the first geocoder match's locality.
             // It stays empty when there is no match or no locality, and the user must then type
             // it, because every branch of checkIfCanEnableSaveButton requires a city.
-            if (userManager.user?.address != null) {
+            if (userManager.getUser()?.address != null) {
                 try {
                     val addressList =
-                        geocoder.getFromLocationName(userManager.user?.address ?: "", 1)
+                        geocoder.getFromLocationName(userManager.getUser()?.address ?: "", 1)
                     if (addressList != null && addressList.isNotEmpty()) {
                         val address = addressList.first()
                         cityName = address.locality ?: ""
@@ -92,19 +92,19 @@ class InputPersonalDataViewModel : BaseViewModel() {
 
             companyName.set(null)
             companyName.notifyChange()
-            name.set(userManager.user?.firstName)
+            name.set(userManager.getUser()?.firstName)
             name.notifyChange()
-            lastName.set(userManager.user?.lastName)
+            lastName.set(userManager.getUser()?.lastName)
             lastName.notifyChange()
-            pinNr.set(userManager.user?.pidnr)
+            pinNr.set(userManager.getUser()?.pidnr)
             pinNr.notifyChange()
-            email.set(userManager.user?.email)
+            email.set(userManager.getUser()?.email)
             email.notifyChange()
-            phone.set(userManager.user?.phone)
+            phone.set(userManager.getUser()?.phone)
             phone.notifyChange()
             city.set(cityName)
             city.notifyChange()
-            address.set(userManager.user?.address)
+            address.set(userManager.getUser()?.address)
             address.notifyChange()
         }
     }
@@ -113,10 +113,10 @@ class InputPersonalDataViewModel : BaseViewModel() {
             val geocoder = Geocoder(context)
             var cityName = ""
             // Same lookup as for a private user, using the partner's address.
-            if (userManager.partner?.address != null) {
+            if (userManager.getPartner()?.address != null) {
                 try {
                     val addressList =
-                        geocoder.getFromLocationName(userManager.partner?.address ?: "", 1)
+                        geocoder.getFromLocationName(userManager.getPartner()?.address ?: "", 1)
                     if (addressList != null && addressList.isNotEmpty()) {
                         val address = addressList.first()
                         cityName = address.locality ?: ""
@@ -126,21 +126,21 @@ class InputPersonalDataViewModel : BaseViewModel() {
                 }
             }
 
-            companyName.set(userManager.partner?.name)
+            companyName.set(userManager.getPartner()?.name)
             companyName.notifyChange()
-            name.set(userManager.partner?.adminUserFirstName)
+            name.set(userManager.getPartner()?.adminUserFirstName)
             name.notifyChange()
-            lastName.set(userManager.partner?.adminUserLastName)
+            lastName.set(userManager.getPartner()?.adminUserLastName)
             lastName.notifyChange()
-            pinNr.set(userManager.partner?.pidnr)
+            pinNr.set(userManager.getPartner()?.pidnr)
             pinNr.notifyChange()
-            email.set(userManager.partner?.email)
+            email.set(userManager.getPartner()?.email)
             email.notifyChange()
-            phone.set(userManager.partner?.phone)
+            phone.set(userManager.getPartner()?.phone)
             phone.notifyChange()
             city.set(cityName)
             city.notifyChange()
-            address.set(userManager.partner?.address)
+            address.set(userManager.getPartner()?.address)
             address.notifyChange()
         }
     }
@@ -236,7 +236,7 @@ class InputPersonalDataViewModel : BaseViewModel() {
         // percentages are omitted for Credit. Duration falls back to the vehicle's initial
         // duration, then to 0. Product id and vehicle id default to 0.
         val financeRequest = FinanceRequest(
-            installmentAmount = financeManager.calculateInstallmentRequest?.amount,
+            amount = financeManager.calculateInstallmentRequest?.amount,
             city = if (financeManager.selectedFinanceType == FinanceType.Leasing || financeManager.selectedFinanceType == FinanceType.Credit) {
                 city.get()
             } else {
@@ -253,20 +253,20 @@ class InputPersonalDataViewModel : BaseViewModel() {
             finProductId = financeManager.calculateInstallmentRequest?.finProductId?:0,
             firstName = name.get()!!,
             lastName = lastName.get()!!,
-            oibNumber = pinNr.get()!!,
-            phoneNumber = phone.get()!!,
+            oib = pinNr.get()!!,
+            phone = phone.get()!!,
             remainingPaymentPercentage = if (financeManager.selectedFinanceType != FinanceType.Credit) {
                  financeManager.calculateInstallmentRequest?.remainingPaymentPercentage
              } else {
                  null
              },
-            streetAndHouseNumber = address.get()!!,
+            street = address.get()!!,
             upfrontPaymentPercentage = if (financeManager.selectedFinanceType !=FinanceType.Credit){
                 financeManager.calculateInstallmentRequest?.upfrontPaymentPercentage
             } else {
                 null
             },
-            leaseHolderClientId = financeManager.selectedVehicle?.vehicleId?:0,
+            vehicleId = financeManager.selectedVehicle?.vehicleId?:0,
             includeWarranty = includeNeostarWarranty.value ?: false,
             0
         )

@@ -183,10 +183,10 @@ class LoginFragmentViewModel : BaseViewModel(), KoinComponent {
                     val userInfoFragment = UserInfoFragment()
                     changeFragment.value = userInfoFragment
                     userInfoFragment.initDataForResumingRegistration(
-                        mail = mail,
+                        email = mail,
                         userId = userId,
                         loginType = UserLoginType.EMAIL,
-                        userType = UserType.PERSONAL
+                        type = UserType.PERSONAL
                     )
                 } else {
                     // Saving runs on the IO dispatcher. withContext then returns to the

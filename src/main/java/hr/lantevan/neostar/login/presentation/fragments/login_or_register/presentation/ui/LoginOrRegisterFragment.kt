@@ -23,24 +23,24 @@ import hr.lantevan.neostar.utils.keyboard.KeyboardUtils
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class LoginOrRegisterFragment : BaseFragment() {
 
     private lateinit var binding: FragmentLoginOrRegisterBinding
-    private val viewModel: LoginFragmentViewModel by lazy {
-        getKoinScope().get< LoginFragmentViewModel>()
+    override val viewModel: LoginFragmentViewModel by lazy {
+        get< LoginFragmentViewModel>()
     }
     // Shared with the hosting activity
     private val sharedViewModel: LoginViewModel by sharedViewModel()
     private val mainViewModel: MainViewModel by lazy {
-        getKoinScope().get<MainViewModel>()
+        get<MainViewModel>()
 
     }
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("tab_login")
+        return localizationManager.getLocalizedName("tab_login")
     }
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -65,7 +65,7 @@ class LoginOrRegisterFragment : BaseFragment() {
 
     private fun setupObservers() {
         viewModel.showAlertDialog.observe(this) {
-            showAlertDialog(message = it, positiveButtonListener = { dialog, _ -> dialog.dismiss() })
+            showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
         }
 
         viewModel.showProgressDialog.observe(this) {
@@ -98,26 +98,26 @@ class LoginOrRegisterFragment : BaseFragment() {
         if(registerMode == RegisterMode.REGISTER_GO_BACK.value) {
             // The home tab is set as destination before this activity finishes, so the screen
             // returned to can switch to it.
-            mainViewModel.setChangeDestination(R.id.tab_home)
+            mainViewModel.changeDestination = R.id.tab_home
             activity?.finish()
        } else if(registerMode == RegisterMode.REGISTER_MAIN.value) {
-            mainViewModel.setChangeDestination(R.id.tab_home)
-            startNewActivity(activityClass = MainActivity(), finishCurrent = true)
+            mainViewModel.changeDestination = R.id.tab_home
+            startNewActivity(activity = MainActivity(), finishCurrentActivity = true)
         } else if(registerMode == RegisterMode.REGISTER_SELL_VEHICLE.value) {
             // The sell login flag is stored before checking the role, so it is set even when the
             // identity screen opens instead of a sell screen.
             PreferencesUtils.setSellVehicleLoginStatus(activity, true)
             // An Undefined role returns early, so no sell screen starts until the identity flow
             // has run.
-            if(viewModel.getCurrentUserRole() == UserRole.Undefined) {
+            if(viewModel.currentUserRole == UserRole.Undefined) {
                 startActivity(Intent(activity, DuendeIdentityActivity::class.java))
                 return
             }
             // Only User opens SellActivity; every other defined role opens
             // SellNeoInspectorActivity.
-            if(viewModel.getCurrentUserRole() == UserRole.User) {
+            if(viewModel.currentUserRole == UserRole.User) {
                 startActivity(Intent(activity, SellActivity::class.java))
-            } else if(viewModel.getCurrentUserRole() == UserRole.Controller) {
+            } else if(viewModel.currentUserRole == UserRole.Controller) {
                 startActivity(Intent(activity, SellNeoInspectorActivity::class.java))
             } else {
                 startActivity(Intent(activity, SellNeoInspectorActivity::class.java))

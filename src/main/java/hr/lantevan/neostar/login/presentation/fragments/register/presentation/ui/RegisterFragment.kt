@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class RegisterFragment : BaseFragment() {
 
     private lateinit var binding: FragmentRegisterBinding
-    private val viewModel: RegisterViewModel by inject()
+    override val viewModel: RegisterViewModel by inject()
     /**
      * Scoped to the host activity, so it is the same LoginViewModel instance the other login
      * fragments use.
@@ -51,7 +51,7 @@ class RegisterFragment : BaseFragment() {
 
     private fun setupObservers() {
         viewModel.showAlertDialog.observe(this) {
-            showAlertDialog(message = it, okCallback = {
+            showAlertDialog(message = it, positiveListener = {
                 dialog, _ -> dialog.dismiss()
             })
         }
@@ -74,7 +74,7 @@ class RegisterFragment : BaseFragment() {
             if(!it) {
                 // Reuses the last message posted to showAlertDialog; if none was posted, the
                 // dialog gets a null message.
-                showAlertDialog(message = viewModel.showAlertDialog.value, okCallback = { p0, _ ->
+                showAlertDialog(message = viewModel.showAlertDialog.value, positiveListener = { p0, _ ->
                     p0.dismiss()
                 })
             }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class RegisterChooserFragment : BaseFragment() {
     private lateinit var binding: FragmentRegisterChooserBinding
 
-    private val viewModel: LoginViewModel by sharedViewModel()
+    override val viewModel: LoginViewModel by sharedViewModel()
 
     override fun getPageTitle(): String {
         return localizationManager.getLocalizedName("tab_register")

@@ -117,8 +117,8 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun checkDeepLinking() {
-        carsViewModel.setAppLinkAction(arguments?.getString(appLinkAction))
-        carsViewModel.setAppLinkData(arguments?.getParcelable(appLinkData))
+        carsViewModel.appLinkAction = arguments?.getString(appLinkAction)
+        carsViewModel.appLinkData = arguments?.getParcelable(appLinkData)
     }
 
     /**
@@ -176,7 +176,7 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 showAlertDialog(
                     null,
                     it,
-                    positiveClickListener = { dialog, _ -> dialog.dismiss() }
+                    positiveListener = { dialog, _ -> dialog.dismiss() }
                 )
             }
         })
@@ -203,7 +203,7 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 binding.swipeRefreshLayout.isRefreshing = false
 
                 // load multiple images at a time
-                preload.setItems(list)
+                preload.items = list
                 updatePagingAdapter(it, pagingAdapter)
 
                 restoreRecyclerViewState(binding.recyclerView.layoutManager)
@@ -227,8 +227,8 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         carsViewModel.searchClicked.observe(this, {
             it?.let {
                 if (it) {
-                    filterManager.setFilterCategory(FilterCategory.VEHICLES)
-                    filterManager.setSelectedFilters(carsViewModel.getFilters())
+                    filterManager.filterCategory = FilterCategory.VEHICLES
+                    filterManager.selectedFilters = carsViewModel.filters
                     startNewActivity(FilterActivity())
                 }
             }
@@ -243,7 +243,7 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     val isUserLoggedIn = activityViewModel.isUserLoggedIn()
                     isUserLoggedIn.observe(viewLifecycleOwner) { isLoggedIn ->
                         if (isLoggedIn) {
-                            if (carsViewModel.getCurrentUserRole() == UserRole.Undefined) {
+                            if (carsViewModel.currentUserRole == UserRole.Undefined) {
                                 PreferencesUtils.setRegisterMode(
                                     activity,
                                     RegisterMode.REGISTER_GO_BACK.value
@@ -259,9 +259,9 @@ class CarsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                                 return@observe
                             }
 
-                            if (carsViewModel.getCurrentUserRole() == UserRole.User)
+                            if (carsViewModel.currentUserRole == UserRole.User)
                                 startActivity(Intent(activity, SellActivity::class.java))
-                            else if (carsViewModel.getCurrentUserRole() != UserRole.Controller)
+                            else if (carsViewModel.currentUserRole != UserRole.Controller)
                                 startActivity(
                                     Intent(
                                         activity,

@@ -159,14 +159,14 @@ class CarsViewModel(
 
         // The original filters are cached in filterViewModel and fetched only when the cache is
         // empty. They are read back from it so this path uses exactly what the cache holds.
-        var filters = filterViewModel.getOriginalFilters()
+        var filters = filterViewModel.originalFilters
         if (filters.isNullOrEmpty()) {
 
-            filterViewModel.setOriginalFilters(withContext(Dispatchers.IO) {
+            filterViewModel.originalFilters = withContext(Dispatchers.IO) {
                 getFilters()
-            })
+            }
 
-            filters = filterViewModel.getOriginalFilters()
+            filters = filterViewModel.originalFilters
         }
 
         val transformedFilters = withContext(Dispatchers.IO) {
@@ -235,10 +235,10 @@ class CarsViewModel(
             for (filter in filters.orEmpty()) {
 
                 if (filter is BaseFilter<*>) {
-                    if (filter.filterValues.isNullOrEmpty()
-                            .not() && filter.filterDisplayName.isNullOrEmpty()
+                    if (filter.getFilterValues().isNullOrEmpty()
+                            .not() && filter.getFilterDisplayName().isNullOrEmpty()
                             .not())
-                        stringBuilder.append(filter.filterDisplayName + ", ")
+                        stringBuilder.append(filter.getFilterDisplayName() + ", ")
                 }
             }
             Log.d(K_DEBUG_LOG_TAG, "constructFilterNames: stringBuilder.lastIndex ${stringBuilder.lastIndex} searchhint = ${searchHint.value}, strBuilder = ${stringBuilder}")
@@ -291,15 +291,15 @@ class CarsViewModel(
         hideSoftKeyboard.value = true
         showProgressDialog.value = true
 
-        var filters = filterViewModel.getOriginalFilters()
+        var filters = filterViewModel.originalFilters
         if (filters.isNullOrEmpty())
         {
 
-            filterViewModel.setOriginalFilters(withContext(Dispatchers.IO) {
+            filterViewModel.originalFilters = withContext(Dispatchers.IO) {
                 getFilters()
-            })
+            }
 
-            filters = filterViewModel.getOriginalFilters()
+            filters = filterViewModel.originalFilters
         }
 
         val transformedFilters = withContext(Dispatchers.IO) {
@@ -331,8 +331,8 @@ class CarsViewModel(
                         val dummy = arrayListOf<Select>()
                         for (cf in chosenfFiltersList)
                         {
-                            Log.e(K_DEBUG_LOG_TAG,"populateCategoryFilters: cf.id = ${cf.id} tf.id = ${filter.filterId}")
-                            if (cf.id == filter.filterId)
+                            Log.e(K_DEBUG_LOG_TAG,"populateCategoryFilters: cf.id = ${cf.id} tf.id = ${filter.getFilterId()}")
+                            if (cf.id == filter.getFilterId())
                             {
                                 val value = cf.value?.toInt()
 
@@ -342,7 +342,7 @@ class CarsViewModel(
                                 // the Select keeps the value with null hex code and name.
                                 val temp = filters?.firstOrNull {it1 ->
 
-                                    it1.id == filter.filterId}?.selects?.firstOrNull {it.id == value}
+                                    it1.id == filter.getFilterId()}?.selects?.firstOrNull {it.id == value}
                                 dummy.add(Select(value, temp?.hexCode, temp?.localizedName))
 
                             }
@@ -364,10 +364,10 @@ class CarsViewModel(
                         val dummy = arrayListOf<Select>()
                         for (cf in chosenfFiltersList)
                         {
-                            if (cf.id == filter.filterId)
+                            if (cf.id == filter.getFilterId())
                             {
                                 val value = cf.value?.toInt()
-                                val temp = filters?.firstOrNull {it1 -> it1.id == filter.filterId }?.selects?.firstOrNull {it.id == value}
+                                val temp = filters?.firstOrNull {it1 -> it1.id == filter.getFilterId() }?.selects?.firstOrNull {it.id == value}
                                 dummy.add(Select(value, temp?.hexCode, temp?.localizedName))
 
                             }
@@ -394,7 +394,7 @@ class CarsViewModel(
                         for (cf in chosenfFiltersList)
                         {
 
-                            if (cf.id == filter.filterId)
+                            if (cf.id == filter.getFilterId())
                             {
                                 // A chosen entry with no value still counts as a match and sets
                                 // the slider to 0.
@@ -428,10 +428,10 @@ class CarsViewModel(
                             // -1 for the end it does not carry. A "from" of 2010 and a separate
                             // "to" of 2020 give [2010, -1, -1, 2020]. A missing value on the
                             // matched end becomes 0.
-                            if (cf.queryParameterName == filter.filterQueryParameterNameTo || cf.queryParameterName == filter.filterQueryParameterNameFrom)
+                            if (cf.queryParameterName == filter.getFilterQueryParameterNameTo() || cf.queryParameterName == filter.getFilterQueryParameterNameFrom())
                             {
 
-                                val to = when (cf.queryParameterName == filter.filterQueryParameterNameTo)
+                                val to = when (cf.queryParameterName == filter.getFilterQueryParameterNameTo())
                                 {
                                     true -> {
                                         cf.value?.toInt() ?: 0
@@ -439,7 +439,7 @@ class CarsViewModel(
                                     else -> -1
                                 }
 
-                                val from = when (cf.queryParameterName == filter.filterQueryParameterNameFrom) {
+                                val from = when (cf.queryParameterName == filter.getFilterQueryParameterNameFrom()) {
                                     true -> {
                                         cf.value?.toInt() ?: 0
 

@@ -128,7 +128,7 @@ class DialogBottomNews : DialogFragment(), KoinComponent {
         // lifecycleScope runs this on the main thread and cancels it once the fragment is
         // destroyed.
         lifecycleScope.launch {
-            adapter.setData(newList)
+            adapter.data = newList
             // toMutableList always creates a copy, so the adapter never shares newList.
             adapter.submitList(newList.toMutableList())
         }

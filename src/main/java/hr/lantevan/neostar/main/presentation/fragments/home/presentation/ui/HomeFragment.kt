@@ -33,9 +33,8 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private val adapter: RecyclerViewAdapter by inject(named("mainAdapter"))
     private var dialogBottomNews: DialogBottomNews? = null
 
-    override fun getViewModel(): BaseViewModel {
-        return homeViewModel
-    }
+    override val viewModel: BaseViewModel
+        get() = homeViewModel
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container ,false)

@@ -9,8 +9,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class GetBuyingVehiclesUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetBuyingVehiclesUseCase.RequestValues, List<BuyingVehicle>>(errorManager, cacheManager),
+class GetBuyingVehiclesUseCase(errorManager: ErrorManager<List<BuyingVehicle>>, cacheManager: CacheManager<List<BuyingVehicle>>) :
+    ApiUseCase<List<BuyingVehicle>, GetBuyingVehiclesUseCase.RequestValues>(errorManager, cacheManager),
     KoinComponent {
 
     /**
@@ -22,7 +22,7 @@ class GetBuyingVehiclesUseCase(errorManager: ErrorManager, cacheManager: CacheMa
     /**
      * RequestValues carries nothing, since the repository call takes no arguments.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<BuyingVehicle>> =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<BuyingVehicle>> =
         dmsRepository.getUserVehiclesInBuyingProcess()
 
     class RequestValues : ApiUseCase.RequestValues

@@ -85,7 +85,7 @@ class BuyingVehiclesActivity : BaseActivity() {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_storefront_details, menu)
         // The view model receives the menu before it is localized; returning true shows the menu.
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         localizeMenu(menu)
         return true
     }

@@ -19,7 +19,7 @@ class NeostarSellerOfferUseCase(errorManager: ErrorManager<ResponseBody>, cacheM
 
 	override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
 		// A null request sends a null offer body to the repository, with no check here.
-		return documentRepository.neostarSellerOffer(requestValues?.body)
+		return documentRepository.neostarSellerOffer(requestValues?.body!!)
 	}
 
 	class RequestValues(val body: NeostarSellerOffer?) : ApiUseCase.RequestValues

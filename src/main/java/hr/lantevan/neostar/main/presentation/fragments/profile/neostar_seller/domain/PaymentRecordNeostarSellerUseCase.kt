@@ -28,7 +28,7 @@ class PaymentRecordNeostarSellerUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // A null requestValues sends a null body; the response is returned as is, not checked
         // here.
-        return documentRepository.paymentRecordNeostarSeller(requestValues?.body)
+        return documentRepository.paymentRecordNeostarSeller(requestValues?.body!!)
     }
 
     class RequestValues(val body: PaymentRecord) : ApiUseCase.RequestValues

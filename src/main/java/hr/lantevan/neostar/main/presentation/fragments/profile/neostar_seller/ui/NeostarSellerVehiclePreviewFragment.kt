@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter

@@ -153,8 +153,8 @@ class NeostarSellerViewModel(
             // Only BaseFilter entries that have both a selected value and a display name
             // contribute a label.
             if (it !is BaseFilter<*>) return@forEach
-            if (!it.filterValues.isNullOrEmpty() && !it.filterDisplayName.isNullOrEmpty()) {
-                filterBuilder.append("${it.filterDisplayName}, ")
+            if (!it.getFilterValues().isNullOrEmpty() && !it.getFilterDisplayName().isNullOrEmpty()) {
+                filterBuilder.append("${it.getFilterDisplayName()}, ")
             }
         }
         // Drop the trailing ", " separator

@@ -41,10 +41,10 @@ class LanguageDialog : DialogFragment(), RadioGroup.OnCheckedChangeListener {
         // neither, both stay unchecked.
         binding.radioButtonCroatian.isChecked = false
         binding.radioButtonEnglish.isChecked = false
-        if (viewModel.currentlySelectedLanguage == Language.HR.language){
+        if (viewModel.getCurrentlySelectedLanguage() == Language.HR.language){
             binding.radioButtonCroatian.isChecked = true
         }
-        if (viewModel.currentlySelectedLanguage == Language.EN.language){
+        if (viewModel.getCurrentlySelectedLanguage() == Language.EN.language){
             binding.radioButtonEnglish.isChecked = true
         }
 

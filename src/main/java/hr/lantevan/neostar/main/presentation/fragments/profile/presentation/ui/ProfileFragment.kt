@@ -50,7 +50,7 @@ import timber.log.Timber
 class ProfileFragment : BaseFragment() {
 
     private lateinit var binding: FragmentMainProfileBinding
-    private val viewModel: ProfileFragmentViewModel by inject()
+    override val viewModel: ProfileFragmentViewModel by inject()
     private val userManager: UserManager by inject()
     private val sharedViewModel: MainViewModel by inject()
     private val languageDialog: LanguageDialog by inject()
@@ -82,7 +82,7 @@ class ProfileFragment : BaseFragment() {
      * switch below still runs in both cases.
      */
     override fun initUI(savedInstanceState: Bundle?) {
-        Timber.e("initUI: PROFILE FRAGMENT \n userID = " + userManager.userUUID)
+        Timber.e("initUI: PROFILE FRAGMENT \n userID = " + userManager.getUserUUID())
         if (!sharedViewModel.isUserLoggedIn)
             findNavController().navigate(R.id.tab_root_profile)
         else {
@@ -167,7 +167,7 @@ class ProfileFragment : BaseFragment() {
      */
     private fun setupObservers() {
         viewModel.showAlertDialog.observe(this) { text ->
-            text?.let { showAlertDialog(null, it, okButtonClickListener = { dialog, _ -> dialog.dismiss() }) }
+            text?.let { showAlertDialog(null, it, positiveListener = { dialog, _ -> dialog.dismiss() }) }
         }
 
         viewModel.showProgressDialog.observe(this) {

@@ -26,7 +26,7 @@ class ProfileRootFragment: BaseFragment() {
 
     private lateinit var binding: FragmentProfileRootBinding
 
-    private val viewModel: ProfileFragmentViewModel by inject()
+    override val viewModel: ProfileFragmentViewModel by inject()
     private val sharedViewModel: MainViewModel by inject()
     private val languageDialog: LanguageDialog by inject()
 

@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileSettingsFragment : BaseFragment() {
 
 
-    val viewModel: ProfileDetailsViewModel by viewModel()
+    override val viewModel: ProfileDetailsViewModel by viewModel()
     private lateinit var binding: FragmentProfileSettingsBinding
     private val sharedViewModel: MainViewModel by inject()
 
@@ -93,7 +93,7 @@ class ProfileSettingsFragment : BaseFragment() {
             ).show()
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner, {
+        viewModel.isLoading.observe(viewLifecycleOwner, {
             if (it) showFullScreenLoadingDialog() else dismissFullScreenLoadingDialog()
         })
 
@@ -136,12 +136,12 @@ class ProfileSettingsFragment : BaseFragment() {
             // Deletion runs only after the user confirms with OK.
             showAlertDialog(
                 message = getString(R.string.delete_account_message),
-                positiveText = getString(android.R.string.ok),
+                positiveButtonText = getString(android.R.string.ok),
                 positiveListener = { dialog, _ ->
                     dialog.dismiss()
                     deleteUser()
                 },
-                negativeText = getString(android.R.string.cancel),
+                negativeButtonText = getString(android.R.string.cancel),
                 negativeListener = { dialog, _ -> dialog.dismiss() }
             )
         }

@@ -68,7 +68,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
      * Read once when the view model is built; checkUiMode reads it again on every init in case the
      * stored mode changed while this screen was away.
      */
-    val uiMode = ObservableField(PreferencesUtils.getUiMode(getContext()))
+    val uiMode = ObservableField(PreferencesUtils.getUiMode(context))
 
     val name = ObservableField<String>()
 
@@ -101,7 +101,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
     }
 
     private fun checkUiMode() {
-        uiMode.set(PreferencesUtils.getUiMode(getContext()))
+        uiMode.set(PreferencesUtils.getUiMode(context))
         // set() notifies only when the value differs, so notifyChange forces the binding to redraw
         // even when the stored mode is unchanged.
         uiMode.notifyChange()
@@ -135,12 +135,12 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
         onAvatarChanged(userManager.getUserPhoto())
     }
 
-    private fun onMailChanged(mail: String) {
+    private fun onMailChanged(mail: String?) {
         this.mail.set(mail)
         this.mail.notifyChange()
     }
 
-    private fun onNameChanged(name: String) {
+    private fun onNameChanged(name: String?) {
         this.name.set(name)
         this.name.notifyChange()
     }
@@ -156,9 +156,9 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
         // This toggles the mode: a missing value or any mode other than night switches to night,
         // and only night switches back to day.
         if (uiMode == null || uiMode != Configuration.UI_MODE_NIGHT_YES) {
-            settingsManager.changeUiMode(getContext(), Configuration.UI_MODE_NIGHT_YES)
+            settingsManager.changeUiMode(context, Configuration.UI_MODE_NIGHT_YES)
         } else {
-            settingsManager.changeUiMode(getContext(), Configuration.UI_MODE_NIGHT_NO)
+            settingsManager.changeUiMode(context, Configuration.UI_MODE_NIGHT_NO)
         }
 
         settingsChanged.value = true
@@ -169,22 +169,22 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
     }
 
     fun getCurrentlySelectedLanguage(): String {
-        return settingsManager.getLocale(getContext()).language
+        return settingsManager.getLocale(context).language
     }
 
     fun onEnglishClicked() {
         // runBlocking holds the calling thread until the language and the refresh flag are both
         // stored, so code running after this call already sees them.
         runBlocking {
-            settingsManager.changeLanguage(getContext(), Language.EN)
-            PreferencesUtils.setShouldRefreshData(getContext(), true)
+            settingsManager.changeLanguage(context, Language.EN)
+            PreferencesUtils.setShouldRefreshData(context, true)
         }
     }
 
     fun onCroatianClicked() {
         runBlocking {
-            settingsManager.changeLanguage(getContext(), Language.HR)
-            PreferencesUtils.setShouldRefreshData(getContext(), true)
+            settingsManager.changeLanguage(context, Language.HR)
+            PreferencesUtils.setShouldRefreshData(context, true)
         }
     }
 
@@ -199,6 +199,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
             when (response?.isUserLogout) {
                 true -> userLogoutSuccess.value = true
                 false -> showAlertDialog.value = "Error has occurred during logout!"
+                else -> {}
             }
         }
     }
@@ -248,8 +249,8 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
         if (imageFile == null) return@launch
         // FileProvider throws IllegalArgumentException unless the authority matches a declared
         // provider and the file lies under one of its configured paths.
-        val partnersUri = FileProvider.getUriForFile(getContext(), getContext().packageName + ".provider", imageFile)
-        val contentType = getContext().contentResolver.getType(partnersUri)
+        val partnersUri = FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile)
+        val contentType = context.contentResolver.getType(partnersUri)
         // When the content type is unknown, the body is sent without a media type.
         val body =
             imageFile.asRequestBody(if (contentType != null) contentType.toMediaTypeOrNull() else null)
@@ -277,6 +278,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
                 showProgressDialog.value = false
                 showAlertDialog.value = apiResponse.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -313,6 +315,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
                 showProgressDialog.value = false
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -349,6 +352,7 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
                 showProgressDialog.value = false
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 

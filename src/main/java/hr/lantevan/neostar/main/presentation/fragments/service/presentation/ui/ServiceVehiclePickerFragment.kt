@@ -82,64 +82,64 @@ class ServiceVehiclePickerFragment : BaseFragment() {
 
         vehiclePickerViewModel.vehicleCategorySelected.observe(viewLifecycleOwner, {
             // Commercial is true only for category L. A cleared selection (null) sets it to false.
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.commercial = it?.category == VehicleCategory.L
             }
 
             // Advancing needs a real selection, since null means the field was cleared, and
             // isControllerDetailsSelected. Setting true closes the open step fragment.
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
 
             Log.d(TAG, "setupObservers: vehicleCategorySelected = $it")
         })
 
         vehiclePickerViewModel.vehicleYearSelected.observe(viewLifecycleOwner, {
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.year = it?.year
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehicleMarkSelected.observe(viewLifecycleOwner, {
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.manuId = it?.id
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehicleFuelTypeSelected.observe(viewLifecycleOwner, {
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.etxFuelTypeId = it?.vehicleFuel?.type
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehicleModelSelected.observe(viewLifecycleOwner, {
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.etxModelId = it?.id
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehiclePowerSelected.observe(viewLifecycleOwner, {
             // The upper bound of the selected power range is stored as engineKw.
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.engineKw = it?.powerKwTo
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehicleTypeSelected.observe(viewLifecycleOwner, {
-            vehiclePickerViewModel.serviceManager.getServiceVehicleRequest()?.get()?.let { vehicleRequest ->
+            vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
                 vehicleRequest.serviceVehicleType = it
             }
 
-            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected()) sharedViewModel.nextStepAdded.value = true
+            if (it != null && vehiclePickerViewModel.isControllerDetailsSelected) sharedViewModel.nextStepAdded.value = true
         })
 
         vehiclePickerViewModel.vehicleCategoryClicked.observe(viewLifecycleOwner, {
@@ -212,7 +212,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
         vehiclePickerViewModel.showAlertDialog.observe(viewLifecycleOwner, { pair ->
             if (pair != null && activity != null) showAlertDialog(
                 message = pair,
-                positiveButtonListener = { dialogInterface, _ ->
+                positiveListener = { dialogInterface, _ ->
                     dialogInterface.dismiss()
                     activity?.finish()
                 }
@@ -237,7 +237,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
                 serviceBinding.scrollView.setOnTouchListener(null)
 
                 // Puts back this screen's title after a step fragment has been shown.
-                vehiclePickerViewModel.toolbarTitle.value = pageTitle
+                vehiclePickerViewModel.toolbarTitle.value = getPageTitle()
             }
         })
 

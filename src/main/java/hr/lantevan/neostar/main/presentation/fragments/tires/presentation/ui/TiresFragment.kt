@@ -37,7 +37,7 @@ class TiresFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var dialogBottomSortBinding: DialogBottomSortTiresBinding
 
     private val activityViewModel: NeostarViewModel by inject()
-    private val viewModel: TiresViewModel by inject()
+    override val viewModel: TiresViewModel by inject()
     private val userManager: UserManager by inject()
     /**
      * The adapter is built with this fragment's view model as a parameter, so item clicks go to
@@ -107,7 +107,7 @@ class TiresFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun setupObservers() {
         viewModel.showAlertDialog.observe(this, { message ->
             message?.let {
-                showAlertDialog(message = it, positiveButtonListener = { dialog, _ -> dialog.dismiss() })
+                showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         })
 

@@ -25,7 +25,7 @@ class TiresViewModel(
     val sortClicked = MutableLiveData<Boolean?>()
     var currentSort = ObservableField<SortType?>(SortType.TIRES_PRICE_ASCENDING)
     var state = TireState.DEFAULT
-    var filters: List<Item?>? = null
+    var filters: List<Item>? = null
 
     val searchClicked = MutableLiveData<Boolean?>()
 
@@ -47,7 +47,7 @@ class TiresViewModel(
      * The filters are stored before onRefresh, so executeDomain reads them for every page it
      * fetches.
      */
-    fun performFilter(filters: List<Item?>?) {
+    fun performFilter(filters: List<Item>?) {
         showProgressDialog.value = true
         state = TireState.FILTER
         this.filters = filters
@@ -60,8 +60,8 @@ class TiresViewModel(
             val filterNames = StringBuilder()
             for (item in filters!!) {
                 if (item is BaseFilter<*>) {
-                    if (item.filterValues.isNullOrEmpty().not()) {
-                        filterNames.append(item.filterDisplayName + ", ")
+                    if (item.getFilterValues().isNullOrEmpty().not()) {
+                        filterNames.append(item.getFilterDisplayName() + ", ")
                     }
                 }
             }
@@ -111,7 +111,7 @@ class TiresViewModel(
     override suspend fun executeDomain(
         page: Int?,
         itemsPerPage: Int?,
-    ): ApiResponse<List<Tire?>?>? {
+    ): ApiResponse<List<Tire>>? {
         // Every state other than DEFAULT goes through the filter use case with the stored filters.
         return if (state == TireState.DEFAULT) {
             getTiresUseCase.execute(

@@ -93,7 +93,7 @@ class VehicleExteriorFragment : BaseFragment() {
         // The manager gets the overlay count before the adapter shows the items.
         viewModel.overlays.observe(viewLifecycleOwner, Observer {
             it?.let {
-                photoBoothManager.setNumOfExteriorOverlays(it.size)
+                photoBoothManager.numOfExteriorOverlays = it.size
                 updateAdapter(it, adapter)
             }
         })
@@ -245,7 +245,7 @@ class VehicleExteriorFragment : BaseFragment() {
         // The manager receives the vehicle id before the view model is initialised with it.
         val vehicleId = PreferencesUtils.getVehicleId(context)
         photoBoothManager.initExterior()
-        photoBoothManager.setVehicleId(vehicleId)
+        photoBoothManager.vehicleId = vehicleId
         viewModel.init(vehicleId)
 
         photoBoothBinding.recyclerView.setLayoutManager(LinearLayoutManagerWrapper(context))
@@ -263,7 +263,7 @@ class VehicleExteriorFragment : BaseFragment() {
         override fun onPictureTaken(result: PictureResult) {
             super.onPictureTaken(result)
             photoViewModel.setCaptureInProgress(false)
-            viewModel.setCapturing(false)
+            viewModel.isCapturing = false
 
             // currentOverlay is read before updateList and findNext run, so img refers to the
             // overlay that was on screen when the shutter fired, not the next one.

@@ -87,7 +87,7 @@ class VehicleImages360Fragment : BaseFragment() {
                     val okListener = DialogInterface.OnClickListener { dialog, which ->
                         dialog.dismiss()
                     }
-                    showAlertDialog(message = message, okListener = okListener)
+                    showAlertDialog(message = message, neutralListener = okListener)
                 }
             }
         })
@@ -169,11 +169,13 @@ class VehicleImages360Fragment : BaseFragment() {
             dialog.dismiss()
         }
 
-        showAlertDialog(title = title,
-                negativeButtonTitle = cancel,
-                negativeOkListener = cancelListener,
-                parts = parts,
-                partsListener = damageGradesListener)
+        showAlertDialog(
+                title = title,
+                message = null,
+                negativeButtonText = cancel,
+                negativeListener = cancelListener,
+                itemsArray = parts,
+                itemsListener = damageGradesListener)
     }
 
     private fun showHotspotExteriorChooser() {
@@ -201,11 +203,13 @@ class VehicleImages360Fragment : BaseFragment() {
             }
         }
 
-        showAlertDialog(title = title,
-                negativeButtonTitle = cancel,
-                negativeOkListener = cancelListener,
-                parts = options,
-                partsListener = optionsListener)
+        showAlertDialog(
+                title = title,
+                message = null,
+                negativeButtonText = cancel,
+                negativeListener = cancelListener,
+                itemsArray = options,
+                itemsListener = optionsListener)
 
     }
 
@@ -234,11 +238,13 @@ class VehicleImages360Fragment : BaseFragment() {
             dialog.dismiss()
         }
 
-        showAlertDialog(title = title,
-                negativeButtonTitle = cancel,
-                negativeOkListener = cancelListener,
-                parts = parts,
-                partsListener = partsListener)
+        showAlertDialog(
+                title = title,
+                message = null,
+                negativeButtonText = cancel,
+                negativeListener = cancelListener,
+                itemsArray = parts,
+                itemsListener = partsListener)
 
     }
 

@@ -66,10 +66,10 @@ class VehicleInteriorImages360Fragment : BaseFragment() {
         vehicle360Manager.showAlertDialog().observe(this, Observer { message ->
             if (message != null && activity != null) {
                 showAlertDialog(
-                    positiveButtonClickListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
+                    positiveListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
                     message = message,
-                    negativeButton = null,
-                    negativeButtonClickListener = null
+                    negativeButtonText = null,
+                    negativeListener = null
                 )
             }
         })
@@ -127,12 +127,12 @@ class VehicleInteriorImages360Fragment : BaseFragment() {
         showAlertDialog(
             title = getString(R.string.hot_spot_extracted__title_chooser),
             message = null,
-            positiveButton = null,
-            positiveButtonClickListener = null,
-            negativeButton = getString(R.string.cancel),
-            negativeButtonClickListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
-            singleChoiceOptions = vehicleParts,
-            singleChoiceOptionsListener = DialogInterface.OnClickListener { dialog, which ->
+            positiveButtonText = null,
+            positiveListener = null,
+            negativeButtonText = getString(R.string.cancel),
+            negativeListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
+            itemsArray = vehicleParts,
+            itemsListener = DialogInterface.OnClickListener { dialog, which ->
                 vehicle360Manager.onInteriorVehiclePartSelected(which)
                 dialog.dismiss()
             }

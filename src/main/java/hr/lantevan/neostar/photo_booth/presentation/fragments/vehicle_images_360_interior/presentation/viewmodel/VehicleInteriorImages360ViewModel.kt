@@ -420,7 +420,7 @@ class VehicleInteriorImages360ViewModel(
         showProgressDialog.value = true
         val response = deleteInteriorHotspotUseCase.execute(
             DeleteInteriorHotspotUseCase.RequestValues(
-                id = imageMark360?.id,
+                markId = imageMark360?.id,
                 vehicleId = vehicleId
             )
         )

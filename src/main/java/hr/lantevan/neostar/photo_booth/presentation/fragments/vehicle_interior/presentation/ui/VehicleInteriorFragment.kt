@@ -55,7 +55,7 @@ class VehicleInteriorFragment : BaseFragment() {
 
     private val workManager: WorkManager by inject()
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return vehicleInteriorViewModel
     }
 
@@ -78,7 +78,7 @@ class VehicleInteriorFragment : BaseFragment() {
         }
         // The shared photo view model may still report a capture in progress from before; clearing
         // it shows the capture button.
-        photoViewModel.isCapturingInProgress().postValue(false)
+        photoViewModel.isCapturingInProgress.postValue(false)
     }
 
     private fun setupObservers() {
@@ -95,7 +95,7 @@ class VehicleInteriorFragment : BaseFragment() {
                 if (activity != null) {
                     showAlertDialog(
                             message = message,
-                            neutralButtonClickListener = { dialog, _ -> dialog.dismiss()
+                            neutralListener = { dialog, _ -> dialog.dismiss()
                                 activity?.finish()
                             }
                     )
@@ -117,7 +117,7 @@ class VehicleInteriorFragment : BaseFragment() {
         }
         // This observer and the loading observer below drive the same views, so whichever emits
         // last sets the button and progress bar.
-        photoViewModel.isCapturingInProgress().observe(viewLifecycleOwner) {
+        photoViewModel.isCapturingInProgress.observe(viewLifecycleOwner) {
             when(it) {
                 true -> {
                     photoBoothBinding.progressBar.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class VehicleInteriorFragment : BaseFragment() {
                 }
             }
         }
-        vehicleInteriorViewModel.isLoading().observe(viewLifecycleOwner) {
+        vehicleInteriorViewModel.isLoading.observe(viewLifecycleOwner) {
             when (it) {
                 true -> {
                     photoBoothBinding.progressBar.visibility = View.VISIBLE
@@ -161,10 +161,10 @@ class VehicleInteriorFragment : BaseFragment() {
                     showAlertDialog(
                         message = localizationManager.getLocalizedName("capture_endCapture_info"),
                         negativeButtonText = localizationManager.getLocalizedName("capture_endCapture"),
-                        negativeButtonClickListener = { dialog, _ -> dialog.dismiss()
+                        negativeListener = { dialog, _ -> dialog.dismiss()
                             activity?.finish()},
                         positiveButtonText = localizationManager.getLocalizedName("capture_repeat"),
-                        positiveButtonClickListener = { dialog, _ -> dialog.dismiss() }
+                        positiveListener = { dialog, _ -> dialog.dismiss() }
                     )
                 }
                 else -> dismissAlertDialog()
@@ -261,7 +261,7 @@ class VehicleInteriorFragment : BaseFragment() {
             // Capture flags are cleared before any file work, so the capture button comes back
             // even when image file creation fails below.
             photoViewModel.setCaptureInProgress(false)
-            vehicleInteriorViewModel.setCapturing(false)
+            vehicleInteriorViewModel.isCapturing = false
 
             // A copy of the current overlay is tracked, so the state changes below and the
             // worker's result apply to the copy that is posted, not to the object held in

@@ -51,7 +51,7 @@ class UserInfoFragment : BaseFragment() {
 
     private val mainViewModel: MainViewModel by inject()
 
-    private val viewModel: UserInfoViewModel by viewModel()
+    override val viewModel: UserInfoViewModel by viewModel()
 
     private val placesAutoCompleteIntent: Intent by inject()
 
@@ -65,7 +65,7 @@ class UserInfoFragment : BaseFragment() {
         addObservers()
     }
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_register_user_info,
             container, false
@@ -78,46 +78,46 @@ class UserInfoFragment : BaseFragment() {
     }
 
     private fun checkUserLoginType() {
-        viewModel.userType = sharedViewModel.getUserType()
+        viewModel.userType = sharedViewModel.userType
         // Social login data takes precedence over email registration data. If neither is present,
         // the login type and user info keep whatever was set through
         // initDataForResumingRegistration or setSocialLoginData.
-        if (loginViewModel.getSocialLoginData().value != null) {
+        if (loginViewModel.socialLoginData.value != null) {
             viewModel.userLoginType = UserLoginType.SOCIAL
-            viewModel.userInfoSocialLogin = loginViewModel.getSocialLoginData().value
-        } else if (sharedViewModel.getUserData() != null) {
+            viewModel.userInfoSocialLogin = loginViewModel.socialLoginData.value
+        } else if (sharedViewModel.userData != null) {
             viewModel.userLoginType = UserLoginType.EMAIL
-            viewModel.userPassword = sharedViewModel.getUserPassword()
-            viewModel.userInfo = sharedViewModel.getUserData()
+            viewModel.userPassword = sharedViewModel.userPassword
+            viewModel.userInfo = sharedViewModel.userData
         }
     }
 
     private fun addObservers() {
-        viewModel.getUserInfoSuccess().observe(this, Observer {
+        viewModel.userInfoSuccess.observe(this, Observer {
             if (it == true) {
                 navigateNext()
             }
         })
-        viewModel.getAddressClicked().observe(this, Observer {
+        viewModel.addressClicked.observe(this, Observer {
             if (it == true) {
                 // The chosen place comes back in onActivityResult, matched by
                 // autocompleteRequestCode.
                 startActivityForResult(placesAutoCompleteIntent,autocompleteRequestCode)
             }
         })
-        viewModel.getShowAlertDialog().observe(this, Observer { message ->
-            showAlertDialog(message = message, positiveBtnListener = { dialog, _ ->
+        viewModel.showAlertDialog.observe(this, Observer { message ->
+            showAlertDialog(message = message, positiveListener = { dialog, _ ->
                 dialog.dismiss()
             })
         })
-        viewModel.getShowProgressDialog().observe(this, Observer { show ->
+        viewModel.showProgressDialog.observe(this, Observer { show ->
             if (show == true) {
                 showProgressDialog()
             } else {
                 dismissProgressDialog()
             }
         })
-        viewModel.getHideSoftKeyboard().observe(this, Observer { hideKeyboard ->
+        viewModel.hideSoftKeyboard.observe(this, Observer { hideKeyboard ->
             if (hideKeyboard == true) {
                 KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
             }
@@ -133,7 +133,7 @@ class UserInfoFragment : BaseFragment() {
                 activity?.finish()
             }
             RegisterMode.REGISTER_MAIN.value -> {
-                startNewActivity(MainActivity(), finishCurrent = true)
+                startNewActivity(MainActivity(), finishCurrentActivity = true)
             }
             RegisterMode.REGISTER_SELL_VEHICLE.value -> {
                 // Set before the role check, so it is stored even when the user is sent to
@@ -141,12 +141,12 @@ class UserInfoFragment : BaseFragment() {
                 PreferencesUtils.setSellVehicleLoginStatus(activity, true)
                 // An undefined role goes to the identity screen only. Below, User opens
                 // SellActivity and every other role opens SellNeoInspectorActivity.
-                if (viewModel.getCurrentUserRole() == UserRole.Undefined) {
+                if (viewModel.currentUserRole == UserRole.Undefined) {
                     startActivity(Intent(activity, DuendeIdentityActivity::class.java))
                     return
                 }
 
-                when (viewModel.getCurrentUserRole()) {
+                when (viewModel.currentUserRole) {
                     UserRole.User -> startActivity(Intent(activity, SellActivity::class.java))
                     UserRole.Controller -> startActivity(Intent(activity, SellNeoInspectorActivity::class.java))
                     else -> startActivity(Intent(activity, SellNeoInspectorActivity::class.java))
@@ -174,7 +174,7 @@ class UserInfoFragment : BaseFragment() {
     // Only legal entities get a checkbox per activity
     private fun setupUserActivities() {
         // A null userInfo compares unequal here, so no checkboxes are added.
-        if (viewModel.userInfo?.idUserType == UserType.LEGAL.getUserIdType()) {
+        if (viewModel.userInfo?.idUserType == UserType.LEGAL.userIdType) {
             if (viewModel.userInfo != null && viewModel.userInfo!!.activities != null)
                 for (activity in viewModel.userInfo!!.activities!!) {
                     addActivityCheckBox(activity)

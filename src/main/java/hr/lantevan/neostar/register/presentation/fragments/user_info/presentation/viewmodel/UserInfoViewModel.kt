@@ -294,7 +294,7 @@ class UserInfoViewModel(
             val params = RegisterUserInfoUseCase.RequestValues(userInfo)
             val response = registerUserInfo.execute(params)
             Log.d(K_DEBUG_LOG_TAG, "Response for save btn: $response")
-            when (response?.status) {
+            when (response.status) {
                 ResponseStatus.SUCCESS -> {
                     // EMAIL sign-ups log in with the stored password. Every other type, including
                     // null, saves the social login data instead.
@@ -314,7 +314,7 @@ class UserInfoViewModel(
     private suspend fun loginUserAfterSuccessfulRegister() {
         val response = userManager.loginUser(userInfo?.email, userPassword)
         showProgressDialog.value = false
-        when(response?.status) {
+        when(response.status) {
 
             ResponseStatus.SUCCESS -> {
 
@@ -334,7 +334,7 @@ class UserInfoViewModel(
                 // The push user id is the token's "sub" claim. It is registered before user data
                 // is saved.
                 val pushUserId = userManager.getClaim(loginData, "sub")
-                PushIOManager.getInstance(getContext()).registerUserId(pushUserId)
+                PushIOManager.getInstance(context).registerUserId(pushUserId)
 
                 // Saving runs on the IO dispatcher; its result is posted back as the success flag.
                 userInfoSuccess.value = withContext(Dispatchers.IO) {
@@ -353,7 +353,7 @@ class UserInfoViewModel(
         val isSaved = userManager.saveSocialUserData(userInfoSocialLogin)
         // The register mode is marked completed whether or not saving succeeded.
         PreferencesUtils.setRegisterMode(
-            getContext(),
+            context,
             RegisterMode.REGISTER_SOCIAL_COMPLETED.value
         )
         userInfoSuccess.value = isSaved

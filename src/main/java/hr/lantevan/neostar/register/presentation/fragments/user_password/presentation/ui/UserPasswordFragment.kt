@@ -23,14 +23,14 @@ class UserPasswordFragment : BaseFragment() {
      */
     private val sharedViewModel: RegisterViewModel by sharedViewModel()
 
-    private val viewModel: UserPasswordViewModel by viewModel()
+    override val viewModel: UserPasswordViewModel by viewModel()
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register_set_password, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.manager = getLocalizationManager()
+        binding.manager = localizationManager
         binding.sharedViewModel = sharedViewModel
         return binding.root
     }
@@ -46,7 +46,7 @@ class UserPasswordFragment : BaseFragment() {
             if (passwordSaved) {
                 // Stored before the success flag is set, so the password is already in place when
                 // observers react.
-                sharedViewModel.setUserPassword(viewModel.password)
+                sharedViewModel.userPassword = viewModel.password
                 sharedViewModel.userPasswordSetSuccess.value = true
             }
         })

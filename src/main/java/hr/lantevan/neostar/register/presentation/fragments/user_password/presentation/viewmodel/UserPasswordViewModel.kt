@@ -90,7 +90,7 @@ class UserPasswordViewModel(private val setUserUserPasswordUseCase: SetUserPassw
             )
         )
         // Only SUCCESS and FAIL are handled; a null response matches neither branch.
-        when (response?.status) {
+        when (response.status) {
             ResponseStatus.SUCCESS -> {
                 savePasswordSuccess.value = true
             }

@@ -15,9 +15,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleBodyTypesUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleBodyTypesUseCase.RequestValues>(
+    errorManager: ErrorManager<List<VehicleBodyType>>,
+    cacheManager: CacheManager<List<VehicleBodyType>>
+) : ApiUseCase<List<VehicleBodyType>, GetVehicleBodyTypesUseCase.RequestValues>(
     errorManager = errorManager,
     cacheManager = cacheManager
 ) {
@@ -34,7 +34,7 @@ class GetVehicleBodyTypesUseCase(
 
     class RequestValues : ApiUseCase.RequestValues
 
-    override fun getCacheFileName(requestValues: RequestValues): String =
+    override fun getCacheFileName(requestValues: RequestValues?): String =
         cacheFileName
 
     override fun getType(): Type {
@@ -44,7 +44,7 @@ class GetVehicleBodyTypesUseCase(
         return listType
     }
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<VehicleBodyType>> =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleBodyType>> =
         sellVehicleRepository.getVehicleBodyTypes()
 
 }

@@ -12,9 +12,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleTransmissionsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleTransmissionsUseCase.RequestValues, List<VehicleTransmission>>(errorManager, cacheManager), KoinComponent {
+    errorManager: ErrorManager<List<VehicleTransmission>>,
+    cacheManager: CacheManager<List<VehicleTransmission>>
+) : ApiUseCase<List<VehicleTransmission>, GetVehicleTransmissionsUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
@@ -24,7 +24,7 @@ class GetVehicleTransmissionsUseCase(
      */
     private val cacheFileName = "VehicleTransmissions"
 
-    override fun getCacheFileName(requestValues: RequestValues) = cacheFileName
+    override fun getCacheFileName(requestValues: RequestValues?) = cacheFileName
 
     /**
      * The anonymous TypeToken subclass keeps the List element type at runtime, which erasure would
@@ -32,7 +32,7 @@ class GetVehicleTransmissionsUseCase(
      */
     override fun getType(): Type = object : TypeToken<List<VehicleTransmission>>(){}.type
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<VehicleTransmission>> =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleTransmission>> =
         sellVehicleRepository.getVehicleTransmissions()
 
     /**

@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 class VehicleAdditionalEquipmentBasicFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: VehicleAdditionalEquipmentBasicViewModel by inject()
+    override val viewModel: VehicleAdditionalEquipmentBasicViewModel by inject()
 
     internal val sharedViewModel by sharedViewModel<SellVehicleViewModel>()
 

@@ -46,7 +46,7 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
     private val manualInputManager: ManualInputManager by inject()
 
     //region BaseFragment
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return additionalInfoViewModel
     }
 
@@ -60,7 +60,7 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
 
         binding.apply {
             this.lifecycleOwner = this@VehicleAdditionalInfoFragment
-            this.localizationManager = getLocalizationManager()
+            this.localizationManager = localizationManager
             this.manualManager = manualInputManager
             this.viewModel = additionalInfoViewModel
         }
@@ -97,10 +97,10 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
         additionalInfoViewModel.vehicleLicensePlate.set(sharedViewModel.vehicleRequest.licensePlate ?: "")
         additionalInfoViewModel.vehicleLicensePlate.notifyChange()
 
-        additionalInfoViewModel.firstOwner.set(sharedViewModel.vehicleRequest.isFirstOwner() ?: false)
+        additionalInfoViewModel.firstOwner.set(sharedViewModel.vehicleRequest.isFirstOwner ?: false)
         additionalInfoViewModel.firstOwner.notifyChange()
 
-        additionalInfoViewModel.ownershipTransfer.set(sharedViewModel.vehicleRequest.isOwnershipTransfer() ?: false)
+        additionalInfoViewModel.ownershipTransfer.set(sharedViewModel.vehicleRequest.isOwnershipTransfer ?: false)
         additionalInfoViewModel.ownershipTransfer.notifyChange()
 
         // The shared view model can keep factoryWarranty from an earlier visit, so the details are
@@ -137,14 +137,14 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
         additionalInfoViewModel.firstOwner.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable, id: Int) {
-                sharedViewModel.vehicleRequest.firstOwner = additionalInfoViewModel.firstOwner.get()
+                sharedViewModel.vehicleRequest.isFirstOwner = additionalInfoViewModel.firstOwner.get()
             }
         })
 
         additionalInfoViewModel.ownershipTransfer.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable, id: Int) {
-                sharedViewModel.vehicleRequest.ownershipTransfer =
+                sharedViewModel.vehicleRequest.isOwnershipTransfer =
                     additionalInfoViewModel.ownershipTransfer.get()
             }
         })
@@ -219,8 +219,8 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
 
         additionalInfoViewModel.showAlertDialog.observe(this) { description ->
             showAlertDialog(
-                description = description,
-                action = DialogInterface.OnClickListener { dialogInterface: DialogInterface, i: Int ->
+                message = description,
+                neutralListener = DialogInterface.OnClickListener { dialogInterface: DialogInterface, i: Int ->
                     dialogInterface.dismiss()
                 })
         }
@@ -254,12 +254,12 @@ class VehicleAdditionalInfoFragment : BaseFragment() {
      * stays unless the vehicle also sets it.
      */
     private fun setupControllerUI(vehicle: Vehicle?) {
-        if(vehicle?.isFirstOwner() == true){
+        if(vehicle?.isFirstOwner == true){
             binding.firstOwner.isChecked = true
         }
 
         // The ownership-transfer switch follows isVatApplicable on the vehicle.
-        if(vehicle?.isVatApplicable() == true){
+        if(vehicle?.isVatApplicable == true){
             binding.ownershipTransfer.isChecked = true
         }
 

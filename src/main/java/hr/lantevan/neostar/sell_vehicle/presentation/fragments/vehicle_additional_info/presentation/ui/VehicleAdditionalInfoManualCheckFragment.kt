@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VehicleAdditionalInfoManualCheckFragment : BaseFragment() {
     private lateinit var binding: FragmentSellVehicleAdditionalInfoManualCheckBinding
 
-    private val viewModel: VehicleAdditionalInfoManualCheckViewModel by viewModel()
+    override val viewModel: VehicleAdditionalInfoManualCheckViewModel by viewModel()
     /**
      * Activity-scoped, so the values written on save are still there for the other sell-vehicle
      * screens after this one closes.

@@ -30,7 +30,7 @@ class VehicleAditionalInfoSecondScreenFragment : BaseFragment() {
      * Activity-scoped through Koin, so the state entered here is kept when moving between the
      * sell-vehicle screens.
      */
-    private val viewModel: VehicleAdditionalInfoViewModel by sharedViewModel()
+    override val viewModel: VehicleAdditionalInfoViewModel by sharedViewModel()
     private val manualInputManager: ManualInputManager by inject()
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 

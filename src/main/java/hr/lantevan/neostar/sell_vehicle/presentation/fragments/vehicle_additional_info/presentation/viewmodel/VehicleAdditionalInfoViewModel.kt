@@ -99,35 +99,35 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 	 * Each bound is null when the platform parameter is missing or is not an integer. It is passed
 	 * to Validator as it stands.
 	 */
-	private val minVehicleSeats = getPlatformParametersManager().getPlatformParameterValue(
+	private val minVehicleSeats = platformParametersManager.getPlatformParameterValue(
 		"MinVehicleSeats"
 	)?.toIntOrNull()
 
-	private val maxVehicleSeats = getPlatformParametersManager().getPlatformParameterValue(
+	private val maxVehicleSeats = platformParametersManager.getPlatformParameterValue(
 		"MaxVehicleSeats"
 	)?.toIntOrNull()
 
-	private val minVehicleDoors = getPlatformParametersManager().getPlatformParameterValue(
+	private val minVehicleDoors = platformParametersManager.getPlatformParameterValue(
 		"MinVehicleDoors"
 	)?.toIntOrNull()
 
-	private val maxVehicleDoors = getPlatformParametersManager().getPlatformParameterValue(
+	private val maxVehicleDoors = platformParametersManager.getPlatformParameterValue(
 		"MaxVehicleDoors"
 	)?.toIntOrNull()
 
-	private val minVehicleLength = getPlatformParametersManager().getPlatformParameterValue(
+	private val minVehicleLength = platformParametersManager.getPlatformParameterValue(
 		"MinVehicleLength"
 	)?.toIntOrNull()
 
-	private val maxVehicleLength = getPlatformParametersManager().getPlatformParameterValue(
+	private val maxVehicleLength = platformParametersManager.getPlatformParameterValue(
 		"MaxVehicleLength"
 	)?.toIntOrNull()
 
-	private val minVehicleHeight = getPlatformParametersManager().getPlatformParameterValue(
+	private val minVehicleHeight = platformParametersManager.getPlatformParameterValue(
 		"MinVehicleHeight"
 	)?.toIntOrNull()
 
-	private val maxVehicleHeight = getPlatformParametersManager().getPlatformParameterValue(
+	private val maxVehicleHeight = platformParametersManager.getPlatformParameterValue(
 		"MaxVehicleHeight"
 	)?.toIntOrNull()
 
@@ -158,7 +158,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 
 			setFirstRegistration(
 				Converter.convertDateToString(
-					getContext(),
+					context,
 					firstRegistrationDate
 				)
 			)
@@ -176,7 +176,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 
 			setRegisteredUntil(
 				Converter.convertDateToString(
-					getContext(),
+					context,
 					registeredUntilDate
 				)
 			)
@@ -206,7 +206,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 
 			setFactoryWarrantyDuration(
 				Converter.convertDateToString(
-					getContext(),
+					context,
 					factoryWarrantyDurationDate
 				)
 			)
@@ -563,13 +563,13 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 
 
 	fun onFirstOwnerChanged(isChecked: Boolean?) {
-		vehicleRequest?.firstOwner = isChecked
+		vehicleRequest?.isFirstOwner = isChecked
 		firstOwner.set(isChecked)
 		firstOwner.notifyChange()
 	}
 
 	fun onOwnershipTransferChanged(isChecked: Boolean?) {
-		vehicleRequest?.ownershipTransfer = isChecked
+		vehicleRequest?.isOwnershipTransfer = isChecked
 		ownershipTransfer.set(isChecked)
 		ownershipTransfer.notifyChange()
 	}
@@ -759,7 +759,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 			firstRegistrationDate = it
 			setFirstRegistration(
 				Converter.convertDateToString(
-					getContext(),
+					context,
 					firstRegistrationDate
 				)
 			)
@@ -772,7 +772,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 				registeredUntilDate = it
 				setRegisteredUntil(
 					Converter.convertDateToString(
-						getContext(),
+						context,
 						registeredUntilDate
 					)
 				)
@@ -793,7 +793,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 		onWarrantyMaxKMChanged(vehicle.factoryWarranty?.maxKm.toString())
 		setFactoryWarrantyDuration(
 			Converter.convertISO8601FormatToDate(
-				getContext(),
+				context,
 				vehicle.factoryWarranty?.expirationDate
 			)
 		)

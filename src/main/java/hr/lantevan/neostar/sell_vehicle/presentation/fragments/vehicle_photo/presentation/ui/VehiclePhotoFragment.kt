@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class VehiclePhotoFragment : BaseFragment() {
     private lateinit var binding: FragmentSellVehiclePhotoBinding
-    private val viewModel: VehiclePhotoViewModel by inject()
+    override val viewModel: VehiclePhotoViewModel by inject()
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

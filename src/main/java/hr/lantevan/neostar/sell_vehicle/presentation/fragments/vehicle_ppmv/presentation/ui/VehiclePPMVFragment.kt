@@ -34,7 +34,7 @@ class VehiclePPMVFragment : BaseFragment() {
      * sell steps.
      */
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
-    private val viewModel: VehiclePPMVViewModel by inject()
+    override val viewModel: VehiclePPMVViewModel by inject()
     private val vehicleBasicViewModel: VehicleBasicViewModel by inject()
     private val vehicleAdditionInfoViewModel: VehicleAdditionalInfoViewModel by inject()
 

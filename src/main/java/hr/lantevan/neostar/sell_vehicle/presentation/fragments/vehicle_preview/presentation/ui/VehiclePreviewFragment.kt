@@ -48,7 +48,7 @@ class VehiclePreviewFragment: BaseFragment() {
      */
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
     internal val vehicle360Manager: Vehicle360Manager by inject()
-    private val viewModel: VehiclePreviewViewModel by inject()
+    override val viewModel: VehiclePreviewViewModel by inject()
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         DataBindingUtil.inflate<FragmentSellVehiclePreviewBinding>(inflater, R.layout.fragment_sell_vehicle_preview, container, false).also { binding = it }.run {
@@ -164,17 +164,17 @@ class VehiclePreviewFragment: BaseFragment() {
                         val intent = Intent(activity, SellActivity::class.java)
                         // The id comes from the 360 manager, which was given
                         // sharedViewModel.vehicleRequest.id in init.
-                        intent.putExtra("vehicle_id", vehicle360Manager.vehicleId)
+                        intent.putExtra("vehicle_id", vehicle360Manager.getVehicleId())
                         startActivity(intent)
                     }
                     UserRole.Controller -> {
                         val intent = Intent(activity, SellNeoInspectorActivity::class.java)
-                        intent.putExtra("vehicle_id", vehicle360Manager.vehicleId)
+                        intent.putExtra("vehicle_id", vehicle360Manager.getVehicleId())
                         startActivity(intent)
                     }
                     else -> {
                         val intent = Intent(activity, SellNeoInspectorActivity::class.java)
-                        intent.putExtra("vehicle_id", vehicle360Manager.vehicleId)
+                        intent.putExtra("vehicle_id", vehicle360Manager.getVehicleId())
                         startActivity(intent)
                     }
                 }

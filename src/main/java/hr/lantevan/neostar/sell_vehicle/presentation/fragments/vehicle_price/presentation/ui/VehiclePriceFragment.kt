@@ -25,7 +25,7 @@ class VehiclePriceFragment : BaseFragment() {
      * menu with the other sell steps.
      */
     private val sharedViewModel by sharedViewModel<SellVehicleViewModel>()
-    private val viewModel by inject<VehiclePriceViewModel>()
+    override val viewModel by inject<VehiclePriceViewModel>()
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sell_vehicle_price, container, false)

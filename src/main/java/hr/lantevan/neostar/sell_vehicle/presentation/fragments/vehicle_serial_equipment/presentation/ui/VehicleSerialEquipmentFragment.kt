@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 
 class VehicleSerialEquipmentFragment : BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: VehicleSerialEquipmentViewModel by inject()
+    override val viewModel: VehicleSerialEquipmentViewModel by inject()
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
     private val vehicleBasicViewModel: VehicleBasicViewModel by inject()
 

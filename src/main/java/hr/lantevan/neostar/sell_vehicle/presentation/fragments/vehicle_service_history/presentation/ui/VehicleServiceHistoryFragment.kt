@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 class VehicleServiceHistoryFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: VehicleServiceHistoryViewModel by inject()
+    override val viewModel: VehicleServiceHistoryViewModel by inject()
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 
     /**

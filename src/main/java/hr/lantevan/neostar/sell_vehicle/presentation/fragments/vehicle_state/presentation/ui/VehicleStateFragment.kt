@@ -35,7 +35,7 @@ class VehicleStateFragment : BaseFragment() {
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
     private var vehicleStatePopupMenu: PopupMenu? = null
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return vehicleStateViewModel
     }
 
@@ -191,7 +191,7 @@ class VehicleStateFragment : BaseFragment() {
                 else -> {
                 }
             }
-            sharedViewModel.vehicleRequest.collided = vehicleStateViewModel.vehicleBeenInCollision
+            sharedViewModel.vehicleRequest.isCollided = vehicleStateViewModel.vehicleBeenInCollision
             vehicleStateViewModel.canEnableNextButton()
         }
 
@@ -214,7 +214,7 @@ class VehicleStateFragment : BaseFragment() {
                 else -> {
                 }
             }
-            sharedViewModel.vehicleRequest.interiorDamaged = vehicleStateViewModel.vehicleHasInteriorDamage
+            sharedViewModel.vehicleRequest.isInteriorDamaged = vehicleStateViewModel.vehicleHasInteriorDamage
             vehicleStateViewModel.canEnableNextButton()
         }
 
@@ -237,7 +237,7 @@ class VehicleStateFragment : BaseFragment() {
                 else -> {
                 }
             }
-            sharedViewModel.vehicleRequest.warningLightOn = vehicleStateViewModel.vehicleControlBoardLightsOn
+            sharedViewModel.vehicleRequest.isWarningLightOn = vehicleStateViewModel.vehicleControlBoardLightsOn
             vehicleStateViewModel.canEnableNextButton()
         }
     }

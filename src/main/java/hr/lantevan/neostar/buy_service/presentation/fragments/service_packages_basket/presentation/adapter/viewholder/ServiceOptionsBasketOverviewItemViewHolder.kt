@@ -33,6 +33,6 @@ class ServiceOptionsBasketOverviewItemViewHolder(
         (binding.vehicleTextView).text = item.servicePackageName
 
         binding.packagePrices.text =
-            String.format("%s", BindingAdapter.formatPrice(item.packageTotalPriceEur, "eur"))
+            String.format("%s", BindingAdapter.formatPrice(item.getPackageTotalPriceEur(), "eur"))
     }
 }

@@ -32,7 +32,7 @@ class TireServiceLocationViewHolder(
 
         // The row shows only the tyre total. The installation price has its own line, while the
         // map marker shows their sum.
-        binding.servicePriceEur.text = BindingAdapter.formatPrice(tireManager.totalTirePriceEur, "eur")
+        binding.servicePriceEur.text = BindingAdapter.formatPrice(tireManager.getTotalTirePriceEur(), "eur")
         binding.intallmentServiceTextView.text = itemView.context.getString(
             R.string.tire_installment_price,
             BindingAdapter.formatPrice(item.getTireInstallationPrice("eur"), "eur")

@@ -15,8 +15,8 @@ class SeparateEquipmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Views are looked up once per holder, not on every bind.
      */
-    private val equipmentImageView: ImageView = itemView.findViewById(R.id.equipmentImageView)
-    private val equipmentTitle: TextView = itemView.findViewById(R.id.equipmentTitleTextView)
+    private val equipmentImageView: ImageView = itemView.findViewById(R.id.equipmentImageView)!!
+    private val equipmentTitle: TextView = itemView.findViewById(R.id.equipmentTitleTextView)!!
 
     fun bind(e: SeparateEquipment){
         // A null title becomes empty text, so a recycled row drops its old title.

@@ -17,7 +17,7 @@ import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
 import hr.lantevan.neostar.finance.utils.FinanceType
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
@@ -34,7 +34,7 @@ class AllFinanceOptionsFragment : BaseFragment() {
         return localizationManager.getLocalizedName("finance_calculator_title")
     }
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_finance_calculator_all,
@@ -71,7 +71,7 @@ class AllFinanceOptionsFragment : BaseFragment() {
 
         binding.viewPager.adapter = adapter
         // The list is changed below by removeAt, so the Koin-provided list must be mutable.
-        adapter.fragments = getKoinScope().get(named("financeTabFragments"))
+        adapter.setFragments(get(named("financeTabFragments")))
 
         // True when the selected vehicle offers no finance option of that kind
         val leasing = financeManager.selectedVehicle?.vehicleFinances?.find {
@@ -86,12 +86,12 @@ class AllFinanceOptionsFragment : BaseFragment() {
         // With no selected vehicle or no finance list, both flags are true and both tabs are
         // removed.
         if (leasing) {
-            adapter.fragments.removeAt(FinanceType.Leasing.value)
+            adapter.getFragments().removeAt(FinanceType.Leasing.value)
         }
         // Each removeAt works on the list as the previous removal left it, so later positions may
         // have shifted.
         if (credit) {
-            adapter.fragments.removeAt(FinanceType.Credit.value)
+            adapter.getFragments().removeAt(FinanceType.Credit.value)
         }
         adapter.notifyDataSetChanged()
 

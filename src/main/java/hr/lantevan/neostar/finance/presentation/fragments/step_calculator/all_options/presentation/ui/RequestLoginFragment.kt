@@ -28,7 +28,7 @@ class RequestLoginFragment : BaseFragment() {
 
     lateinit var binding: FinancingRequestLoginDialogBinding
 
-    private val viewModel: FinanceViewModel by viewModel()
+    override val viewModel: FinanceViewModel by viewModel()
 
     override fun initUI(savedInstanceState: Bundle?) {}
 

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeasingCalculatorFragment : BaseFragment() {
     override fun getPageTitle(): String = localizationManager.getLocalizedName("finance_leasing")
-    val viewModel: LeasingCalculatorViewModel by viewModel()
+    override val viewModel: LeasingCalculatorViewModel by viewModel()
     val sharedViewModel: FinanceViewModel by sharedViewModel()
     private lateinit var binding: FragmentFinanceCalculatorLeasingBinding
 
@@ -41,12 +41,12 @@ class LeasingCalculatorFragment : BaseFragment() {
         )
         // Warranty container visibility.
         sharedViewModel.hasNeostarWarranty
-            .observe(viewLifecycleOwner, { binding.warrantyContainer.setVisibility(if (it) View.VISIBLE else View.GONE) })
+            .observe(viewLifecycleOwner, { binding.warrantyContainer.setVisibility(if (it == true) View.VISIBLE else View.GONE) })
 
         viewModel.showAlertDialog.observe(viewLifecycleOwner, {
             // A null message means there is nothing to show.
             if (it != null) {
-                showAlertDialog(message = it, positiveCallback = { dialog, _ -> dialog.dismiss() })
+                showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         })
         // Seekbar init.

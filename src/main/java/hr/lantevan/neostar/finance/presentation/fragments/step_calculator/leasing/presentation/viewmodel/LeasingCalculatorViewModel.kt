@@ -125,13 +125,13 @@ class LeasingCalculatorViewModel(
         neostarWarrantyPrice.value = warrantyPrice
         neostarWarrantyPriceEur.value = warrantyPriceEur
         // Store original price values
-        originalPriceEur = financeManager.getSelectedVehicle()?.priceEur ?: 0.0
+        originalPriceEur = financeManager.selectedVehicle?.priceEur ?: 0.0
 
         vehiclePriceHrk.value = originalPriceHrk
         vehiclePriceEur.value = originalPriceEur
 
         // Matches the finance type name case-insensitively, so "LEASING" and "leasing" both count.
-        val availableFinances = financeManager.getSelectedVehicle()
+        val availableFinances = financeManager.selectedVehicle
             ?.vehicleFinances
             ?.filter { it.financeType.name.equals("Leasing", ignoreCase = true) }
             .orEmpty()
@@ -181,7 +181,7 @@ class LeasingCalculatorViewModel(
 
         // The manager's copy is what submitValuesToCalculator falls back on for initial slider
         // values.
-        financeManager.setVehicleFinance(combinedFinance)
+        financeManager.vehicleFinance = combinedFinance
         selectedFinances.set(combinedFinance)
         selectedFinances.notifyChange()
         onVehicleValueChanged()
@@ -264,10 +264,10 @@ class LeasingCalculatorViewModel(
         // Slider bounds and step are truncated to Int, so fractional percentages are dropped.
         sliderUpfrontDetails.set(
             FinanceSliderInfo(
-                type = 1,
+                id = 1,
                 min = minValue.toInt(),
                 max = maxValue.toInt(),
-                value = initialValue.toInt(),
+                default = initialValue.toInt(),
                 step = step.toInt()
             )
         )
@@ -289,10 +289,10 @@ class LeasingCalculatorViewModel(
 
         sliderRemainingValueDetails.set(
             FinanceSliderInfo(
-                type = 2,
+                id = 2,
                 min = minValue.toInt(),
                 max = maxValue.toInt(),
-                value = initialValue?.toInt() ?: remainingValuePercentage.get(),
+                default = initialValue?.toInt() ?: remainingValuePercentage.get(),
                 step = step.toInt()
             )
         )
@@ -404,10 +404,10 @@ class LeasingCalculatorViewModel(
 
         sliderDurationDetails.set(
             FinanceSliderInfo(
-                type = 2,
+                id = 2,
                 min = minValue,
                 max = maxValue,
-                value = initialValue ?: financeDuration.get(),
+                default = initialValue ?: financeDuration.get(),
                 step = step,
             )
         )
@@ -481,7 +481,7 @@ class LeasingCalculatorViewModel(
 
             val professionalFinance = selectedFinances.get()
 
-            val leaseProducts = this.financeManager.getSelectedVehicle()?.vehicleFinances?.filter {
+            val leaseProducts = this.financeManager.selectedVehicle?.vehicleFinances?.filter {
                 (it.financeType.name.equals("Leasing", ignoreCase = true))
             } ?: emptyList()
             Timber.e("Progress " + progress)
@@ -606,10 +606,10 @@ class LeasingCalculatorViewModel(
      */
     fun onContinueFlowClicked() {
         PreferencesUtils.setFinanceType(context, FinanceType.Leasing)
-        financeManager.setSelectedFinanceType(FinanceType.Leasing)
-        financeManager.setVehicleFinance(selectedFinances.get())
-        financeManager.setCalculateInstallmentRequest(calculateInstallmentRequest)
-        financeManager.setCalculateInstallmentResponse(calculateInstallmentResponse)
+        financeManager.selectedFinanceType = FinanceType.Leasing
+        financeManager.vehicleFinance = selectedFinances.get()
+        financeManager.calculateInstallmentRequest = calculateInstallmentRequest
+        financeManager.calculateInstallmentResponse = calculateInstallmentResponse
 
         CoroutineScope(Dispatchers.Main).launch {
             // Users who are not logged in get the login prompt instead of the summary screen.
@@ -635,23 +635,23 @@ class LeasingCalculatorViewModel(
         // Null slider fields fall back to the initial values of the finance stored in
         // financeManager.
         val remainingValuePercent: Int? = remainingValuePercentage.get()
-            ?: financeManager.getVehicleFinance()?.remainingPaymentRange?.initialValue?.toInt()
+            ?: financeManager.vehicleFinance?.remainingPaymentRange?.initialValue?.toInt()
 
         val upfrontValuePercent: Int? = upfrontValuePercentage.get()
-            ?: financeManager.getVehicleFinance()?.downPaymentRange?.initialValue?.toInt()
+            ?: financeManager.vehicleFinance?.downPaymentRange?.initialValue?.toInt()
 
         val duration: Int? = financeDuration.get()
-            ?: financeManager.getVehicleFinance()?.durationRange?.initialValue
+            ?: financeManager.vehicleFinance?.durationRange?.initialValue
 
         val request = CalculateInstallmentRequest(
-            remainingValuePercentage = remainingValuePercent,
-            downPaymentPercentage = upfrontValuePercent,
-            duration = duration,
-            calculationTypeId = financeManager.getSelectedVehicle()?.vehicleId,
-            financeProductId = this@LeasingCalculatorViewModel.selectedFinances.get()?.financeProductNumber,
+            remainingPaymentPercentage = remainingValuePercent,
+            upfrontPaymentPercentage = upfrontValuePercent,
+            durationInMonths = duration,
+            vehicleId = financeManager.selectedVehicle?.vehicleId,
+            finProductId = this@LeasingCalculatorViewModel.selectedFinances.get()?.financeProductNumber,
             amount = null,
-            neostarWarranty = neostarWarranty.value ?: false,
-            registrationTypeId = 1
+            includeWarranty = neostarWarranty.value ?: false,
+            typeOfLegalEntityId = 1
         )
 
         // Stored before the call returns, so onContinueFlowClicked may pass a request whose

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoanCalculatorFragment : BaseFragment() {
     private lateinit var binding: FragmentFinanceCalculatorLoanBinding
-    val viewModel: LoanCalculatorViewModel by viewModel()
+    override val viewModel: LoanCalculatorViewModel by viewModel()
     val sharedViewModel: FinanceViewModel by sharedViewModel()
 
     override fun getPageTitle(): String {
@@ -43,7 +43,7 @@ class LoanCalculatorFragment : BaseFragment() {
         binding.viewModel = viewModel
         binding.txtPartValue.setOnKeyListener(viewModel.onDonePressed)
         binding.txtPartValue.addTextChangedListener(viewModel.onUpfrontValueChanged)
-        binding.partValuePlaceholder.setICustomInputEditText(viewModel)
+        binding.partValuePlaceholder.iCustomInputEditText = viewModel
         return binding.root
     }
 
@@ -65,7 +65,7 @@ class LoanCalculatorFragment : BaseFragment() {
         binding.seekBarDuration.addOnChangeListener(sliderChangeListener)
 
         sharedViewModel.hasNeostarWarranty.observe(viewLifecycleOwner) {
-            binding.warrantyContainer.visibility = if (it) View.VISIBLE else View.GONE
+            binding.warrantyContainer.visibility = if (it == true) View.VISIBLE else View.GONE
         }
         var warrantySelectedFromPdp = false
         activity?.intent?.let { intent ->
@@ -111,8 +111,8 @@ class LoanCalculatorFragment : BaseFragment() {
                                 .setText(
                                     getString(
                                         R.string.add_neostar_warranty_monthly_multicurrency,
-                                        priceMonthlyEur.formatPrice("eur"),
-                                        priceMonthly.formatPrice()
+                                        formatPrice(priceMonthlyEur, "eur"),
+                                        formatPrice(priceMonthly)
                                     )
                                 )
                         } else
@@ -120,14 +120,14 @@ class LoanCalculatorFragment : BaseFragment() {
                                 .setText(
                                     getString(
                                         R.string.add_neostar_warranty_multicurrency,
-                                        priceEur.formatPrice("eur"),
-                                        price.formatPrice()
+                                        formatPrice(priceEur, "eur"),
+                                        formatPrice(price)
                                     )
                                 )
                     } else
                         binding.neostarGuaranteeLabel.text = getString(
                             R.string.add_neostar_warranty,
-                            price.formatPrice()
+                            formatPrice(price)
                         )
                 } else
                     binding.neostarGuaranteeLabel.setText(R.string.neostar_jamstvo)
@@ -167,13 +167,13 @@ class LoanCalculatorFragment : BaseFragment() {
                                 .text =
                                 getString(
                                     R.string.add_neostar_warranty_monthly_multicurrency,
-                                    priceEurMonthly.formatPrice("eur"),
-                                    priceMonthly.formatPrice()
+                                    formatPrice(priceEurMonthly, "eur"),
+                                    formatPrice(priceMonthly)
                                 )
                         } else
                             binding.neostarGuaranteeLabel
                                 .text =
-                                getString(R.string.add_neostar_warranty_monthly, priceMonthly.formatPrice())
+                                getString(R.string.add_neostar_warranty_monthly, formatPrice(priceMonthly))
 
                     }
                 }

@@ -150,7 +150,7 @@ class LoanCalculatorViewModel(
     fun init(warrantyPrice: Double = 0.0, warrantyPriceEur: Double) {
         neostarWarrantyPrice.value = warrantyPrice
         neostarWarrantyPriceEur.value = warrantyPriceEur
-        originalPriceEur = financeManager.getSelectedVehicle()?.priceEur ?: 0.0
+        originalPriceEur = financeManager.selectedVehicle?.priceEur ?: 0.0
 
         vehiclePriceHrk.value = originalPriceHrk
         vehiclePriceEur.value = originalPriceEur
@@ -165,10 +165,10 @@ class LoanCalculatorViewModel(
         // Without a finance of type "Credit" the rest of setup is skipped: no duration, fees or
         // down payment are set, and the warranty observer is never registered.
         val finance =
-            financeManager.getSelectedVehicle()?.vehicleFinances?.find { it.financeType.name.equals("Credit", true) }
+            financeManager.selectedVehicle?.vehicleFinances?.find { it.financeType.name.equals("Credit", true) }
                 ?: return
         Timber.e("$finance")
-        financeManager.setVehicleFinance(finance)
+        financeManager.vehicleFinance = finance
         selectedFinances.set(finance)
         selectedFinances.notifyChange()
 
@@ -223,7 +223,7 @@ class LoanCalculatorViewModel(
 
         // The footer waits for the currency job so the rate and update time come from the loaded
         // currency. The handler also runs if the job is cancelled.
-        sharedViewModel.currency.invokeOnCompletion {
+        sharedViewModel.getCurrency().invokeOnCompletion {
             setFooterTerms()
         }
 
@@ -235,7 +235,7 @@ class LoanCalculatorViewModel(
 
     private val TAG = "LoanCalculatorViewModel"
     private fun setFooterTerms() {
-        val currency = financeManager.getCurrency()
+        val currency = financeManager.currency
 
         val date = Calendar.getInstance().time
         // Today's date is used when the currency update time cannot be converted. A missing rate
@@ -465,10 +465,10 @@ class LoanCalculatorViewModel(
      */
     fun onContinueFlowClicked() {
         PreferencesUtils.setFinanceType( context, FinanceType.Credit )
-        financeManager.setSelectedFinanceType( FinanceType.Credit )
-        financeManager.setVehicleFinance(selectedFinances.get())
-        financeManager.setCalculateInstallmentRequest(calculateInstallmentRequest)
-        financeManager.setCalculateInstallmentResponse(calculateInstallmentResponse)
+        financeManager.selectedFinanceType =  FinanceType.Credit 
+        financeManager.vehicleFinance = selectedFinances.get()
+        financeManager.calculateInstallmentRequest = calculateInstallmentRequest
+        financeManager.calculateInstallmentResponse = calculateInstallmentResponse
 
         CoroutineScope(Dispatchers.Main).launch {
             if (!userManager.isUserLoggedIn()) {
@@ -553,11 +553,14 @@ class LoanCalculatorViewModel(
             // Falls back to the product's initial duration if the slider has not set one.
             val duration = financeDuration.get() ?: selectedFinances.get()?.durationRange?.initialValue
             val request = CalculateInstallmentRequest(
+                remainingPaymentPercentage = null,
+                upfrontPaymentPercentage = null,
                 durationInMonths = duration,
-                financedVehicleId = financeManager.getSelectedVehicle()?.vehicleId,
-                financeProductNumber = selectedFinances.get()?.financeProductNumber,
-                financingAmount = vehiclePrice,
-                neostarWarranty = neostarWarranty.value ?: false
+                vehicleId = financeManager.selectedVehicle?.vehicleId,
+                finProductId = selectedFinances.get()?.financeProductNumber,
+                amount = vehiclePrice,
+                includeWarranty = neostarWarranty.value ?: false,
+                typeOfLegalEntityId = 1
             )
             calculateInstallmentRequest = request
 

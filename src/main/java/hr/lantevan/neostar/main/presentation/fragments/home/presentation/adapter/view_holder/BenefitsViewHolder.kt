@@ -24,7 +24,7 @@ class BenefitsViewHolder(private val binding: HomeRecyclerviewBenefitsBinding) :
         val items = benefits.benefits
         if (!items.isNullOrEmpty()) {
             val adapter = get<RecyclerViewAdapter>(named("mainAdapter"))
-            adapter.setData(items)
+            adapter.data = items
 
             binding.recyclerView.layoutManager = LinearLayoutManagerWrapper(context, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerView.clipToPadding = false

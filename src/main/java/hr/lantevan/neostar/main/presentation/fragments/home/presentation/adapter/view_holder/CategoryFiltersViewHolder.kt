@@ -23,7 +23,7 @@ class CategoryFiltersViewHolder(private val binding: HomeRecyclerviewCategoriesB
         // Nothing is reset for a null or empty list, so a recycled row keeps its earlier contents.
         if (!items.isNullOrEmpty()) {
             val adapter = get<RecyclerViewAdapter>(named("mainAdapter"))
-            adapter.setData(items)
+            adapter.data = items
 
             binding.recyclerView.layoutManager = LinearLayoutManagerWrapper(context, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerView.clipToPadding = false

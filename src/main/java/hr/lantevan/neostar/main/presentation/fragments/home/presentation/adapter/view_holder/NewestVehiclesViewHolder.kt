@@ -30,7 +30,7 @@ class NewestVehiclesViewHolder(
         // before.
         if (!newestVehicles.isNullOrEmpty()) {
             val adapter = get<RecyclerViewAdapter>(named("mainAdapter"))
-            adapter.setData(newestVehicles)
+            adapter.data = newestVehicles
 
             binding.recyclerView.layoutManager =
                 LinearLayoutManagerWrapper(context, LinearLayoutManager.HORIZONTAL, false)

@@ -26,7 +26,7 @@ class NewsViewHolder(private val binding: HomeRecyclerviewNewsBinding) : BaseVie
         // and adapter it already had.
         if (!news.news.isNullOrEmpty()) {
             val newsAdapter: RecyclerViewAdapter = get(named("mainAdapter"))
-            newsAdapter.setData(news.news!!)
+            newsAdapter.data = news.news!!
             binding.recyclerView.layoutManager = LinearLayoutManagerWrapper(context, RecyclerView.HORIZONTAL, false)
             binding.recyclerView.clipToPadding = false
             // Raw pixels. With clipToPadding off, the 100 px right padding leaves room where the

@@ -79,7 +79,7 @@ class AppointmentsActivity : BaseActivity() {
 
         // The menu must be inflated before the view model gets it, so its items exist when the
         // default toolbar attributes are applied.
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         viewModel.setDefaultToolbarAttributes()
         localizeMenu(menu)
 

@@ -45,9 +45,8 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
      */
     private val sharedViewModel: SavedVehiclesViewModel by sharedViewModel()
 
-    override fun getViewModel(): BaseViewModel {
-        return allBuyingViewModel
-    }
+    override val viewModel: BaseViewModel
+        get() = allBuyingViewModel
 
     private val preload: ImagePreloadModelProvider by inject()
     private val adapter: RecyclerViewAdapter by inject(named("mainAdapter"))
@@ -110,7 +109,7 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 // Data has arrived, so any refresh spinner stops. A null list means loading is
                 // still in progress and shows the progress bar.
                 binding.swipeRefreshLayout.isRefreshing = false
-                preload.setItems(items)
+                preload.items = items
                 updateAdapter(items, adapter)
                 restoreRecyclerViewState(binding.recyclerView.layoutManager)
             } else {
@@ -123,7 +122,7 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 // The only button just dismisses the dialog.
                 val okListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
                 showAlertDialog(
-                    messageRes = text, listener = okListener
+                    message = text, positiveListener = okListener
                 )
             }
         }

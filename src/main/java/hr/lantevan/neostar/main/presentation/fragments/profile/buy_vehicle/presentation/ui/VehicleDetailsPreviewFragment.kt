@@ -40,7 +40,7 @@ import timber.log.Timber
 class VehicleDetailsPreviewFragment : BaseFragment() {
 
     private val vehicle360Manager: Vehicle360Manager by inject()
-    private val viewModel: VehicleDetailsPreviewViewModel by viewModel()
+    override val viewModel: VehicleDetailsPreviewViewModel by viewModel()
 
     private lateinit var binding: FragmentVehicleDetailsPreviewBinding
 
@@ -95,7 +95,7 @@ class VehicleDetailsPreviewFragment : BaseFragment() {
         viewModel.showAlertDialog.observe(this, Observer<String> { text ->
             text?.also {
                 showAlertDialog(
-                    positiveButtonClick = { dialog, _ -> dialog.dismiss() },
+                    positiveListener = { dialog, _ -> dialog.dismiss() },
                     message = text
                 )
             }

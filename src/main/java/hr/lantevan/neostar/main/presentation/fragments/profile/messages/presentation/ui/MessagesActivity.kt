@@ -135,7 +135,7 @@ class MessagesActivity : BaseActivity() {
         super.onCreateOptionsMenu(menu)
         // The menu must be inflated before it is handed to the view model and localized.
         menuInflater.inflate(R.menu.menu_messages, menu)
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         viewModel.setDefaultToolbarAttributes()
         localizeMenu(menu)
         // Returning true makes the inflated menu show.

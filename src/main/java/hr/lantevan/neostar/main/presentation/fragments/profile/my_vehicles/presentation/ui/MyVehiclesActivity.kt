@@ -79,7 +79,7 @@ class MyVehiclesActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_my_vehicles, menu)
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         // Re-applied here because the menu only exists after setMenu; the call in initUI ran
         // without it.
         viewModel.setDefaultToolbarAttributes()

@@ -62,7 +62,7 @@ class BuyingVehiclePagingDataSource(private val getNeostarSellerBuyVehicles: Get
             val listString = StringBuilder()
 
             filters.forEach { filter ->
-                if (filter is BaseFilter && filter.getFilterValues().isNullOrEmpty().not() && filter.getFilterDisplayName().isNullOrEmpty().not()) {
+                if (filter is BaseFilter<*> && filter.getFilterValues().isNullOrEmpty().not() && filter.getFilterDisplayName().isNullOrEmpty().not()) {
                     listString.append("${filter.getFilterDisplayName()}, ")
                 }
             }

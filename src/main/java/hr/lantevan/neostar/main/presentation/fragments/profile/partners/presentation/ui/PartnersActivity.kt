@@ -56,7 +56,7 @@ class PartnersActivity : BaseActivity() {
         }
         viewModel.showAlertDialog.observe(this) {
             it?.let { message ->
-                showAlertDialog(message = message, positiveButtonClicked = { d, _ ->
+                showAlertDialog(message = message, positiveListener = { d, _ ->
                     d.dismiss()
                 })
             }
@@ -83,7 +83,7 @@ class PartnersActivity : BaseActivity() {
         // populated items. Returning true makes the menu show.
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_partners, menu)
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         viewModel.setDefaultToolbarAttributes()
         localizeMenu(menu)
         return true
@@ -103,7 +103,7 @@ class PartnersActivity : BaseActivity() {
             R.id.button_save -> {
                 // The partner customer is read from the injected AddPartnerViewModel at the moment
                 // save is tapped.
-                viewModel.onAddPartnerCustomerClicked(addPartnersViewModel.getPartnerCustomer())
+                viewModel.onAddPartnerCustomerClicked(addPartnersViewModel.partnerCustomer)
                 true
             }
             else -> false

@@ -46,6 +46,7 @@ class PartnersViewModel(private val addPartnerCustomerUseCase: AddPartnerCustome
                 goBack.value = true
             }
             ResponseStatus.FAIL->showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 

@@ -94,7 +94,7 @@ class SavedVehiclesActivity : BaseActivity() {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_storefront_details, menu)
         // The menu is handed to the view model after inflation and before localization.
-        viewModel.setMenu(menu)
+        viewModel.menu = menu
         localizeMenu(menu)
         return true
     }

@@ -66,7 +66,7 @@ class VehicleDetailActivity : BaseActivity() {
     /**
      * 0 until initUI resolves an id.
      */
-    private var vehicleId: Int = 0
+    var vehicleId: Int = 0
 
     /**
      * Obtained with Koin's inject rather than viewModel(), so its lifetime follows the Koin
@@ -139,7 +139,7 @@ class VehicleDetailActivity : BaseActivity() {
 
         viewModel.showAlertDialog.observe(this) { message ->
             message?.let {
-                showAlertDialog(message = message, neutralButtonClickListener = { dialog, _ -> dialog.dismiss() })
+                showAlertDialog(message = message, neutralListener = { dialog, _ -> dialog.dismiss() })
             }
         }
 
@@ -294,7 +294,7 @@ class VehicleDetailActivity : BaseActivity() {
                                     title = "Greška",
                                     message = resultState.error,
                                     neutralButton = getString(R.string.label_ok),
-                                    neutralButtonClickListener = { dialog, _ -> dialog.dismiss() }
+                                    neutralListener = { dialog, _ -> dialog.dismiss() }
                                 )
                             }
                         }
@@ -359,10 +359,10 @@ class VehicleDetailActivity : BaseActivity() {
         showAlertDialog(
             title = title,
             message = message,
-            positiveButton = positiveButton,
-            positiveButtonClickListener = positiveButtonClickListener,
-            negativeButton = negativeButton,
-            negativeButtonClickListener = negativeButtonClickListener
+            positiveButtonText = positiveButton,
+            positiveListener = positiveButtonClickListener,
+            negativeButtonText = negativeButton,
+            negativeListener = negativeButtonClickListener
         )
     }
 
@@ -389,10 +389,10 @@ class VehicleDetailActivity : BaseActivity() {
         showAlertDialog(
             title = title,
             message = message,
-            positiveButton = positiveButton,
-            positiveButtonClickListener = positiveButtonClickListener,
-            negativeButton = negativeButton,
-            negativeButtonClickListener = negativeButtonClickListener
+            positiveButtonText = positiveButton,
+            positiveListener = positiveButtonClickListener,
+            negativeButtonText = negativeButton,
+            negativeListener = negativeButtonClickListener
         )
     }
 
@@ -447,8 +447,8 @@ class VehicleDetailActivity : BaseActivity() {
         return viewModel.fetchVehicleDetails()
     }
 
-    fun getControllerVehicle(): ControllerVehicle {
-        return viewModel.vehicleForController
+    fun getControllerVehicle(): ControllerVehicle? {
+        return viewModel.getVehicleForController()
     }
 
     fun toggleCreateOfferMenuItemVisibility(visible: Boolean) {

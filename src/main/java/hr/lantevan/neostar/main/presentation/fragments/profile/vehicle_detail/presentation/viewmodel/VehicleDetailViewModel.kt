@@ -110,7 +110,7 @@ class VehicleDetailViewModel(
      * use case below and the response type cast after success.
      */
     fun fetchVehicleDetails() = viewModelScope.launch {
-        val currentUserRole = userManager.userRole ?: return@launch
+        val currentUserRole = userManager.getUserRole() ?: return@launch
 
         // The sale contract button is hidden for every non-controller role before the request
         // starts, so it is never visible while loading.
@@ -198,7 +198,7 @@ class VehicleDetailViewModel(
     fun setupUpdateButtonsVisibility() = viewModelScope.launch {
         // Only legal users ask the server whether they may edit. Every other role, and a null
         // vehicleId, always gets the buttons.
-        if (vehicleId != null && (userManager.userRole == UserRole.LegalUser || userManager.userRole == UserRole.BasicLegalUser)) {
+        if (vehicleId != null && (userManager.getUserRole() == UserRole.LegalUser || userManager.getUserRole() == UserRole.BasicLegalUser)) {
             val response = withContext(Dispatchers.IO) {
                 canUserEditUseCase.execute(CanUserEditUseCase.RequestValues(vehicleId.toString()))
             }
@@ -400,7 +400,7 @@ class VehicleDetailViewModel(
     fun getVehicleForController(): ControllerVehicle? {
         // For other roles this returns null, so the cast is applied only when the controller use
         // case filled vehicle.
-        return if (getCurrentUserRole() == UserRole.Controller) {
+        return if (currentUserRole == UserRole.Controller) {
             vehicle.value as ControllerVehicle?
          } else null
     }

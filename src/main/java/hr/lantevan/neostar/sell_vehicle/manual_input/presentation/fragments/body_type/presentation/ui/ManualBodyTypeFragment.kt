@@ -25,7 +25,7 @@ class ManualBodyTypeFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: ManualBodyTypeViewModel by inject()
+    override val viewModel: ManualBodyTypeViewModel by inject()
     private val additionalInfoViewModel: VehicleAdditionalInfoViewModel by inject()
     private val adapter by inject<RecyclerViewAdapter>(named("sellVehicleAdapter"))
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()

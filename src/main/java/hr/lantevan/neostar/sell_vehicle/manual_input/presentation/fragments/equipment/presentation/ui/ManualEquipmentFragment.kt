@@ -31,7 +31,7 @@ class ManualEquipmentFragment : BaseFragment() {
     private val vehicleBasicViewModel: VehicleBasicViewModel by inject()
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return manualViewModel
     }
 

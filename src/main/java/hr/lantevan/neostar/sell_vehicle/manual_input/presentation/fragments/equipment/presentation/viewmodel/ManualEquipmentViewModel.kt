@@ -34,7 +34,7 @@ class ManualEquipmentViewModel(
         vehicle: Vehicle?
     ) {
         // The state is flagged as changed on every call, even if the arguments match earlier ones.
-        setChanged(true)
+        changed = true
 
         this.vehicleTypeId = vehicleTypeId
         this.sellVehicleMode = sellVehicleMode
@@ -43,7 +43,7 @@ class ManualEquipmentViewModel(
 
     override suspend fun getItems(): ApiResponse<List<Item>> {
         val equipment: MutableList<Item> = mutableListOf()
-        equipment.add(Label(getLocalizationManager().getLocalizedName("workflow_serialEquipment_title")))
+        equipment.add(Label(localizationManager.getLocalizedName("workflow_serialEquipment_title")))
 
         // The network call runs on the IO dispatcher; the list is then built back on the caller's
         // context.
@@ -53,7 +53,7 @@ class ManualEquipmentViewModel(
 
         // A failed call and an empty list look the same here: the title followed by one warning.
         if (apiResponse.isNullOrEmpty()) {
-            equipment.add(UserWarning(getLocalizationManager().getLocalizedName("generic_no_data")))
+            equipment.add(UserWarning(localizationManager.getLocalizedName("generic_no_data")))
         } else {
             // A null mode takes the controller branch, so rows are preselected from the vehicle
             // rather than from manual-input state.

@@ -31,7 +31,7 @@ class ManualVehiclePriceFragment: BaseFragment() {
 
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 
-    private val viewModel: ManualVehiclePriceViewModel by viewModel()
+    override val viewModel: ManualVehiclePriceViewModel by viewModel()
 
     override fun getDataBinding(
         inflater: LayoutInflater,

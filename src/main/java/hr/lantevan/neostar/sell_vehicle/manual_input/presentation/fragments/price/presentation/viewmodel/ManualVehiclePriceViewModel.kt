@@ -10,7 +10,7 @@ import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.dms.data.VehicleDescription
 import hr.lantevan.neostar.api.sell_vehicle.data.save_vehicle.request.VehicleRequest
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_price.VehiclePrice
-import hr.lantevan.neostar.base.presentation.adapter.binding.formatPrice
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter.formatPrice
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.sell_vehicle.domain.AddVehicleDescriptionUseCase
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
@@ -95,7 +95,7 @@ class ManualVehiclePriceViewModel(private val addVehicleDescriptionUseCase: AddV
      * @param fixedPrice true if the price is fixed
      */
     fun onFixedPriceChanged(fixedPrice: Boolean) {
-        vehicleRequest?.fixedPrice = fixedPrice
+        vehicleRequest?.isFixedPrice = fixedPrice
     }
 
     fun canEnableReviewButton() {
@@ -140,7 +140,7 @@ class ManualVehiclePriceViewModel(private val addVehicleDescriptionUseCase: AddV
      */
     val headerContent: String?
         get() {
-            return when (userManager.userRole) {
+            return when (userManager.getUserRole()) {
                 UserRole.User -> localizationManager.getLocalizedName("workflow_price_header")
                 UserRole.LegalUser, UserRole.Controller, UserRole.BasicLegalUser -> localizationManager.getLocalizedName(
                     "workflow_manual_price_header"
@@ -150,7 +150,7 @@ class ManualVehiclePriceViewModel(private val addVehicleDescriptionUseCase: AddV
         }
 
     fun showDescriptionField(): Boolean {
-        return userManager.userRole === UserRole.Administrator || userManager.userRole === UserRole.Controller || userManager.userRole === UserRole.LegalUser || userManager.userRole === UserRole.BasicLegalUser
+        return userManager.getUserRole() === UserRole.Administrator || userManager.getUserRole() === UserRole.Controller || userManager.getUserRole() === UserRole.LegalUser || userManager.getUserRole() === UserRole.BasicLegalUser
     }
 
     /**
@@ -160,7 +160,7 @@ class ManualVehiclePriceViewModel(private val addVehicleDescriptionUseCase: AddV
      */
     val descriptionContent: String?
         get() {
-            return when (userManager.userRole) {
+            return when (userManager.getUserRole()) {
                 UserRole.User -> localizationManager.getLocalizedName("workflow_price_description")
                 UserRole.LegalUser, UserRole.Controller, UserRole.BasicLegalUser ->
                     localizationManager.getLocalizedName(
@@ -177,7 +177,7 @@ class ManualVehiclePriceViewModel(private val addVehicleDescriptionUseCase: AddV
      */
     val footerContent: String?
         get() {
-            return when (userManager.userRole) {
+            return when (userManager.getUserRole()) {
                 UserRole.User -> if (isManualInput) localizationManager.getLocalizedName("workflow_price_legal_footer") else localizationManager.getLocalizedName(
                     "workflow_price_user_footer"
                 )

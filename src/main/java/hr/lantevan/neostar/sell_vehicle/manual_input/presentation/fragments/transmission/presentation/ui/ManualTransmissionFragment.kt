@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.qualifier.named
 
 class ManualTransmissionFragment : BaseFragment() {
-    private val viewModel: ManualTransmissionViewModel by inject()
+    override val viewModel: ManualTransmissionViewModel by inject()
     private val additionalInfoViewModel: VehicleAdditionalInfoViewModel by inject()
     private val adapter: RecyclerViewAdapter by inject(qualifier = named("sellVehicleAdapter"))
 

@@ -35,7 +35,7 @@ class ManualAdditionalEquipmentDelegate(
     /**
      * Payloads are ignored, so each update rebinds the whole row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any?>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as ManualAdditionalEquipment)
     }
 }

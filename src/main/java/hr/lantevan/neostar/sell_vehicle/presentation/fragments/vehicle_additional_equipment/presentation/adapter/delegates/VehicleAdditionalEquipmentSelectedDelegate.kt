@@ -29,7 +29,7 @@ class VehicleAdditionalEquipmentSelectedDelegate : AdapterDelegate() {
     /**
      * Payloads are ignored. A partial update still rebinds the full row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any?>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as VehicleAdditionalEquipmentSelected)
     }
 }

@@ -36,7 +36,7 @@ class VehicleAdditionalEquipmentTitleDelegate(
     /**
      * Payloads are ignored, so every change rebinds the whole title row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any?>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as VehicleAdditionalEquipmentTitle)
     }
 }

@@ -12,8 +12,8 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleCategoriesUseCase(
-    errorManager: ErrorManager, cacheManager: CacheManager
-) : ApiUseCase<GetVehicleCategoriesUseCase.RequestValues, List<VehicleCategory>>(errorManager, cacheManager),
+    errorManager: ErrorManager<List<VehicleCategory>>, cacheManager: CacheManager<List<VehicleCategory>>
+) : ApiUseCase<List<VehicleCategory>, GetVehicleCategoriesUseCase.RequestValues>(errorManager, cacheManager),
     KoinComponent {
 
     // inject
@@ -26,7 +26,7 @@ class GetVehicleCategoriesUseCase(
     /**
      * RequestValues carries no fields, so every request reads and writes the same cache file.
      */
-    override fun getCacheFileName(requestValues: RequestValues): String = cacheFileName
+    override fun getCacheFileName(requestValues: RequestValues?): String = cacheFileName
 
     /**
      * The anonymous TypeToken subclass keeps the full List<VehicleCategory> type, which erasure
@@ -34,6 +34,6 @@ class GetVehicleCategoriesUseCase(
      */
     override fun getType(): Type = object : TypeToken<List<VehicleCategory>>() {}.type
 
-    override suspend fun executeAPICall(requestValues: RequestValues): Response<List<VehicleCategory>>? =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleCategory>>? =
         sellVehicleRepository.getVehicleCategories()
 }

@@ -10,10 +10,10 @@ import java.lang.reflect.Type
 import org.koin.core.component.inject
 import retrofit2.Response
 
-internal class GetVehicleColorsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleColorsUseCase.RequestValues, List<VehicleColor>>(errorManager, cacheManager) {
+class GetVehicleColorsUseCase(
+    errorManager: ErrorManager<List<VehicleColor>>,
+    cacheManager: CacheManager<List<VehicleColor>>
+) : ApiUseCase<List<VehicleColor>, GetVehicleColorsUseCase.RequestValues>(errorManager, cacheManager) {
     /**
      * Fixed name, so every request reads and writes the same single cached color list.
      */
@@ -34,6 +34,6 @@ internal class GetVehicleColorsUseCase(
         return object : TypeToken<List<VehicleColor>>() {}.type
     }
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleColor>?> =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleColor>> =
         sellVehicleRepository.getVehicleColors()
 }

@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 import retrofit2.Response
 import java.lang.reflect.Type
 
-class GetVehicleFuelTypeUseCase(errorManager: ErrorManager, cacheManager: CacheManager): ApiUseCase<GetVehicleFuelTypeUseCase.RequestValues, List<VehicleFuel>>(errorManager, cacheManager), KoinComponent {
+class GetVehicleFuelTypeUseCase(errorManager: ErrorManager<List<VehicleFuel>>, cacheManager: CacheManager<List<VehicleFuel>>): ApiUseCase<List<VehicleFuel>, GetVehicleFuelTypeUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
     /**
      * Resolved through Koin on first use rather than passed in the constructor.
      */

@@ -11,9 +11,9 @@ import retrofit2.Response
 import java.lang.reflect.Type
 
 class GetVehicleGearTypesUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleGearTypesUseCase.RequestValues, List<VehicleGear>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<VehicleGear>>,
+    cacheManager: CacheManager<List<VehicleGear>>
+) : ApiUseCase<List<VehicleGear>, GetVehicleGearTypesUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val sellVehicleRepository: SellVehicleRepository by inject()
 

@@ -15,8 +15,8 @@ import org.koin.core.component.inject
 
 import retrofit2.Response
 
-class GetVehicleMarksUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase(errorManager, cacheManager), KoinComponent {
+class GetVehicleMarksUseCase(errorManager: ErrorManager<List<VehicleMark>>, cacheManager: CacheManager<List<VehicleMark>>) :
+    ApiUseCase<List<VehicleMark>, GetVehicleMarksUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
@@ -34,7 +34,7 @@ class GetVehicleMarksUseCase(errorManager: ErrorManager, cacheManager: CacheMana
         return object : TypeToken<List<VehicleMark>?>() {}.type
     }
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleMark>?>? {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleMark>>? {
         // The repository takes year first, then category. This is the reverse of the cache key
         // order.
         return sellVehicleRepository.getVehicleMarks(requestValues?.vehicleYear, requestValues?.vehicleCategory)

@@ -12,9 +12,9 @@ import retrofit2.Response
 import java.lang.reflect.Type
 
 class GetVehicleModelsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleModelsUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
+    errorManager: ErrorManager<List<VehicleModel>>,
+    cacheManager: CacheManager<List<VehicleModel>>
+) : ApiUseCase<List<VehicleModel>, GetVehicleModelsUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     /**
      * Resolved lazily through Koin on first use, not passed in the constructor.

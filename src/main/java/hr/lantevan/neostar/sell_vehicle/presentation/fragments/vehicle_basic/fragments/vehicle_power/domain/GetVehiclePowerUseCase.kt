@@ -12,15 +12,15 @@ import retrofit2.Response
 import java.lang.reflect.Type
 
 class GetVehiclePowerUseCase(
-    errorManager: ErrorManager, cacheManager: CacheManager
-) : ApiUseCase(errorManager, cacheManager), KoinComponent {
+    errorManager: ErrorManager<List<VehiclePower>>, cacheManager: CacheManager<List<VehiclePower>>
+) : ApiUseCase<List<VehiclePower>, GetVehiclePowerUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     // interfaces
     private val sellVehicleRepository by inject<SellVehicleRepository>()
 
     // variables
     private val cacheFileName = "VehiclePower"
-    override fun getCacheFileName(requestValues: ApiUseCase.RequestValues?): String {
+    override fun getCacheFileName(requestValues: RequestValues?): String {
         // One cache file per model id, e.g. id 42 gives "VehiclePower42"; a null id gives
         // "VehiclePowernull".
         return "$cacheFileName${(requestValues as RequestValues?)?.vehicleModelId.toString()}"
@@ -32,7 +32,7 @@ class GetVehiclePowerUseCase(
      */
     override fun getType(): Type = object : TypeToken<List<VehiclePower>>(){}.type
 
-    override suspend fun executeAPICall(requestValues: ApiUseCase.RequestValues?): Response<List<VehiclePower>> =
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehiclePower>> =
         sellVehicleRepository.getVehiclePower((requestValues as RequestValues?)?.vehicleModelId)
 
     class RequestValues(val vehicleModelId: Int?) : ApiUseCase.RequestValues

@@ -11,9 +11,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetVehicleTypesUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetVehicleTypesUseCase.RequestValues, List<VehicleType>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<VehicleType>>,
+    cacheManager: CacheManager<List<VehicleType>>
+) : ApiUseCase<List<VehicleType>, GetVehicleTypesUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Resolved lazily through Koin on first use, not passed in the constructor.

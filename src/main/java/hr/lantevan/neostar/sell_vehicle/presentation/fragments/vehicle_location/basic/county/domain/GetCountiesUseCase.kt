@@ -16,8 +16,8 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetCountiesUseCase(
-    errorManager: ErrorManager, cacheManager: CacheManager
-) : ApiUseCase<GetCountiesUseCase.RequestValues, List<County>>(errorManager, cacheManager), KoinComponent {
+    errorManager: ErrorManager<List<County>>, cacheManager: CacheManager<List<County>>
+) : ApiUseCase<List<County>, GetCountiesUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
     private val dmsRepository: DMSRepository by inject()
 

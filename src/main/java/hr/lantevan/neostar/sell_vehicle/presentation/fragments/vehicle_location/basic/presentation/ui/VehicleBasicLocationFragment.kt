@@ -50,7 +50,7 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
      * Activity-scoped, so address and county state survive while this fragment is replaced by the
      * county chooser.
      */
-    val viewModel by sharedViewModel<VehicleBasicLocationViewModel>()
+    override val viewModel by sharedViewModel<VehicleBasicLocationViewModel>()
 
 
     private val placesAutoCompleteIntent by inject<Intent>()

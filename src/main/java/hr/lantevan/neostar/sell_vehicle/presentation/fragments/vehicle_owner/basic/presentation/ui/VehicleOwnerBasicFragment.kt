@@ -32,7 +32,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
 
     private lateinit var binding: FragmentSellVehicleOwnerInfoBasicBinding
     private val sharedViewModel by sharedViewModel<SellVehicleViewModel>()
-    private val viewModel by viewModel<VehicleOwnerBasicViewModel>()
+    override val viewModel by viewModel<VehicleOwnerBasicViewModel>()
     private val placesAutoCompleteIntent: Intent by inject()
     /**
      * Must match the code checked in onActivityResult, or picked places are ignored.
@@ -68,7 +68,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
         viewModel.showAlertDialog.observe(this) { message ->
             message?.let {
                 showAlertDialog(
-                    negativeButtonClickListener = { dialog, _ -> dialog.dismiss() },
+                    negativeListener = { dialog, _ -> dialog.dismiss() },
                     message = message
                 )
             }
@@ -97,7 +97,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
                     // lifecycleScope, so quick changes are applied one by one, each 400 ms later,
                     // with the value it carried.
                     delay(400L)
-                    MenuUtils.changeButtonEnabled(sharedViewModel.getMenu(), R.id.button_next, it)
+                    MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_next, it)
                 }
             }
         }

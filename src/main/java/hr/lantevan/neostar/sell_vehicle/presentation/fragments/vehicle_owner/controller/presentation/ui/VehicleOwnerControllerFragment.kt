@@ -30,7 +30,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     private lateinit var binding: FragmentSellVehicleOwnerInfoControllerBinding
 
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
-    val viewModel: VehicleOwnerControllerViewModel by viewModel()
+    override val viewModel: VehicleOwnerControllerViewModel by viewModel()
     private val placesAutoCompleteIntent: Intent by inject()
 
     /**
@@ -99,7 +99,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
                     // the fragment's lifecycleScope and is dropped if the fragment is destroyed
                     // first.
                     delay(400)
-                    MenuUtils.changeButtonEnabled(sharedViewModel.getMenu(), R.id.button_next, it)
+                    MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_next, it)
                 }
             }
         }

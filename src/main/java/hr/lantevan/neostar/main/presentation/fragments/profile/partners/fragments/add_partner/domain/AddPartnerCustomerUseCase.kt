@@ -22,7 +22,7 @@ class AddPartnerCustomerUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PartnerCustomer> {
         // A null requestValues sends a null customer to the repository instead of failing here.
-        return dmsRepository.addPartnerCustomer(requestValues?.partnerCustomer)
+        return dmsRepository.addPartnerCustomer(requestValues?.partnerCustomer!!)
     }
 
     class RequestValues(

@@ -10,8 +10,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class GetPartnerCustomerUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-	ApiUseCase<GetPartnerCustomerUseCase.RequestValues, List<PartnerCustomer>>(errorManager, cacheManager), KoinComponent {
+class GetPartnerCustomerUseCase(errorManager: ErrorManager<List<PartnerCustomer>>, cacheManager: CacheManager<List<PartnerCustomer>>) :
+	ApiUseCase<List<PartnerCustomer>, GetPartnerCustomerUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
 
 	private val dmsRepository: DMSRepository by inject()
 

@@ -11,9 +11,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetBuyoutGroupsUseCase(
-        errorManager: ErrorManager,
-        cacheManager: CacheManager
-) : ApiUseCase<GetBuyoutGroupsUseCase.RequestValues>(errorManager, cacheManager) {
+        errorManager: ErrorManager<List<PartnerCustomerGroup>>,
+        cacheManager: CacheManager<List<PartnerCustomerGroup>>
+) : ApiUseCase<List<PartnerCustomerGroup>, GetBuyoutGroupsUseCase.RequestValues>(errorManager, cacheManager) {
     private val dmsRepository by inject<DMSRepository>()
 
     private val cacheFileName = "VehiclePartnerCustomerGroups"

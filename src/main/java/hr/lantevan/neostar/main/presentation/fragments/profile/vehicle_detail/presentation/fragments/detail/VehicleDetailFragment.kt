@@ -51,7 +51,7 @@ class VehicleDetailFragment : BaseFragment(){
         getKoinScope().get<DisplayMetrics>()
     }
 
-    private val viewModel: VehiclePreviewViewModel by lazy {
+    override val viewModel: VehiclePreviewViewModel by lazy {
         getKoinScope().get()
     }
 
@@ -340,7 +340,7 @@ class VehicleDetailFragment : BaseFragment(){
             if (allImagesAdded != null && allImagesAdded) {
                 // The 360 manager's vehicle id is stored before startPhotoVehicle is set, so
                 // whatever reacts to that flag can read the id from preferences.
-                PreferencesUtils.setVehicleId(activity, vehicle360Manager.vehicleId)
+                PreferencesUtils.setVehicleId(activity, vehicle360Manager.getVehicleId())
                 sharedViewModel.startPhotoVehicle.value = true
             }
         }

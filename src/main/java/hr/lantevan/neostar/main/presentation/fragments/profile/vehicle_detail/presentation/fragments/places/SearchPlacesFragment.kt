@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.libraries.places.api.Places
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.ResultState
@@ -91,7 +91,7 @@ class SearchPlacesFragment : Fragment(R.layout.fragment_search_places) {
                     placesAdapter.setPredictions(emptyList())
                 }
                 is ResultState.Success -> {
-                    placesAdapter.setPredictions(result.data)
+                    placesAdapter.setPredictions(result.data.orEmpty())
                 }
             }
         }

@@ -29,7 +29,7 @@ class CreateSaleContractActivity : AppCompatActivity(R.layout.activity_sale_cont
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        findViewById<ImageView>(R.id.backButton).setOnClickListener {
+        findViewById<ImageView>(R.id.backButton)?.setOnClickListener {
             val navController = findNavController(R.id.fragmentContainer)
             // On the seller info screen, back goes through onBackPressed. On every other screen it
             // only pops one navigation destination.
@@ -48,6 +48,6 @@ class CreateSaleContractActivity : AppCompatActivity(R.layout.activity_sale_cont
     }
 
     fun updateToolbarTitle(title: String) {
-        (findViewById<TextView>(R.id.toolbarTitle)).text = title
+        (findViewById<TextView>(R.id.toolbarTitle))?.text = title
     }
 }

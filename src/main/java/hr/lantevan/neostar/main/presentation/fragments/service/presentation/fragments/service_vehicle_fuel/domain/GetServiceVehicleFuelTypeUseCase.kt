@@ -11,7 +11,7 @@ class GetServiceVehicleFuelTypeUseCase :
      * The list is built locally and holds the same five entries on every call. The request carries
      * nothing and is never read.
      */
-    override suspend fun execute(requestValues: RequestValue): ResponseValue {
+    override suspend fun execute(requestValues: RequestValue?): ResponseValue {
         val listlist: MutableList<ServiceVehicleFuel> = mutableListOf()
         // Insertion order is the order the rows appear in the picker.
         listlist.add(ServiceVehicleFuel(VehicleFuel.gasoline))

@@ -10,13 +10,13 @@ import org.koin.core.component.inject
 import retrofit2.Response
 import java.lang.reflect.Type
 
-class GetServiceVehicleMarkUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase(errorManager, cacheManager) {
+class GetServiceVehicleMarkUseCase(errorManager: ErrorManager<List<ServiceVehicleMark>>, cacheManager: CacheManager<List<ServiceVehicleMark>>) :
+    ApiUseCase<List<ServiceVehicleMark>, GetServiceVehicleMarkUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val serviceVehicleRepository: OnlineServiceRepository by inject()
     private val cacheFileName = "ServiceVehicleMarks"
 
-    override fun getCacheFileName(requestValues: ApiUseCase.RequestValues?): String {
+    override fun getCacheFileName(requestValues: RequestValues?): String {
         // Each vehicle type gets its own cache file. A null request or vehicleType appends the
         // text "null", giving "ServiceVehicleMarksnull".
         return cacheFileName + (requestValues as RequestValues?)?.vehicleType
@@ -28,7 +28,7 @@ class GetServiceVehicleMarkUseCase(errorManager: ErrorManager, cacheManager: Cac
         return object : TypeToken<List<ServiceVehicleMark>?>() {}.type
     }
 
-    override suspend fun executeAPICall(requestValues: ApiUseCase.RequestValues?): Response<List<ServiceVehicleMark>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<ServiceVehicleMark>> {
         // A null request passes a null vehicleType to the repository.
         return serviceVehicleRepository.getVehicleMarks((requestValues as RequestValues?)?.vehicleType)
     }

@@ -11,9 +11,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetServiceVehicleModelUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase<GetServiceVehicleModelUseCase.RequestValues, List<ServiceVehicleModel>>(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<ServiceVehicleModel>>,
+    cacheManager: CacheManager<List<ServiceVehicleModel>>
+) : ApiUseCase<List<ServiceVehicleModel>, GetServiceVehicleModelUseCase.RequestValues>(errorManager, cacheManager) {
 
     /**
      * Resolved from Koin on first use rather than passed through the constructor.

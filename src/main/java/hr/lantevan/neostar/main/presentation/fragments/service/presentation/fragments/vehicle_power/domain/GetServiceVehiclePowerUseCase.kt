@@ -15,8 +15,8 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetServiceVehiclePowerUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager,
+    errorManager: ErrorManager<List<ServiceVehiclePower>>,
+    cacheManager: CacheManager<List<ServiceVehiclePower>>,
 ) : ApiUseCase<List<ServiceVehiclePower>, GetServiceVehiclePowerUseCase.RequestValues>(
     errorManager,
     cacheManager
@@ -46,7 +46,7 @@ class GetServiceVehiclePowerUseCase(
             vehicleMakeId = requestValues?.vehicleMakeId,
             modId = requestValues?.modId,
             euroTaxFuelId = requestValues?.euroTaxFuelId,
-            type = requestValues?.vehicleType
+            vehicleType = requestValues?.vehicleType
         )
     }
 

@@ -20,7 +20,7 @@ class ManualSerialEquipmentDelegate(private val viewModel: ManualEquipmentViewMo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
-        val binding = SellVehicleRecyclerviewManualSerialEquipmentBinding.inflate(getLayoutInflater(), parent, false)
+        val binding = SellVehicleRecyclerviewManualSerialEquipmentBinding.inflate(layoutInflater, parent, false)
         // Every holder gets the same view model so the row layout can call back into it.
         return ManualSerialEquipmentViewHolder(binding, viewModel)
     }

@@ -11,8 +11,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class GetVehicleAdditionalEquipmentUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetVehicleAdditionalEquipmentUseCase.RequestValues, List<VehicleAdditionalEquipment>>(
+class GetVehicleAdditionalEquipmentUseCase(errorManager: ErrorManager<List<VehicleAdditionalEquipment>>, cacheManager: CacheManager<List<VehicleAdditionalEquipment>>) :
+    ApiUseCase<List<VehicleAdditionalEquipment>, GetVehicleAdditionalEquipmentUseCase.RequestValues>(
         errorManager,
         cacheManager
     ), KoinComponent {

@@ -24,7 +24,7 @@ import org.koin.core.qualifier.named
  */
 class VehicleCategoryFragment: BaseFragment() {
 
-    private val viewModel by inject<VehicleCategoryViewModel>()
+    override val viewModel by inject<VehicleCategoryViewModel>()
     private val sharedViewModel by inject<VehicleBasicViewModel>()
     private val activityViewModel by sharedViewModel<SellVehicleViewModel>()
     private val adapter by inject<RecyclerViewAdapter>(named("sellVehicleAdapter"))

@@ -5,7 +5,7 @@ import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_category.response
 import hr.lantevan.neostar.base.picker.single_select.SingleSelectViewModel
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_basic.fragments.vehicle_category.domain.GetVehicleCategoriesUseCase
 
-internal class VehicleCategoryViewModel(private val getVehicleCategoriesUseCase: GetVehicleCategoriesUseCase) : SingleSelectViewModel<VehicleCategory>() {
+class VehicleCategoryViewModel(private val getVehicleCategoriesUseCase: GetVehicleCategoriesUseCase) : SingleSelectViewModel<VehicleCategory>() {
     /**
      * Supplies the picker's items. The category list takes no request values, so the use case is
      * executed with null.

@@ -24,13 +24,13 @@ class VehicleColorFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehicleColorViewModel by inject()
+    override val viewModel: VehicleColorViewModel by inject()
     private val sharedViewModel: VehicleBasicViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
 
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
-    override fun getPageTitle() = getLocalizationManager().getLocalizedName("workflow_vehicleInfo_color")
+    override fun getPageTitle() = localizationManager.getLocalizedName("workflow_vehicleInfo_color")
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base_picker, container, false)

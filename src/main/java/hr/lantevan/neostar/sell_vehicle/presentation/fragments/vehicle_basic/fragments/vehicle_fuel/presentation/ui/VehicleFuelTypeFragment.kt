@@ -28,7 +28,7 @@ class VehicleFuelTypeFragment: BaseFragment() {
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("workflow_vehicleInfo_fuel")
+        return localizationManager.getLocalizedName("workflow_vehicleInfo_fuel")
     }
 
     private val adapter by inject<RecyclerViewAdapter>(qualifier = named("sellVehicleAdapter"))

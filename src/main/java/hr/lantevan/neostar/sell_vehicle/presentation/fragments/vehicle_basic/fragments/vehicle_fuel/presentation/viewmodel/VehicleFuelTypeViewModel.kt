@@ -16,8 +16,8 @@ class VehicleFuelTypeViewModel(private val getVehicleFuelTypeUseCase: GetVehicle
     fun initVariables(vehicleMarkId: Int?) {
         val oldVehicleMarkId = this.vehicleMarkId
         // Only a switch between two non-null ids counts as a change. The first call, or any call
-        // with a null id, leaves isChanged false.
-        isChanged = oldVehicleMarkId != null && vehicleMarkId != null && oldVehicleMarkId != vehicleMarkId
+        // with a null id, leaves changed false.
+        changed = oldVehicleMarkId != null && vehicleMarkId != null && oldVehicleMarkId != vehicleMarkId
         this.vehicleMarkId = vehicleMarkId
     }
 

@@ -24,13 +24,13 @@ class VehicleGearFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehicleGearViewModel by inject()
+    override val viewModel: VehicleGearViewModel by inject()
     private val sharedViewModel: VehicleBasicViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("workflow_vehicleInfo_gear")
+        return localizationManager.getLocalizedName("workflow_vehicleInfo_gear")
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class VehicleGearViewModel(
     fun initVariables(vehicleModelId: Int?, vehiclePower: String?) {
         // Marks a change only when an earlier model and power were both set, the new ones are both
         // non-null, and either differs. The first call, or any call with a null, leaves it false.
-        this.isChanged = (this.vehicleModelId != null && this.vehiclePower != null) && vehicleModelId != null && vehiclePower != null &&
+        this.changed = (this.vehicleModelId != null && this.vehiclePower != null) && vehicleModelId != null && vehiclePower != null &&
                 (this.vehicleModelId != vehicleModelId || this.vehiclePower != vehiclePower)
         this.vehicleModelId = vehicleModelId
         this.vehiclePower = vehiclePower

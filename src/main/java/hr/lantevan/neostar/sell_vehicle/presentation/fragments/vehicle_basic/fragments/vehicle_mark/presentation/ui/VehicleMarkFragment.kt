@@ -23,7 +23,7 @@ class VehicleMarkFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehicleMarkViewModel by lazy { getKoinScope().get() }
+    override val viewModel: VehicleMarkViewModel by lazy { getKoinScope().get() }
     private val sharedViewModel: VehicleBasicViewModel by lazy { getKoinScope().get() }
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
 
@@ -36,7 +36,7 @@ class VehicleMarkFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun getPageTitle() = getLocalizationManager().getLocalizedName("workflow_vehicleInfo_make")
+    override fun getPageTitle() = localizationManager.getLocalizedName("workflow_vehicleInfo_make")
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Restores the previously chosen mark. Year and category may be null if they were not
@@ -70,7 +70,7 @@ class VehicleMarkFragment : BaseFragment() {
         super.onResume()
         // Set on every resume because the toolbar and menu belong to the shared activity.
         activityViewModel.toolbarTitle.value = getPageTitle()
-        MenuUtils.hideMenuItems(activityViewModel.getMenu())
+        MenuUtils.hideMenuItems(activityViewModel.menu)
     }
 
     private fun setupRecyclerView() {

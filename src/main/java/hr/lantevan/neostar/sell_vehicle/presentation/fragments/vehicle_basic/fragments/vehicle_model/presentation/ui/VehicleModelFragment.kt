@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
  */
 class VehicleModelFragment : BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: VehicleModelViewModel by inject()
+    override val viewModel: VehicleModelViewModel by inject()
     private val sharedViewModel: VehicleBasicViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
 

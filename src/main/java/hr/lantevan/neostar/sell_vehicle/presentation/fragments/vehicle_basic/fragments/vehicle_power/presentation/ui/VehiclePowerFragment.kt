@@ -28,7 +28,7 @@ class VehiclePowerFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehiclePowerViewModel by inject()
+    override val viewModel: VehiclePowerViewModel by inject()
     private val sharedViewModel: VehicleBasicViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
     private val manualInputManager by inject<ManualInputManager>()

@@ -29,7 +29,7 @@ import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 
 class VehicleTypeFragment : BaseFragment() {
 
-    private val viewModel : VehicleTypeViewModel by inject()
+    override val viewModel : VehicleTypeViewModel by inject()
     private val sharedViewModel: VehicleBasicViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
     private val manualInputManager: ManualInputManager by inject()

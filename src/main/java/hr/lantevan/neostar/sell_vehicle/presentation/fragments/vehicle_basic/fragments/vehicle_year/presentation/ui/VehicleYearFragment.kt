@@ -25,7 +25,7 @@ import org.koin.core.qualifier.named
 
 class VehicleYearFragment: BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get<VehicleYearViewModel>()
     }
 
@@ -44,7 +44,7 @@ class VehicleYearFragment: BaseFragment() {
     }
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("workflow_vehicleInfo_year")
+        return localizationManager.getLocalizedName("workflow_vehicleInfo_year")
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class VehicleYearViewModel(
      */
     override suspend fun getItems(): ApiResponse<List<VehicleYear>> {
         // Legal users get a separate year limit for vehicles that are not published
-        val maxYears = if (userManager.userRole != UserRole.LegalUser && userManager.userRole != UserRole.BasicLegalUser) {
+        val maxYears = if (userManager.getUserRole() != UserRole.LegalUser && userManager.getUserRole() != UserRole.BasicLegalUser) {
             // Every role except the two legal ones, including any role added later, reads
             // VehicleMaxYears.
             platformParametersManager.getPlatformParameterValue("VehicleMaxYears").toInt()

@@ -22,12 +22,12 @@ import java.util.Calendar
 class AddServiceHistoryFragment : BaseFragment() {
 
     private lateinit var binding: FragmentSellVehicleAddServiceHistoryBinding
-    private val viewModel: AddServiceHistoryViewModel by inject()
+    override val viewModel: AddServiceHistoryViewModel by inject()
 
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("workflow_serviceHistory_add_title")
+        return localizationManager.getLocalizedName("workflow_serviceHistory_add_title")
     }
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -13,8 +13,8 @@ import retrofit2.Response
  * Fetches the list of selectable service types. errorManager and cacheManager are only handed to
  * ApiUseCase.
  */
-class GetServiceTypesUseCase(errorManager: ErrorManager, cacheManager: CacheManager) :
-    ApiUseCase<GetServiceTypesUseCase.RequestValues, List<ServiceType>>(errorManager, cacheManager), KoinComponent {
+class GetServiceTypesUseCase(errorManager: ErrorManager<List<ServiceType>>, cacheManager: CacheManager<List<ServiceType>>) :
+    ApiUseCase<List<ServiceType>, GetServiceTypesUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     /**

@@ -13,13 +13,15 @@ import hr.lantevan.neostar.buy_tire.presentation.fragments.tire_details.presenta
 import hr.lantevan.neostar.databinding.FragmentTireDetailsBasicBinding
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 
 class TireBasicFragment : BaseFragment() {
 
     private lateinit var binding: FragmentTireDetailsBasicBinding
 
     // Shared with the parent fragment so all tabs observe the same tire details
-    private val viewModel: TireDetailViewModel by lazy {
+    @OptIn(KoinInternalApi::class)
+    override val viewModel: TireDetailViewModel by lazy {
         // Throws if this fragment is not hosted inside another fragment, so viewModel must only be
         // read after attach, as a child fragment.
         val parentFragment: Fragment = requireParentFragment()

@@ -16,7 +16,7 @@ class TireEnergyLabelFragment : BaseFragment() {
     private lateinit var binding: FragmentTireEnergyLabelsBinding
 
     // Shared with the parent tire detail fragment
-    private val viewModel: TireDetailViewModel by lazy {
+    override val viewModel: TireDetailViewModel by lazy {
         // Resolved lazily because requireParentFragment throws IllegalStateException unless this
         // fragment is attached as a child; the first read happens in getDataBinding.
         requireParentFragment().getViewModel<TireDetailViewModel>()

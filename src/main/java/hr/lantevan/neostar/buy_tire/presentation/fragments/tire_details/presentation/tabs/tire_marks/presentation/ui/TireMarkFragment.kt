@@ -16,7 +16,7 @@ class TireMarkFragment : BaseFragment() {
     private lateinit var binding: FragmentTireMarksBinding
 
     // Shared with the parent tire detail fragment
-    private val viewModel: TireDetailViewModel by lazy {
+    override val viewModel: TireDetailViewModel by lazy {
         // Lazy, so the parent is looked up on first access; requireParentFragment throws
         // IllegalStateException when this fragment is not hosted inside another fragment.
         requireParentFragment().getViewModel<TireDetailViewModel>()

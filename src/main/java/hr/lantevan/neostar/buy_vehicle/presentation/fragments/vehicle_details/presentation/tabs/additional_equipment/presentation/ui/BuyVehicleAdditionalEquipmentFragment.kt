@@ -19,7 +19,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 
@@ -28,12 +28,12 @@ class BuyVehicleAdditionalEquipmentFragment : BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
 
     // Shared with the parent fragment that hosts the tabs
-    private val viewModel: VehicleDetailViewModel by lazy {
+    override val viewModel: VehicleDetailViewModel by lazy {
         requireParentFragment().getViewModel(qualifier = named("vehicleDetailViewModel"))
     }
 
     private val adapter: RecyclerViewAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        this.getKoinScope().get<RecyclerViewAdapter>(named("buyVehicleAdapter"))
+        get<RecyclerViewAdapter>(named("buyVehicleAdapter"))
     }
 
     override fun getPageTitle(): String {

@@ -52,7 +52,7 @@ import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.adapter.delegate.SeparateEquipment
 
 class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
-    private val viewModel: VehicleDetailViewModel by lazy {
+    override val viewModel: VehicleDetailViewModel by lazy {
         // Resolved from the parent fragment under a named qualifier, so every tab of the same
         // parent shares one instance. The lazy lookup throws unless this fragment is nested in a
         // parent.
@@ -206,7 +206,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap.apply {
             uiSettings?.isMyLocationButtonEnabled = false
-            uiSettings?.isAllGesturesEnabled = false
+            uiSettings?.setAllGesturesEnabled(false)
             uiSettings?.isMapToolbarEnabled = false
         }
         viewModel.vehicle.value?.let {
@@ -246,7 +246,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
                 binding.mapView.visibility = if (showMap) VISIBLE else GONE
             }
         })
-        viewModel.vehicle.observe(this, Observer<VehicleDetails> {
+        viewModel.vehicle.observe(this, Observer<VehicleDetails?> {
             if (it != null) {
                 if (googleMap != null) {
                     addVehicleMarker(it.location)

@@ -27,7 +27,7 @@ class BuyVehicleSerialEquipmentFragment : BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
 
     // Shared with the parent vehicle details fragment
-    private val viewModel: VehicleDetailViewModel by lazy {
+    override val viewModel: VehicleDetailViewModel by lazy {
         // requireParentFragment throws if this fragment is not nested. The qualifier must match
         // the parent's so both get the same instance.
         requireParentFragment().getViewModel<VehicleDetailViewModel>(qualifier = named("vehicleDetailViewModel"))

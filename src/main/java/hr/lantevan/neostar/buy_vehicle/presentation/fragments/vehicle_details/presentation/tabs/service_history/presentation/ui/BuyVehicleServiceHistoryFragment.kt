@@ -26,7 +26,7 @@ class BuyVehicleServiceHistoryFragment : BaseFragment() {
     override fun getPageTitle(): String = localizationManager.getLocalizedName("vehicle_preview_tab_serviceHistory")
 
     // Shared with the parent vehicle details fragment
-    private val viewModel: VehicleDetailViewModel by lazy { requireParentFragment().getViewModel(named("vehicleDetailViewModel")) }
+    override val viewModel: VehicleDetailViewModel by lazy { requireParentFragment().getViewModel(named("vehicleDetailViewModel")) }
     private lateinit var binding: FragmentBasePickerBinding
     private val adapter: RecyclerViewAdapter by inject(named("buyVehicleAdapter"))
 

@@ -1,5 +1,6 @@
 package hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.warranty.presentation.ui
 
+import hr.lantevan.neostar.base.data.Item
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.viewmodel.VehicleDetailViewModel
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 import kotlin.LazyThreadSafetyMode
@@ -27,12 +28,12 @@ class BuyVehicleWarrantyFragment : BaseFragment() {
     private lateinit var binding: FragmentBasePickerBinding
 
     // Shared with the parent fragment so all vehicle detail tabs use the same view model
-    private val viewModel: VehicleDetailViewModel by lazy {
+    override val viewModel: VehicleDetailViewModel by lazy {
         requireParentFragment().getViewModel(named("vehicleDetailViewModel"))
     }
 
     private val adapter: RecyclerViewAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<RecyclerViewAdapter>(named("buyVehicleAdapter"))
+        get<RecyclerViewAdapter>(named("buyVehicleAdapter"))
     }
 
     override fun getPageTitle(): String {
@@ -64,13 +65,13 @@ class BuyVehicleWarrantyFragment : BaseFragment() {
     }
 
     private fun setChecklist(vehicleDetails: VehicleDetails?){
-        val list: MutableList<Any> = mutableListOf()
+        val list: MutableList<Item> = mutableListOf()
         val vehicleChecklist = vehicleDetails?.checklist
         // A null vehicle, a null checklist and an empty checklist all show one "no data" warning
         // row instead of an empty list.
         if(vehicleChecklist.isNullOrEmpty()){
             list.add(
-                UserWarning(message = getString(R.string.no_data))
+                UserWarning(warningText = getString(R.string.no_data))
             )
         }else list.addAll(vehicleChecklist)
         updateAdapter( list, adapter = adapter)

@@ -42,7 +42,7 @@ class GetAppointmentUseCase(
         val response =
             dmsRepository.getAppointments(
                 page = requestValues?.page,
-                itemsPerPages = requestValues?.itemsPerPage,
+                itemsPerPage = requestValues?.itemsPerPage,
                 dateFrom = requestValues?.dateFrom,
                 dateTo = requestValues?.dateTo
             )
@@ -79,7 +79,7 @@ class GetAppointmentUseCase(
         // yield a single NoData item.
         if (mappedAppointments.isEmpty()) {
             mappedAppointments.add(NoData(
-                imageID = hr.lantevan.neostar.R.drawable.termini,
+                resId = hr.lantevan.neostar.R.drawable.termini,
                 titleKey = "no_appointments_title",
                 descriptionKey = "no_appointments_description"
             ))

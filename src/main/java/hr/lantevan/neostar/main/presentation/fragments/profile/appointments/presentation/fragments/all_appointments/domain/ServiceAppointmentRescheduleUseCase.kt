@@ -28,7 +28,7 @@ class ServiceAppointmentRescheduleUseCase(
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues or a null request reaches the repository as a null request.
-        return dmsRepository.serviceAppointmentReschedule(serviceAppointmentRescheduleRequest = requestValues?.serviceRescheduleRequest)
+        return dmsRepository.serviceAppointmentReschedule(body = requestValues?.serviceRescheduleRequest!!)
     }
 
     class RequestValues(

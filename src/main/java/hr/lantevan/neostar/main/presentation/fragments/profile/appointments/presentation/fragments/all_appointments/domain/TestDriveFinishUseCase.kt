@@ -28,7 +28,7 @@ class TestDriveFinishUseCase(
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues passes a null finish request to the repository.
-        return dmsRepository.finishTestDrive(testDriveFinishRequest = requestValues?.finishRequest)
+        return dmsRepository.finishTestDrive(testDriveFinishRequest = requestValues?.finishRequest!!)
     }
 
     class RequestValues(

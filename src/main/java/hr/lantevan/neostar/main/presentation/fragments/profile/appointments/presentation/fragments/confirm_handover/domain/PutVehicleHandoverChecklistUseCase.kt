@@ -26,7 +26,7 @@ class PutVehicleHandoverChecklistUseCase(
      * here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.vehicleHandoverReviewChecklist(requestValues?.checklistData)
+        return dmsRepository.vehicleHandoverReviewChecklist(requestValues?.checklistData!!)
     }
 
     class RequestValues(val checklistData: VehicleHandoverReviewChecklistRequest?) :

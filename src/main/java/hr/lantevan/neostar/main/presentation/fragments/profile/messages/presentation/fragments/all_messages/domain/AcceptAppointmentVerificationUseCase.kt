@@ -23,6 +23,6 @@ class AcceptAppointmentVerificationUseCase(errorManager: ErrorManager<Unit>, cac
      * here rejects it. Only status and headers matter, since the body type is Unit.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.acceptVehicleVerificationAppointment(requestValues?.vehicleVerificationAccept)
+        return dmsRepository.acceptVehicleVerificationAppointment(requestValues?.vehicleVerificationAccept!!)
     }
 }

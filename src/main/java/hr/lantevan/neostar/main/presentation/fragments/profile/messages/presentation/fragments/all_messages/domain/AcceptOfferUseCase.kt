@@ -23,6 +23,6 @@ class AcceptOfferUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheMa
      * no check here. The Unit body leaves only the response status to inspect.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return buyVehicleRepository.acceptOffer(requestValues?.acceptOfferRequest)
+        return buyVehicleRepository.acceptOffer(requestValues?.acceptOfferRequest!!)
     }
 }

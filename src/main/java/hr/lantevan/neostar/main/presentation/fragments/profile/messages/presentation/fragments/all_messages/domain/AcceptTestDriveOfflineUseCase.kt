@@ -26,6 +26,6 @@ class AcceptTestDriveOfflineUseCase(errorManager: ErrorManager<Unit>, cacheManag
      * Goes to acceptTestDriveOffline. A null request is forwarded unchanged.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.acceptTestDriveOffline(requestValues?.testDriveAcceptRequest)
+        return dmsRepository.acceptTestDriveOffline(requestValues?.testDriveAcceptRequest!!)
     }
 }

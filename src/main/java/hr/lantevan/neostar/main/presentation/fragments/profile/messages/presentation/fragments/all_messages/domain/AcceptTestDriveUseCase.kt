@@ -23,6 +23,6 @@ class AcceptTestDriveUseCase(errorManager: ErrorManager<Unit>, cacheManager: Cac
      * through as null.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.acceptTestDrive(requestValues?.testDriveAcceptRequest)
+        return dmsRepository.acceptTestDrive(requestValues?.testDriveAcceptRequest!!)
     }
 }

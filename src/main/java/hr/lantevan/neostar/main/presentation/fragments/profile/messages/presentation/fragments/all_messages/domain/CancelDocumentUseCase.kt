@@ -26,15 +26,15 @@ class CancelDocumentUseCase(
      * Local vehicle flags are cleared only when the cancellation response is successful; a failed
      * call leaves reservation, finance-request and leasing referral state unchanged.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<DocumentCancellationResponse?> {
-        return documentRepository.cancelDocument(requestValues?.cancellationRequest).also {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<DocumentCancellationResponse> {
+        return documentRepository.cancelDocument(requestValues?.cancellationRequest!!).also {
             if (it.isSuccessful) {
-                with(userManager.userPrefs) {
+                userManager.getUserPrefs()?.apply {
                     // The 0 fallback applies only when requestValues is null, since vehicleId
                     // itself is non-null.
-                    setVehicleReserved(id = requestValues?.vehicleId ?: 0, reserved = false)
-                    setVehicleFinanceRequestSent(id = requestValues?.vehicleId ?: 0, sent = false)
-                    setVehicleLeasingReferralId(id = requestValues?.vehicleId ?: 0, referralId = 0)
+                    setVehicleReserved(vehicleId = requestValues?.vehicleId ?: 0, reserved = false)
+                    setVehicleFinanceRequestSent(vehicleId = requestValues?.vehicleId ?: 0, sent = false)
+                    setVehicleLeasingReferralId(vehicleId = requestValues?.vehicleId ?: 0, referralId = 0)
                 }
             }
         }

@@ -22,13 +22,13 @@ class CancelTestDriveUseCase(
      * A null requestValues sends a null request to the repository. The body type is Unit, so the
      * response carries no payload to read.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit?> =
-        dmsRepository.cancelTestDrive(requestValues?.testDriveCancelRequest)
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
+        dmsRepository.cancelTestDrive(requestValues?.testDriveCancelRequest!!)
 
     /**
      * Unlike the other request values here, this field is non-null.
      */
     class RequestValues(
-        val testDriveCancelRequest: TestDriveCancelRequest
+        val testDriveCancelRequest: TestDriveCancelRequest?
     ) : ApiUseCase.RequestValues
 }

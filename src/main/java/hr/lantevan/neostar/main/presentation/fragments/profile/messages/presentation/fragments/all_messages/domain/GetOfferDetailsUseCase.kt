@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class GetOfferDetailsUseCase(
     errorManager: ErrorManager<OfferDetails>,
     cacheManager: CacheManager<OfferDetails>
-) : ApiUseCase<OfferDetails, GetOfferDetailsUseCase.RequestValues?>(
+) : ApiUseCase<OfferDetails, GetOfferDetailsUseCase.RequestValues>(
     errorManager = errorManager,
     cacheManager = cacheManager
 ) {
@@ -26,8 +26,8 @@ class GetOfferDetailsUseCase(
      */
     override suspend fun executeAPICall(requestValues: RequestValues?) =
         buyVehicleRepository.getOfferDetails(
-            vehicleId = requestValues?.vehicleId,
-            paymentType = requestValues?.paymentType
+            vehicleID = requestValues?.vehicleId,
+            paymentTypeID = requestValues?.paymentType
         )
 
     class RequestValues(

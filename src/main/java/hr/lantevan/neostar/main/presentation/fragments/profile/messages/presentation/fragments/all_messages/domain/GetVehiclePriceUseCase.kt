@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class GetVehiclePriceUseCase(
     errorManager: ErrorManager<VehiclePrice>,
     cacheManager: CacheManager<VehiclePrice>
-) : ApiUseCase<VehiclePrice, GetVehiclePriceUseCase.RequestValues?>(
+) : ApiUseCase<VehiclePrice, GetVehiclePriceUseCase.RequestValues>(
     errorManager = errorManager,
     cacheManager = cacheManager
 ) {
@@ -25,7 +25,7 @@ class GetVehiclePriceUseCase(
      * A null requestValues gives the repository a null vehicleId.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?) =
-        buyVehicleRepository.getPrice(vehicleId = requestValues?.vehicleId)
+        buyVehicleRepository.getPrice(vehicleID = requestValues?.vehicleId)
 
     class RequestValues(
         val vehicleId: Int?

@@ -22,7 +22,7 @@ class RejectOfferUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // The caller's request object is handed straight on; a null requestValues forwards null
         // and nothing here validates it.
-        return buyVehicleRepository.rejectOffer(requestValues?.rejectOfferRequest)
+        return buyVehicleRepository.rejectOffer(requestValues?.rejectOfferRequest!!)
     }
 
     class RequestValues(val rejectOfferRequest: RejectOfferRequest?) : ApiUseCase.RequestValues

@@ -22,7 +22,7 @@ class SendCounterOfferUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues or counterOfferRequest is forwarded unchecked; the Unit response
         // carries no body data.
-        return buyVehicleRepository.sendCounterOffer(requestValues?.counterOfferRequest)
+        return buyVehicleRepository.sendCounterOffer(requestValues?.counterOfferRequest!!)
     }
 
     class RequestValues(val counterOfferRequest: CounterOfferRequest?) : ApiUseCase.RequestValues

@@ -31,6 +31,6 @@ class ServiceAppointmentAcceptUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null requestValues or a null request reaches the repository as null, with no check
         // here.
-        return dmsRepository.serviceAppointmentAccept(requestValues?.serviceAcceptRequest)
+        return dmsRepository.serviceAppointmentAccept(requestValues?.serviceAcceptRequest!!)
     }
 }

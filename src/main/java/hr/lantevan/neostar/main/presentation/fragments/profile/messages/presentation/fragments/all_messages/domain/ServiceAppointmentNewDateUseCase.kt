@@ -30,6 +30,6 @@ class ServiceAppointmentNewDateUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // If requestValues or its request is null, null is forwarded to serviceAppointmentNewDate
         // unchecked.
-        return dmsRepository.serviceAppointmentNewDate(requestValues?.serviceNewDateRequest)
+        return dmsRepository.serviceAppointmentNewDate(requestValues?.serviceNewDateRequest!!)
     }
 }

@@ -28,6 +28,6 @@ class TestDriveNewDateUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null at either level, requestValues or testDriveNewDateRequest, becomes a null
         // argument to newDateTestDrive.
-        return dmsRepository.newDateTestDrive(requestValues?.testDriveNewDateRequest)
+        return dmsRepository.newDateTestDrive(requestValues?.testDriveNewDateRequest!!)
     }
 }

@@ -30,6 +30,6 @@ class VehicleHandoverAcceptUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // A null handoverAcceptRequest, or a null requestValues, is forwarded to the repository as
         // null.
-        return dmsRepository.vehicleHandoverAccept(requestValues?.handoverAcceptRequest)
+        return dmsRepository.vehicleHandoverAccept(requestValues?.handoverAcceptRequest!!)
     }
 }

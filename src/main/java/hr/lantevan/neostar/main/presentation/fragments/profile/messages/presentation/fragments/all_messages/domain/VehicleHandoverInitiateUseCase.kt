@@ -31,6 +31,6 @@ class VehicleHandoverInitiateUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         // With a null requestValues the safe call yields null, and vehicleHandoverInitiate
         // receives null unchecked.
-        return dmsRepository.vehicleHandoverInitiate(requestValues?.handoverInitiationRequest)
+        return dmsRepository.vehicleHandoverInitiate(requestValues?.handoverInitiationRequest!!)
     }
 }

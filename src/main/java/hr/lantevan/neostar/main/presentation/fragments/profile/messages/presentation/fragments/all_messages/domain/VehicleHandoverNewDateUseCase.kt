@@ -35,6 +35,6 @@ class VehicleHandoverNewDateUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         dmsRepository.vehicleHandoverNewDate(
-            handoverNewDateRequest = requestValues?.handoverNewDateRequest
+            vehicleHandoverNewDateRequest = requestValues?.handoverNewDateRequest!!
         )
 }

@@ -28,7 +28,7 @@ class UpdateIbanUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheMan
      * checked here first.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?) = dmsRepository.enterIban(
-        ibanRequest = requestValues?.ibanRequest
+        enterIbanRequest = requestValues?.ibanRequest!!
     )
 
     /**

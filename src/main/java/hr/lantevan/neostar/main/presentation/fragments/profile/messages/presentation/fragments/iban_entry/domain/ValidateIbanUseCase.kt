@@ -30,7 +30,7 @@ class ValidateIbanUseCase(
      * before the call.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?) =
-        dmsRepository.validateIban(iban = requestValues?.iban)
+        dmsRepository.validateIban(value = requestValues?.iban)
 
     /**
      * @param iban (String) String iban value we wish to validate

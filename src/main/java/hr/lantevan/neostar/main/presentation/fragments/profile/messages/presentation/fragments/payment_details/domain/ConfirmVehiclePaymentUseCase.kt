@@ -32,7 +32,7 @@ class ConfirmVehiclePaymentUseCase(
      * call is made either way.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return buyVehicleRepository.confirmVehiclePayment(requestValues?.confirmVehiclePaymentRequest)
+        return buyVehicleRepository.confirmVehiclePayment(requestValues?.confirmVehiclePaymentRequest!!)
     }
 
 }

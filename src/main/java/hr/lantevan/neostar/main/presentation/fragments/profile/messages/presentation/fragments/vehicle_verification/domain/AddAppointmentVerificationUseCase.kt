@@ -24,7 +24,7 @@ class AddAppointmentVerificationUseCase(
      * nothing here checks for it.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.addVehicleVerificationAppointment(requestValues?.vehicleVerification)
+        return dmsRepository.addVehicleVerificationAppointment(requestValues?.vehicleVerification!!)
     }
 
     class RequestValues(val vehicleVerification: VehicleVerification?) : ApiUseCase.RequestValues

@@ -24,7 +24,7 @@ class SetNewAppointmentDateUseCase(
      * null new-date payload.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        return dmsRepository.setNewAppointmentDate(requestValues?.vehicleVerificationNewDate)
+        return dmsRepository.setNewAppointmentDate(requestValues?.vehicleVerificationNewDate!!)
     }
 
     class RequestValues(val vehicleVerificationNewDate: VehicleVerificationNewDate?) : ApiUseCase.RequestValues

@@ -37,10 +37,10 @@ class FilterControllerVehiclesUseCase(
                 filters.forEach {
                     // Items that are not filters are skipped. Filters with no values or no id add
                     // nothing.
-                    if (it !is BaseFilter) return@forEach
-                    if (!it.filterValues.isNullOrEmpty() && it.filterId != null) {
+                    if (it !is BaseFilter<*>) return@forEach
+                    if (!it.getFilterValues().isNullOrEmpty() && it.getFilterId() != null) {
                         // The name and values go into the query as they stand.
-                        url.append("&${it.filterQueryName}=${it.filterQueryValues}")
+                        url.append("&${it.getFilterQueryName()}=${it.getFilterQueryValues()}")
                     }
                 }
             }
@@ -68,6 +68,6 @@ class FilterControllerVehiclesUseCase(
         val page: Int?,
         val limit: Int?,
         val filters: List<Item>?,
-        override val role: UserRole? = null
+        val role: UserRole? = null
     ) : ApiUseCase.RequestValues
 }

@@ -40,9 +40,9 @@ class FilterMyVehiclesUseCase(
                 filters.forEach {
                     // Items that are not filters are skipped. Filters with no values or no id add
                     // nothing to the URL.
-                    if (it !is BaseFilter) return@forEach
-                    if (!it.filterValues.isNullOrEmpty() && it.filterId != null) {
-                        url.append("&${it.filterQueryName}=${it.filterQueryValues}")
+                    if (it !is BaseFilter<*>) return@forEach
+                    if (!it.getFilterValues().isNullOrEmpty() && it.getFilterId() != null) {
+                        url.append("&${it.getFilterQueryName()}=${it.getFilterQueryValues()}")
                     }
                 }
             }
@@ -119,6 +119,6 @@ class FilterMyVehiclesUseCase(
         val page: Int?,
         val limit: Int?,
         val filters: List<Item>?,
-        override val role: UserRole? = null
+        val role: UserRole? = null
     ) : ApiUseCase.RequestValues
 }

@@ -12,8 +12,8 @@ import retrofit2.Response
 /**
  * Fetches controller filters; the optional filter and parent ids narrow the request.
  */
-class GetControllerFiltersUseCase(errorManager: ErrorManager,
-                                  cacheManager: CacheManager) : ApiUseCase<GetControllerFiltersUseCase.RequestValues, List<Filter>>(errorManager, cacheManager), KoinComponent {
+class GetControllerFiltersUseCase(errorManager: ErrorManager<List<Filter>>,
+                                  cacheManager: CacheManager<List<Filter>>) : ApiUseCase<List<Filter>, GetControllerFiltersUseCase.RequestValues>(errorManager, cacheManager), KoinComponent {
     private val dmsRepository : DMSRepository by inject()
 
     class RequestValues(val filterId: Int?, val parentId: Int?): ApiUseCase.RequestValues

@@ -12,8 +12,8 @@ import retrofit2.Response
 /**
  * Same request shape as the controller filters, but fetches partner vehicle filters.
  */
-class GetPartnerVehicleFiltersUseCase(errorManager: ErrorManager,
-                                      cacheManager: CacheManager) : ApiUseCase<GetPartnerVehicleFiltersUseCase.RequestValues, List<Filter>>(errorManager, cacheManager), KoinComponent  {
+class GetPartnerVehicleFiltersUseCase(errorManager: ErrorManager<List<Filter>>,
+                                      cacheManager: CacheManager<List<Filter>>) : ApiUseCase<List<Filter>, GetPartnerVehicleFiltersUseCase.RequestValues>(errorManager, cacheManager), KoinComponent  {
     /**
      * Resolved through Koin on first access rather than passed in the constructor.
      */

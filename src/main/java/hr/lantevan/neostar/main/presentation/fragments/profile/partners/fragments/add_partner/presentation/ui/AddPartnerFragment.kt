@@ -27,7 +27,7 @@ class AddPartnerFragment : BaseFragment() {
     private lateinit var binding: FragmentSellVehicleAddPartnerBinding
     private var partnerDistinctionPopupMenu: PopupMenu? = null
 
-    private val viewModel: AddPartnerViewModel by inject()
+    override val viewModel: AddPartnerViewModel by inject()
     private val sharedViewModel: PartnersViewModel by sharedViewModel()
     private val placesAutoCompleteIntent: Intent by inject()
     /**
@@ -101,7 +101,7 @@ class AddPartnerFragment : BaseFragment() {
         })
 
         viewModel.showAlertDialog.observe(this, Observer {
-            showAlertDialog(message = it, action = { dialog, _ -> dialog.dismiss() })
+            showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
         })
 
         viewModel.showCountyChooser.observe(this, Observer {

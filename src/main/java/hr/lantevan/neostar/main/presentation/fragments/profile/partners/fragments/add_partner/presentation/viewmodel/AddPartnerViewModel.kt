@@ -348,7 +348,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
         // The address is stored even when no country can be derived. The button can enable before
         // a county is picked.
         partnerCustomer.address = place.address
-        val countryCode = getCountryCode(place)
+        val countryCode = place.getCountryCode()
         // Without a country code the user is asked to pick a county. Any earlier countryCode stays
         // until then.
         if (countryCode.isNullOrEmpty()) {

@@ -23,12 +23,12 @@ class AllPartnersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private lateinit var binding: FragmentBaseRefreshBinding
 
-    private val viewModel: AllPartnersViewModel by inject()
+    override val viewModel: AllPartnersViewModel by inject()
     private val sharedViewModel: PartnersViewModel by sharedViewModel()
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
-    override val pageTitle
-        get() = localizationManager.getLocalizedName("profile_partners_title")
+    override fun getPageTitle() =
+        localizationManager.getLocalizedName("profile_partners_title")
 
     override fun initUI(savedInstanceState: Bundle?) {
         viewModel.init()
@@ -85,7 +85,7 @@ class AllPartnersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         super.onResume()
         // The toolbar lives in an activity-shared view model, so the title and attributes are set
         // again on every resume.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
         sharedViewModel.setDefaultToolbarAttributes()
         shouldUpdateList()
     }
@@ -97,14 +97,14 @@ class AllPartnersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             // The flag is cleared before reloading so that later resumes do not fetch the list
             // again.
             PreferencesUtils.setUpdateList(activity, false)
-            viewModel.getPartners()
+            viewModel.loadPartners()
             binding.swipeRefreshLayout.isRefreshing = true
         }
     }
 
     override fun onRefresh() {
         binding.swipeRefreshLayout.isRefreshing = true
-        viewModel.getPartners()
+        viewModel.loadPartners()
     }
 
 }

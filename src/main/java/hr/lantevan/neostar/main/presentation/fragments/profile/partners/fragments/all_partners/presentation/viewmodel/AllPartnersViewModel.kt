@@ -52,6 +52,7 @@ class AllPartnersViewModel(private val getPartnerCustomerUseCase: GetPartnerCust
             }
 
             ResponseStatus.FAIL -> showAlertDialog.value = response?.errorMessage
+            else -> {}
         }
     }
 }

@@ -24,7 +24,7 @@ class BuyoutGroupFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: BuyoutGroupViewModel by lazy { getKoinScope().get() }
+    override val viewModel: BuyoutGroupViewModel by lazy { getKoinScope().get() }
     private val sharedViewModel: AddPartnerViewModel by lazy { getKoinScope().get() }
     private val activityViewModel: PartnersViewModel by sharedViewModel()
     private val adapter: RecyclerViewAdapter by lazy { getKoinScope().get(named("sellVehicleAdapter")) }

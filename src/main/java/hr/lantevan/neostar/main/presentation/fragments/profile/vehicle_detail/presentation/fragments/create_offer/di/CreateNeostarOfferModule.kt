@@ -1,6 +1,5 @@
 package hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.di
 
-import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.domain.NeostarSellerUseCases
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.add_partner.presentation.viewmodel.AddPartnerCreateOfferViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.domain.AddNeostarSellerCustomerUseCase
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.domain.CreateOfferUseCase
@@ -23,9 +22,7 @@ import org.koin.dsl.module
  * time.
  */
 val neostarOfferModule = module {
-    // Declared as single, so every injection shares one instance for the container's lifetime; the
-    // use cases below are factories and get a new instance on each injection.
-    single { NeostarSellerUseCases(get(), get(), get(), get(), get()) }
+    // The use cases below are factories and get a new instance on each injection.
     factory { AddNeostarSellerCustomerUseCase(get(), get()) }
 
     factory { CreateOfferUseCase(get(), get()) }

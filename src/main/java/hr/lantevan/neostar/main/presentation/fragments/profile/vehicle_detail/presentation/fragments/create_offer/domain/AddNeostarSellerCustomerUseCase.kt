@@ -17,7 +17,7 @@ class AddNeostarSellerCustomerUseCase(errorManager: ErrorManager<Customer>, cach
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Customer> {
         // A null requestValues or customer reaches the repository as null; nothing here checks it.
-        return dmsRepository.addNeostarCustomer(requestValues?.customer)
+        return dmsRepository.addNeostarCustomer(requestValues?.customer!!)
     }
 
     class RequestValues(val customer: Customer?):ApiUseCase.RequestValues

@@ -19,7 +19,7 @@ class CreateOfferUseCase(errorManager: ErrorManager<CreateOfferResponse>, cacheM
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<CreateOfferResponse> {
         // The body is forwarded unchanged. A missing requestValues and a missing body both reach
         // the repository as the same null.
-        return dmsRepository.createOffer(requestValues?.body)
+        return dmsRepository.createOffer(requestValues?.body!!)
     }
 
     class RequestValues(val body: CreateOfferBody?):ApiUseCase.RequestValues

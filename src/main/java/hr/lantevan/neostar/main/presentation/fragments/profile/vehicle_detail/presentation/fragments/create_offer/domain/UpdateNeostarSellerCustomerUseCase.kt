@@ -38,6 +38,6 @@ class UpdateNeostarSellerCustomerUseCase(
      * The result type is the raw ResponseBody; no Customer is parsed from the reply here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        return dmsRepository.updateNeostarCustomer(requestValues?.customer)
+        return dmsRepository.updateNeostarCustomer(requestValues?.customer!!)
     }
 }

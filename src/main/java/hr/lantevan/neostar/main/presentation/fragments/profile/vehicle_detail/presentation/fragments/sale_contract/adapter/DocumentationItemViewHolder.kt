@@ -37,6 +37,6 @@ class DocumentationItemViewHolder(private val binding: ViewHolderDocumentationIt
         binding.txtName.text = title
 
         // The price is formatted by the shared helper with the currency fixed to "eur".
-        binding.txtAmount.text = BindingAdapter.formatPrice(item.priceEur, "eur")
+        binding.txtAmount.text = BindingAdapter.formatPrice(item.getPriceEur(), "eur")
     }
 }

@@ -27,7 +27,7 @@ class CancelDocumentUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // A null requestValues is forwarded as a null body.
-        return dmsRepository.cancelDocument(requestValues?.body)
+        return dmsRepository.cancelDocument(requestValues?.body!!)
     }
 
     class RequestValues(val body: CancelDocument?) : ApiUseCase.RequestValues

@@ -25,7 +25,7 @@ class CheckPaymentRecordUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // A null requestValues or body is passed to the repository as null.
-        return dmsRepository.checkPaymentRecord(requestValues?.body)
+        return dmsRepository.checkPaymentRecord(requestValues?.body!!)
     }
 
     class RequestValues(val body: CreateCalculationBody?) : ApiUseCase.RequestValues

@@ -26,7 +26,7 @@ class ConfirmOfferUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         // When requestValues is null, the repository receives a null body.
-        return dmsRepository.confirmOffer(requestValues?.body)
+        return dmsRepository.confirmOffer(requestValues?.body!!)
     }
 
     class RequestValues(val body: ConfirmOfferBody?) : ApiUseCase.RequestValues

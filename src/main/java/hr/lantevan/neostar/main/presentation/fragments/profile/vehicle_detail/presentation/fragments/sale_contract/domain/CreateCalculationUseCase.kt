@@ -27,8 +27,8 @@ class CreateCalculationUseCase(
     /**
      * A null requestValues or body is forwarded as null; this class adds no check.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody?> {
-        return dmsRepository.createCalculation(requestValues?.body)
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
+        return dmsRepository.createCalculation(requestValues?.body!!)
     }
 
     class RequestValues(val body: CreateCalculationBody?): ApiUseCase.RequestValues

@@ -28,8 +28,8 @@ class CreatePurchaseContractUseCase(
      */
     private val dmsRepository by inject<DMSRepository>()
 
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<PurchaseContractResponse?> {
-        return dmsRepository.createPurchaseContractByController(requestValues?.body)
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<PurchaseContractResponse> {
+        return dmsRepository.createPurchaseContractByController(requestValues?.body!!)
     }
 
     class RequestValues(val body: PurchaseContract?): ApiUseCase.RequestValues

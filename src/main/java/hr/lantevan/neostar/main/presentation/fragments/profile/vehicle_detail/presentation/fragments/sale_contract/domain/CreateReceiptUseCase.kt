@@ -27,8 +27,8 @@ class CreateReceiptUseCase(
     /**
      * If requestValues is null, a null body reaches createReceipt unchanged.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody?> {
-        return dmsRepository.createReceipt(requestValues?.body)
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
+        return dmsRepository.createReceipt(requestValues?.body!!)
     }
 
     class RequestValues(val body: CreateReceiptBody?): ApiUseCase.RequestValues

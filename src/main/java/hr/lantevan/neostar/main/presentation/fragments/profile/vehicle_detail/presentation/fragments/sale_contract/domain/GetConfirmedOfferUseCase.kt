@@ -28,7 +28,7 @@ class GetConfirmedOfferUseCase(
      * A missing requestValues or vehicleId reaches getConfirmedOffer as a null id; nothing here
      * rejects it.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<OfferDetails?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<OfferDetails> {
         return dmsRepository.getConfirmedOffer(requestValues?.vehicleId)
     }
 }

@@ -26,7 +26,7 @@ class GetDocumentListUseCase(
     /**
      * vehicleId is forwarded as given, null included.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<DocumentationItem>?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<DocumentationItem>> {
         return dmsRepository.getDocumentList(requestValues?.vehicleId)
     }
 

@@ -25,7 +25,7 @@ class GetDocumentUseCase(
     /**
      * Both id and file go through as given; both are null when requestValues is.
      */
-    override suspend fun executeAPICall(requestValues: RequestValues?): Response<File?> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<File> {
         return dmsRepository.getDocument(requestValues?.id, requestValues?.file)
     }
 

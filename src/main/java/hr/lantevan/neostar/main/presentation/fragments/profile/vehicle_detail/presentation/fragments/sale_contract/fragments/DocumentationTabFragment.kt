@@ -50,7 +50,7 @@ class DocumentationTabFragment : BaseFragment() {
             7 -> {
                 // If the host is not a VehicleDetailActivity, the status comparison fails and type
                 // 2 is used.
-                type = if ((activity as? VehicleDetailActivity)?.controllerVehicle?.status == VehicleStatus.Paid.value) {
+                type = if ((activity as? VehicleDetailActivity)?.getControllerVehicle()?.status == VehicleStatus.Paid.value) {
                     4
                 } else {
                     2
@@ -63,7 +63,7 @@ class DocumentationTabFragment : BaseFragment() {
      * Koin's sharedViewModel scopes this to the activity, so other fragments can raise
      * onVehicleDetailsUpdatesEvent on the same instance.
      */
-    private val viewModel by sharedViewModel<DocumentationViewModel>()
+    override val viewModel by sharedViewModel<DocumentationViewModel>()
 
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -169,7 +169,7 @@ class DocumentationTabFragment : BaseFragment() {
         // Action codes handled: 1 previews the PDF, 2 cancels, 3 creates a receipt, 4 starts a
         // calculation, 6 confirms an offer and 7 records payment. Any other code is ignored. Every
         // handled branch closes the sheet first.
-        sheet.setOnButtonPressed { bottomSheetDialog, action, documentationItem ->
+        sheet.onButtonPressed = { bottomSheetDialog, action, documentationItem ->
             when (action) {
                 1 -> {
                     bottomSheetDialog.dismiss()
@@ -223,7 +223,7 @@ class DocumentationTabFragment : BaseFragment() {
                 3 -> {
                     bottomSheetDialog.dismiss()
                     val generateReceiptFragment = GenerateReceiptFragment()
-                    generateReceiptFragment.setOnReceiptCreated {
+                    generateReceiptFragment.onReceiptCreated = {
                         it.dismiss()
                         refreshVehicleDetails()
                     }
@@ -295,7 +295,7 @@ class DocumentationTabFragment : BaseFragment() {
 
     fun showErrorMessage(err: String?) {
         // A null error is shown as an empty subtitle.
-        this.showAlertDialog(subtitle = err ?: "", negativeButton = getString(R.string.label_ok), negativeAction = { dialog, which, ->
+        this.showAlertDialog(message = err ?: "", negativeButtonText = getString(R.string.label_ok), negativeListener = { dialog, which, ->
             dialog.dismiss()
         })
     }

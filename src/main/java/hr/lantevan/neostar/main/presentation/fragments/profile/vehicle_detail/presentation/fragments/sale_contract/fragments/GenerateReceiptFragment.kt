@@ -175,7 +175,7 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
             val newText = s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull()
             if (newText != null) {
                 price = newText
-                val formatted = BindingAdapter.formatNumber(price, 0, minDecimals = 0).toString()
+                val formatted = BindingAdapter.formatNumber(price, 0, 0).toString()
                 editText?.setText(formatted)
                 editText?.setSelection(formatted.length)
             } else {
@@ -203,7 +203,7 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
             val newText = s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull()
             if (newText != null) {
                 vat = newText
-                val formatted = BindingAdapter.formatNumber(vat, 0, minDecimals = 0).toString()
+                val formatted = BindingAdapter.formatNumber(vat, 0, 0).toString()
                 editText?.setText(formatted)
                 editText?.setSelection(formatted.length)
             } else {
@@ -229,7 +229,7 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
             val newText = s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull()
             if (newText != null) {
                 ppmv = newText
-                val formatted = BindingAdapter.formatNumber(ppmv, 0, minDecimals = 0).toString()
+                val formatted = BindingAdapter.formatNumber(ppmv, 0, 0).toString()
                 editText?.setText(formatted)
                 editText?.setSelection(formatted.length)
             } else {
@@ -270,7 +270,7 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
      */
     fun calculateTotalWithVat() {
         val totalPrice = price + vat
-        val formatted = BindingAdapter.formatNumber(totalPrice, 0, minDecimals = 0).toString()
+        val formatted = BindingAdapter.formatNumber(totalPrice, 0, 0).toString()
         binding.receiptTotalWithVatInput.editText?.setText(formatted)
     }
 
@@ -279,7 +279,7 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
      */
     fun calculateTotal() {
         val total = price + vat + ppmv
-        val formatted = BindingAdapter.formatNumber(total, 0, minDecimals = 0).toString()
+        val formatted = BindingAdapter.formatNumber(total, 0, 0).toString()
         binding.receiptTotalInput.editText?.setText(formatted)
     }
 }

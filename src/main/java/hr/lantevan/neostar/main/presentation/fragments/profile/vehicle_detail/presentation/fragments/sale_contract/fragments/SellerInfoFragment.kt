@@ -28,7 +28,7 @@ class SellerInfoFragment : Fragment(R.layout.fragment_seller_info) {
         // onCreate with the fragment as owner, so it outlives view recreation.
         parentFragmentManager.setFragmentResultListener("iban_picker", this) { _, bundle ->
             val result = bundle.getParcelable<Iban>("iban")
-            viewModel.setCurrentIban(result)
+            viewModel.currentIban = result
             // A null result clears the field to an empty string.
             binding.neostarIbanInput.editText?.setText(result?.iban ?: "")
         }
@@ -64,15 +64,15 @@ class SellerInfoFragment : Fragment(R.layout.fragment_seller_info) {
         }
 
         // Initialize some draft data
-        viewModel.setVehicleId(vehicleId)
+        viewModel.vehicleId = vehicleId
         // The draft is read, changed in place and written back through updateDraft.
         viewModel.draft().apply {
-            this.setVehicleId(vehicleId)
+            this.vehicleId = vehicleId
             viewModel.updateDraft(this)
         }
 
         // Get purchase contract data
-        viewModel.getPurchaseContract().observe(viewLifecycleOwner) {
+        viewModel.purchaseContract.observe(viewLifecycleOwner) {
             it ?: return@observe
             binding.sellerIbanInput.editText?.setText(it.sellerIban)
             // A null invoiceForBuyer shows the switch as off.
@@ -131,6 +131,7 @@ class SellerInfoFragment : Fragment(R.layout.fragment_seller_info) {
                     onVehicleOwnerFetched(data)
                 }
                 is ResultState.Failure -> {}
+                else -> {}
             }
         }
 
@@ -145,13 +146,13 @@ class SellerInfoFragment : Fragment(R.layout.fragment_seller_info) {
         val invoiceForBuyer = binding.buyerReceiptSwitch.isChecked
 
         viewModel.draft().apply {
-            this.setVehicleId(vehicleId)
-            this.setInvoiceForBuyer(invoiceForBuyer)
+            this.vehicleId = vehicleId
+            this.invoiceForBuyer = invoiceForBuyer
             // Sale type 0 uses the seller's own IBAN, otherwise the selected Neostar IBAN
             if (saleType == 0) {
-                this.setSellerIban(sellerIban)
+                this.sellerIban = sellerIban
             } else {
-                this.setSellerIban(neoStarIban)
+                this.sellerIban = neoStarIban
             }
             viewModel.updateDraft(this)
         }
@@ -176,7 +177,7 @@ class SellerInfoFragment : Fragment(R.layout.fragment_seller_info) {
         // The owner's IBAN goes into the draft at once. Continue later overwrites it with the
         // field value chosen by sale type.
         viewModel.draft().apply {
-            this.setSellerIban(data.iban)
+            this.sellerIban = data.iban
             viewModel.updateDraft(this)
         }
     }

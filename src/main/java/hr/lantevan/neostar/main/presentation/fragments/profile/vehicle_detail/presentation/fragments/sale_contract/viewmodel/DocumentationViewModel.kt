@@ -1,7 +1,7 @@
 package hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModel
+import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import androidx.lifecycle.liveData
 
 import hr.lantevan.neostar.api.base.ResultState
@@ -34,7 +34,7 @@ class DocumentationViewModel(
     private val checkPaymentRecordUseCase: CheckPaymentRecordUseCase,
     private val getDocumentUseCase: GetDocumentUseCase,
     private val confirmOfferUseCase: ConfirmOfferUseCase
-) : ViewModel() {
+) : BaseViewModel() {
 
     val onVehicleDetailsUpdatesEvent = SingleLiveEvent<Boolean>()
 

@@ -28,11 +28,11 @@ class SetVehicleSoldUseCase(
         // the partner endpoint.
         return when (userManager.getUserRole())
         {
-            UserRole.User -> dmsRepository.setUserVehicleSold(requestValues?.vehicleSetSold)
-            UserRole.LegalUser, UserRole.BasicLegalUser -> dmsRepository.setPartnerVehicleSold(requestValues?.vehicleSetSold)
-            UserRole.Controller -> dmsRepository.setControllerVehicleVehicleSold(requestValues?.vehicleSetSold)
+            UserRole.User -> dmsRepository.setUserVehicleSold(requestValues?.vehicleSetSold!!)
+            UserRole.LegalUser, UserRole.BasicLegalUser -> dmsRepository.setPartnerVehicleSold(requestValues?.vehicleSetSold!!)
+            UserRole.Controller -> dmsRepository.setControllerVehicleVehicleSold(requestValues?.vehicleSetSold!!)
             // Any role not listed sends no request and returns null instead of a Response.
-            UserRole.NeostarSeller -> dmsRepository.setNeostarSellerVehicleSold(requestValues?.vehicleSetSold)
+            UserRole.NeostarSeller -> dmsRepository.setNeostarSellerVehicleSold(requestValues?.vehicleSetSold!!)
             else -> null
         }
     }

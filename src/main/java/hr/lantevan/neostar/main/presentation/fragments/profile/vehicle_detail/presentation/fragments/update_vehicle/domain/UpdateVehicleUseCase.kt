@@ -37,16 +37,16 @@ class UpdateVehicleUseCase(
             {
                 // A null vehicleUpdateRequest is passed through unchanged to whichever endpoint is
                 // chosen.
-                dmsRepository.updateUserVehicle(requestValues?.vehicleUpdateRequest)
+                dmsRepository.updateUserVehicle(requestValues?.vehicleUpdateRequest!!)
             }
 
             UserRole.LegalUser, UserRole.BasicLegalUser ->
             {
-                dmsRepository.updatePartnerVehicle(requestValues?.vehicleUpdateRequest)
+                dmsRepository.updatePartnerVehicle(requestValues?.vehicleUpdateRequest!!)
             }
             UserRole.NeostarSeller ->
             {
-                dmsRepository.updateNeostarSellerVehicle(requestValues?.vehicleUpdateRequest)
+                dmsRepository.updateNeostarSellerVehicle(requestValues?.vehicleUpdateRequest!!)
             }
             else -> null
         }

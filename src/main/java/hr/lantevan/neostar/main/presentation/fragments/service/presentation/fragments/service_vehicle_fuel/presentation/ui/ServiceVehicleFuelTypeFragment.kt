@@ -22,12 +22,12 @@ import org.koin.core.qualifier.named
 class ServiceVehicleFuelTypeFragment : BaseFragment() {
     private lateinit var binding :  FragmentServiceBasePickerBinding
 
-    private val viewModel : ServiceVehicleFuelTypeViewModel by inject()
+    override val viewModel : ServiceVehicleFuelTypeViewModel by inject()
     private val sharedViewModel: ServiceVehiclePickerViewModel by inject()
     private val adapter: RecyclerViewAdapter by inject(named("serviceVehicleAdapter"))
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("workflow_vehicleInfo_fuel")
+        return localizationManager.getLocalizedName("workflow_vehicleInfo_fuel")
     }
 
     /**

@@ -24,7 +24,7 @@ class ServiceVehicleFuelTypeViewModel(private val getVehicleFuelTypeUseCase: Get
         val prevVehicleMarkId = this.vehicleMarkId
         // Only a switch between two known mark ids counts as a change. The first call, or a null
         // on either side, leaves the change flag false.
-        setChanged(prevVehicleMarkId != null && vehicleMarkId != null && prevVehicleMarkId != vehicleMarkId)
+        changed = (prevVehicleMarkId != null && vehicleMarkId != null && prevVehicleMarkId != vehicleMarkId)
 
         this.vehicleMarkId = vehicleMarkId
     }

@@ -24,7 +24,7 @@ class ServiceVehicleCategoryFragment: BaseFragment() {
 
     //DI - Koin
     private val adapter by inject<RecyclerViewAdapter>(qualifier = named("serviceVehicleAdapter"))
-    private val viewModel by inject<ServiceVehicleCategoryViewModel>()
+    override val viewModel by inject<ServiceVehicleCategoryViewModel>()
     /**
      * Scoped to the host activity, so the selection is shared with the other picker fragments.
      */
@@ -84,6 +84,6 @@ class ServiceVehicleCategoryFragment: BaseFragment() {
         super.onResume()
         // Set on every resume so that returning to this page restores its own title in the shared
         // toolbar.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 }

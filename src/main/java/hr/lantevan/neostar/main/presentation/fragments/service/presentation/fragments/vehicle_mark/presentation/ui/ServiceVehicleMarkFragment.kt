@@ -19,14 +19,14 @@ import org.koin.core.qualifier.named
 
 class ServiceVehicleMarkFragment : BaseFragment() {
     private lateinit var binding: FragmentServiceBasePickerBinding
-    private val viewModel: ServiceVehicleMarkViewModel by inject()
+    override val viewModel: ServiceVehicleMarkViewModel by inject()
     private val sharedViewModel: ServiceVehiclePickerViewModel by sharedViewModel()
     /**
      * The instance is picked by its qualifier name.
      */
     private val adapter: RecyclerViewAdapter by inject(named("serviceVehicleAdapter"))
 
-    override fun getPageTitle(): String? {
+    override fun getPageTitle(): String {
         return localizationManager.getLocalizedName("workflow_vehicleInfo_make")
     }
 

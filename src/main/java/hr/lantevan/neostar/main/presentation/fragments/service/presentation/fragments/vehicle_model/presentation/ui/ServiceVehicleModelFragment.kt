@@ -23,7 +23,7 @@ class ServiceVehicleModelFragment : BaseFragment() {
 
     private lateinit var binding: FragmentServiceBasePickerBinding
 
-    private val viewModel: VehicleServiceModelViewModel by lazy { getKoinScope().get<VehicleServiceModelViewModel>()}
+    override val viewModel: VehicleServiceModelViewModel by lazy { getKoinScope().get<VehicleServiceModelViewModel>()}
     private val sharedViewModel: ServiceVehiclePickerViewModel by sharedViewModel()
     private val adapter: RecyclerViewAdapter by lazy { getKoinScope().get<RecyclerViewAdapter>(qualifier = named("serviceVehicleAdapter")) }
 
@@ -95,6 +95,6 @@ class ServiceVehicleModelFragment : BaseFragment() {
         super.onResume()
         // The activity-scoped title is shared by all picker steps, so it is set again each time
         // this step becomes visible.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 }

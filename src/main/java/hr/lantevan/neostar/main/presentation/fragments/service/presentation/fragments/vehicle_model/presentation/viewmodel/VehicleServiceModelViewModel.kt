@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import hr.lantevan.neostar.api.base.response.ApiResponse
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_model.response.ServiceVehicleModel
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.data.NoServiceVehicleModel
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.picker.single_select.SingleSelectViewModel
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.domain.GetServiceVehicleModelUseCase
@@ -32,7 +33,7 @@ class VehicleServiceModelViewModel(
         // Must run before the fields below are overwritten, since it compares old values with new
         // ones. It is true only when every old and new value is non-null and the mark or year
         // differs; a type change alone never counts.
-        this.setChanged(
+        this.changed = (
             this.vehicleMarkId != null &&
                     this.vehicleYear != null &&
                     this.vehicleType != null &&
@@ -63,8 +64,10 @@ class VehicleServiceModelViewModel(
                 data.addAll(models)
             }
         }
+        // The last row lets the user go on without a listed model.
+        data.add(NoServiceVehicleModel())
 
-        return ApiResponse(ResponseStatus.SUCCESS, Response.success(data))
+        return ApiResponse(ResponseStatus.SUCCESS, Response.success(data), null)
     }
 
     fun noModelClicked() {
@@ -75,7 +78,7 @@ class VehicleServiceModelViewModel(
         return getVehicleModelsUseCase.execute(
             GetServiceVehicleModelUseCase.RequestValues(
                 vehicleMarkId = this.vehicleMarkId,
-                vehicleYear = this.vehicleYear,
+                year = this.vehicleYear,
                 vehicleType = this.vehicleType
             )
         )

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.named
 
 class ServiceVehiclePowerFragment : BaseFragment() {
 
-    private val viewModel: ServiceVehiclePowerViewModel by inject()
+    override val viewModel: ServiceVehiclePowerViewModel by inject()
     /**
      * Activity-scoped, so selections made on the other picker steps can be read here.
      */

@@ -19,7 +19,7 @@ class ServiceVehiclePowerViewModel(
     var euroTaxFuelId: Int? = null
 
     fun initVariables(vehicleMakeId: Int?, modId: Int?, euroTaxFuelId: Int?, vehicleType: String?) {
-        setChanged(this.vehicleMakeId != null && this.modId != null && this.euroTaxFuelId != null && this.vehicleType != null &&
+        changed = (this.vehicleMakeId != null && this.modId != null && this.euroTaxFuelId != null && this.vehicleType != null &&
                 (this.vehicleMakeId != vehicleMakeId && this.modId != modId && this.euroTaxFuelId != euroTaxFuelId
                         && this.vehicleType != vehicleType))
 

@@ -25,7 +25,7 @@ import org.koin.core.qualifier.named
 class ServiceVehicleTypeFragment : BaseFragment() {
 
     private lateinit var binding: FragmentServiceBasePickerBinding
-    private val viewModel: ServiceVehicleTypeViewModel by inject()
+    override val viewModel: ServiceVehicleTypeViewModel by inject()
     /**
      * This is shared through the activity, so selections outlive this fragment.
      */

@@ -33,7 +33,7 @@ class ServiceVehicleTypeViewModel(private val getVehicleTypesUseCase: GetService
         // differs, so the first call (stored values still null) never counts as a change. This
         // must run before the assignments below, because it compares the old values with the new
         // ones.
-        setChanged(
+        changed = (
             this.vehicleModelId != null && euroTaxFuelId != null && this.vehicleMakeId != null && this.vehicleType != null &&
                     vehicleModelId != null && vehicleFuelTypeId != null && vehicleMakeId != null && vehicleType != null &&
                     (this.vehicleModelId != vehicleModelId || euroTaxFuelId != vehicleFuelTypeId || this.vehicleMakeId != vehicleMakeId || this.vehicleType != vehicleType)
@@ -62,8 +62,8 @@ class ServiceVehicleTypeViewModel(private val getVehicleTypesUseCase: GetService
 
     private suspend fun getServerTypes(): ApiResponse<List<ServiceVehicleType>> {
         val requestValues = GetServiceVehiclePowerUseCase.RequestValues(
-            vehicleManufacturerId = vehicleMakeId,
-            vehicleModelId = vehicleModelId,
+            vehicleMakeId = vehicleMakeId,
+            modId = vehicleModelId,
             euroTaxFuelId = euroTaxFuelId,
             vehicleType = vehicleType
         )

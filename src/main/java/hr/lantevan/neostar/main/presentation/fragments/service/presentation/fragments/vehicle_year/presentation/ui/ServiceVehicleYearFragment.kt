@@ -22,7 +22,7 @@ class ServiceVehicleYearFragment : BaseFragment() {
     /**
      * This view model comes from the Koin scope and is not shared with the other picker screens.
      */
-    private val viewModel
+    override val viewModel
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             getKoinScope().get<ServiceVehicleYearViewModel>()
         }

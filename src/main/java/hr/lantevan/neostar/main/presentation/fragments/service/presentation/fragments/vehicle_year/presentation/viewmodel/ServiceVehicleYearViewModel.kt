@@ -9,7 +9,7 @@ import hr.lantevan.neostar.main.presentation.fragments.service.presentation.frag
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import retrofit2.Response
 
-internal class ServiceVehicleYearViewModel(
+class ServiceVehicleYearViewModel(
     private val getVehicleYearsUseCase: GetServiceVehicleYearsUseCase,
 ) : SingleSelectViewModel<ServiceVehicleYear>() {
 

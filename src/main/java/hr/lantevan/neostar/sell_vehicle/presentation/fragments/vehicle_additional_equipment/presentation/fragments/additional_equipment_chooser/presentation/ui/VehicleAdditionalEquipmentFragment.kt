@@ -34,7 +34,7 @@ class VehicleAdditionalEquipmentFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehicleAdditionalEquipmentViewModel by sharedViewModel()
+    override val viewModel: VehicleAdditionalEquipmentViewModel by sharedViewModel()
 
     private val sharedViewModel: SellVehicleViewModel by sharedViewModel()
 

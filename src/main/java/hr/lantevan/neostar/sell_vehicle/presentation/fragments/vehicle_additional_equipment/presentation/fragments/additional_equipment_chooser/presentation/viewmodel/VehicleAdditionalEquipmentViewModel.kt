@@ -26,7 +26,7 @@ class VehicleAdditionalEquipmentViewModel(
     private var vehicleTypeId: Int? = null
 
      fun initVariables(vehicleTypeId: Int?, sellVehicleMode: SellVehicleMode?, vehicle: Vehicle?) {
-        this.setChanged(true)
+        this.changed = true
         this.vehicleTypeId = vehicleTypeId
         this.sellVehicleMode = sellVehicleMode
         this.vehicle = vehicle
@@ -39,11 +39,11 @@ class VehicleAdditionalEquipmentViewModel(
      */
     override suspend fun getItems() : ApiResponse<List<Item>> {
         val items = ArrayList<Item>()
-        items.add(Label(getLocalizationManager().getLocalizedName("workflow_additionalEquipment_title")))
+        items.add(Label(localizationManager.getLocalizedName("workflow_additionalEquipment_title")))
         // Runs the equipment request off the calling dispatcher, on IO.
         val responseItems = withContext(Dispatchers.IO) { getAdditionalEquipment() }
         if(responseItems.isNullOrEmpty()) {
-            items.add(UserWarning(getLocalizationManager().getLocalizedName("generic_no_data")))
+            items.add(UserWarning(localizationManager.getLocalizedName("generic_no_data")))
         } else {
                 // Controller inspection (or no mode) preselects equipment already on the vehicle
                 if (sellVehicleMode != null && sellVehicleMode != SellVehicleMode.CONTROLLER_INSPECTION) {

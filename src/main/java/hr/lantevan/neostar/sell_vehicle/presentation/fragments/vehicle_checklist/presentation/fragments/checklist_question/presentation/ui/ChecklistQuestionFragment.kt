@@ -31,7 +31,7 @@ class ChecklistQuestionFragment: BaseFragment() {
 
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return checklistQuestionViewModel
     }
 

@@ -35,8 +35,8 @@ class ChecklistQuestionViewModel : BaseViewModel() {
     ) {
         // Only LegalUser and BasicLegalUser may keep a question's work-order flag. For every other
         // role the flag is forced to false.
-        val userManagerRole = if (userManager.userRole == UserRole.LegalUser ||
-            userManager.userRole == UserRole.BasicLegalUser
+        val userManagerRole = if (userManager.getUserRole() == UserRole.LegalUser ||
+            userManager.getUserRole() == UserRole.BasicLegalUser
         ) {
             true
         } else {
@@ -60,7 +60,7 @@ class ChecklistQuestionViewModel : BaseViewModel() {
                             it.answerState
                         },
                         canAffectWorkOrder =
-                        if (it.canAffectWorkOrder) (userManager.userRole == UserRole.LegalUser || userManager.userRole == UserRole.BasicLegalUser) else false,
+                        if (it.canAffectWorkOrder) (userManager.getUserRole() == UserRole.LegalUser || userManager.getUserRole() == UserRole.BasicLegalUser) else false,
                         question = it.question
                     )
                 )
@@ -76,7 +76,7 @@ class ChecklistQuestionViewModel : BaseViewModel() {
                     QuestionWrapper(
                         answerState = it.answerState,
                         canAffectWorkOrder =
-                        if (it.canAffectWorkOrder) (userManager.userRole == UserRole.LegalUser || userManager.userRole == UserRole.BasicLegalUser) else false,
+                        if (it.canAffectWorkOrder) (userManager.getUserRole() == UserRole.LegalUser || userManager.getUserRole() == UserRole.BasicLegalUser) else false,
                         question = it.question
                     )
                 )

@@ -9,9 +9,9 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetNeostarSellerLocationsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<PartnerLocation>>,
+    cacheManager: CacheManager<List<PartnerLocation>>
+) : ApiUseCase<List<PartnerLocation>, GetNeostarSellerLocationsUseCase.RequestValues>(errorManager, cacheManager) {
 
     class RequestValues : ApiUseCase.RequestValues
 
@@ -20,13 +20,7 @@ class GetNeostarSellerLocationsUseCase(
      */
     private val dmsRepository : DMSRepository by inject()
 
-    /**
-     * The cast throws ClassCastException if a RequestValues of any other type is passed.
-     */
-    override suspend fun executeAPICall(requestValues: ApiUseCase.RequestValues): Response<List<PartnerLocation>> =
-            executeAPICall(requestValues as RequestValues)
-
-    protected suspend fun executeAPICall(requestValues: RequestValues): Response<List<PartnerLocation>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<PartnerLocation>> {
         // The result is always wrapped as a success. An unsuccessful repository response has a
         // null body, so it comes back as a success carrying null.
         return Response.success(transformLocations(dmsRepository.getNeostarSellerLocations().body()))

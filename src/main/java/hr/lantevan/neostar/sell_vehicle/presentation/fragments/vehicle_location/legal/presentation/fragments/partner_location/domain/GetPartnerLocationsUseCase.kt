@@ -9,21 +9,15 @@ import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetPartnerLocationsUseCase(
-    errorManager: ErrorManager,
-    cacheManager: CacheManager
-) : ApiUseCase(errorManager, cacheManager) {
+    errorManager: ErrorManager<List<PartnerLocation>>,
+    cacheManager: CacheManager<List<PartnerLocation>>
+) : ApiUseCase<List<PartnerLocation>, GetPartnerLocationsUseCase.RequestValues>(errorManager, cacheManager) {
 
     class RequestValues : ApiUseCase.RequestValues
 
     private val dmsRepository : DMSRepository by inject()
 
-    /**
-     * Casting throws ClassCastException if a RequestValues of another type is passed.
-     */
-    override suspend fun executeAPICall(requestValues: ApiUseCase.RequestValues): Response<List<PartnerLocation>> =
-            executeAPICall(requestValues as RequestValues)
-
-    protected suspend fun executeAPICall(requestValues: RequestValues): Response<List<PartnerLocation>> {
+    override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<PartnerLocation>> {
         // The repository's status is dropped here. A failed call's body is null, so callers get a
         // success with a null body.
         return Response.success(transformLocations(dmsRepository.getPartnerLocations().body()))

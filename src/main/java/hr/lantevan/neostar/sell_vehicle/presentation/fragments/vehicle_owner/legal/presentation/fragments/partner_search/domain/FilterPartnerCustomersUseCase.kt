@@ -9,8 +9,8 @@ import hr.lantevan.neostar.utils.user.UserRole
 import org.koin.core.component.inject
 import retrofit2.Response
 
-class FilterPartnerCustomersUseCase (errorManager: ErrorManager, cacheManager: CacheManager)
-    : ApiUseCase<FilterPartnerCustomersUseCase.RequestValues, List<PartnerCustomer>> (errorManager, cacheManager) {
+class FilterPartnerCustomersUseCase (errorManager: ErrorManager<List<PartnerCustomer>>, cacheManager: CacheManager<List<PartnerCustomer>>)
+    : ApiUseCase<List<PartnerCustomer>, FilterPartnerCustomersUseCase.RequestValues>(errorManager, cacheManager) {
 
     private val dmsRepository: DMSRepository by inject()
 

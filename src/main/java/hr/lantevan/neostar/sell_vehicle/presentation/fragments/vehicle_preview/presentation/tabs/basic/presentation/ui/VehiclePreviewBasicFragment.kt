@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 
 class VehiclePreviewBasicFragment : BaseFragment() {
 
-    override fun getPageTitle(): String = getLocalizationManager().getLocalizedName("vehicle_preview_tab_basic")
+    override fun getPageTitle(): String = localizationManager.getLocalizedName("vehicle_preview_tab_basic")
 
     override fun initUI(savedInstanceState: Bundle?) {
         // The observer writes to binding when it fires, so getDataBinding must assign binding
@@ -30,7 +30,7 @@ class VehiclePreviewBasicFragment : BaseFragment() {
 
     //region Binding
     private lateinit var binding: FragmentSellVehiclePreviewBasicBinding
-    private val viewModel by inject<VehiclePreviewViewModel>()
+    override val viewModel by inject<VehiclePreviewViewModel>()
     private val sharedViewModel by inject<VehicleDetailViewModel>()
 
     private fun setupObservers() {
@@ -53,7 +53,7 @@ class VehiclePreviewBasicFragment : BaseFragment() {
             lifecycleOwner = this@VehiclePreviewBasicFragment
             viewModel = this@VehiclePreviewBasicFragment.viewModel
             sharedViewModel = this@VehiclePreviewBasicFragment.sharedViewModel
-            localizationManager = getLocalizationManager()
+            localizationManager = localizationManager
         }
         return binding.root
     }

@@ -21,7 +21,7 @@ import org.koin.core.qualifier.named
 class VehiclePreviewSerialEquipmentFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: VehiclePreviewViewModel by inject()
+    override val viewModel: VehiclePreviewViewModel by inject()
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
     override fun getPageTitle(): String =

@@ -23,7 +23,7 @@ class VehiclePreviewServiceHistoryFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: VehiclePreviewViewModel by lazy {
+    override val viewModel: VehiclePreviewViewModel by lazy {
         getKoinScope().get<VehiclePreviewViewModel>()
     }
 
@@ -101,7 +101,7 @@ class VehiclePreviewServiceHistoryFragment : BaseFragment() {
     }
 
     override fun getPageTitle(): String {
-        return getLocalizationManager().getLocalizedName("vehicle_preview_tab_serviceHistory")
+        return localizationManager.getLocalizedName("vehicle_preview_tab_serviceHistory")
     }
 
     private fun setupRecyclerView() {

@@ -30,7 +30,7 @@ class VehiclePreviewWarrantyFragment : BaseFragment() {
         return localizationManager.getLocalizedName("vehicle_preview_tab_warranty")
     }
 
-    private val viewModel by lazy {
+    override val viewModel by lazy {
         getKoinScope().get<VehiclePreviewViewModel>()
     }
 

@@ -27,7 +27,7 @@ class ServiceTypesFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: ServiceTypesViewModel by inject()
+    override val viewModel: ServiceTypesViewModel by inject()
 
     private val serviceHistoryViewModel: AddServiceHistoryViewModel by inject()
 

@@ -46,7 +46,7 @@ class AllAppointmentsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
     private lateinit var binding: FragmentAppointmentsBinding
 
-    private val viewModel: AllAppointmentsViewModel by inject()
+    override val viewModel: AllAppointmentsViewModel by inject()
     private val sharedViewModel: AppointmentsViewModel by sharedViewModel()
 
     private val dialogRescheduleServiceAppointmentDate: DialogNewServiceAppointmentDate by inject(named("messagesBottomDialogNewServiceDate"), parameters = { parametersOf(activity) })

@@ -39,7 +39,7 @@ class AllAppointmentsViewModel (
 
     val isFilterActive = ObservableField(false)
     val shouldDisplayFilterValues = ObservableField(false)
-    val filterDays = ObservableField<Array<String>>()
+    val filterDays = ObservableField<Array<String?>>()
     val appointmentLocationClicked = MutableLiveData<String>()
     val appointmentNumberClicked = MutableLiveData<String>()
     val confirmHandoverClicked = MutableLiveData<Appointment>()
@@ -187,14 +187,14 @@ class AllAppointmentsViewModel (
                 getAppointmentUseCase.execute(
                     GetAppointmentUseCase.RequestValues(
                         page = page,
-                        offset = itemsPerPage,
+                        itemsPerPage = itemsPerPage,
                         dateFrom = Converter.convertDateToISO8601Format(
-                            date = calendarFrom,
-                            isTimeIncludedInString = true
+                            calendar = calendarFrom,
+                            resetTimeComponent = false
                         ),
                         dateTo = Converter.convertDateToISO8601Format(
-                            date = calendarTo,
-                            isTimeIncludedInString = true
+                            calendar = calendarTo,
+                            resetTimeComponent = false
                         )
                     )
                 )
@@ -203,7 +203,7 @@ class AllAppointmentsViewModel (
                 getAppointmentUseCase.execute(
                     GetAppointmentUseCase.RequestValues(
                         page = page,
-                        offset = itemsPerPage,
+                        itemsPerPage = itemsPerPage,
                         dateFrom = null,
                         dateTo = null
                     )

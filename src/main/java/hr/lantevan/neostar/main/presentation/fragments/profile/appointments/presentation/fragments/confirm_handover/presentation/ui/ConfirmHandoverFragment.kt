@@ -29,7 +29,7 @@ class ConfirmHandoverFragment : BaseFragment() {
         const val appointmentKey = "appointmentKey"
     }
 
-    private val viewModel:  ConfirmHandoverViewModel by viewModel()
+    override val viewModel:  ConfirmHandoverViewModel by viewModel()
     private val sharedViewModel: AppointmentsViewModel by sharedViewModel()
 
     private lateinit var binding: FragmentConfirmHandoverBinding
@@ -95,7 +95,7 @@ class ConfirmHandoverFragment : BaseFragment() {
             // A null value is skipped, so the last stored plate choice is kept.
             if (it != null)
             {
-                sharedViewModel.confirmHandoverInfo.buyerReceivingPlates = it
+                sharedViewModel.confirmHandoverInfo.isBuyerReceivingPlates = it
             }
         })
 
@@ -131,8 +131,8 @@ class ConfirmHandoverFragment : BaseFragment() {
         val message = localizationManager.getLocalizedName("handover_alert_is_vehicle_ok")
 
         showAlertDialog(title = title, message = message,
-            positiveTitle = positiveTitle, positiveAction = positiveAction,
-            negativeTitle = negativeTitle, negativeAction = negativeAction)
+            positiveButtonText = positiveTitle, positiveListener = positiveAction,
+            negativeButtonText = negativeTitle, negativeListener = negativeAction)
     }
 
     fun constructHandoverDialogConfirmCancelHandover()
@@ -156,8 +156,8 @@ class ConfirmHandoverFragment : BaseFragment() {
         val message = localizationManager.getLocalizedName("handover_alert_do_you_want_to_cancel")
 
         showAlertDialog(title = title, message = message,
-            positiveTitle = positiveTitle, positiveAction = positiveAction,
-            negativeTitle = negativeTitle, negativeAction = negativeAction)
+            positiveButtonText = positiveTitle, positiveListener = positiveAction,
+            negativeButtonText = negativeTitle, negativeListener = negativeAction)
     }
 
 

@@ -22,7 +22,7 @@ class AppointmentsFilterFragment: BaseFragment() {
 
     private lateinit var binding: FragmentFilterAppointmentsBinding
 
-    private val viewModel: AppointmentsFilterViewModel by lazy {
+    override val viewModel: AppointmentsFilterViewModel by lazy {
         getKoinScope().get()
     }
 

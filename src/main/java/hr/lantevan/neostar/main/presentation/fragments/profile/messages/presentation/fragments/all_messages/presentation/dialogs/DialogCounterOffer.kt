@@ -94,8 +94,8 @@ class DialogCounterOffer(
     }
 
     override fun onNumberTextChanged(
-        editText: TextInputEditText,
-        replacedNumber: CharSequence,
+        editText: TextInputEditText?,
+        replacedNumber: CharSequence?,
         start: Int,
         before: Int,
         count: Int
@@ -136,10 +136,10 @@ class DialogCounterOffer(
         counterOfferRequest.finalOffer = isChecked
     }
 
-    fun getArgs(): Array<String> = arrayOf(platformParametersManager.getPlatformParameterValue("Currency"))
+    fun getArgs(): Array<String?> = arrayOf(platformParametersManager.getPlatformParameterValue("Currency"))
 
-    fun getSubtitle(): Array<String> = arrayOf(BindingAdapter.formatPrice(finalPrice.get()))
-    fun getSubtitleMulticurrency(): Array<String> = arrayOf(BindingAdapter.formatPrice(finalPriceEur.get(), "eur"), BindingAdapter.formatPrice(finalPrice.get()))
+    fun getSubtitle(): Array<String?> = arrayOf(BindingAdapter.formatPrice(finalPrice.get()))
+    fun getSubtitleMulticurrency(): Array<String?> = arrayOf(BindingAdapter.formatPrice(finalPriceEur.get(), "eur"), BindingAdapter.formatPrice(finalPrice.get()))
 
     fun onSendOfferClicked() {
         onCounterOfferPressed(counterOfferRequest, this)
@@ -148,6 +148,6 @@ class DialogCounterOffer(
     /**
      * Empty because only the per-change callback is used.
      */
-    override fun onAfterTextChanged(editText: TextInputEditText, replacedNumber: Editable) {
+    override fun onAfterTextChanged(editText: TextInputEditText?, replacedNumber: Editable?) {
     }
 }

@@ -84,12 +84,11 @@ class DialogInitiateHandoverDate: BottomSheetDialog, KoinComponent {
             if (calendar != null) {
                 handoverCalendar = calendar
 
-                initiateHandoverRequest.setDate(
+                initiateHandoverRequest.date =
                     Converter.convertDateToISO8601Format(
                         handoverCalendar,
                         false
                     )
-                )
                 handoverDate.set(
                     Converter.convertDateToString(
                         context,
@@ -127,7 +126,7 @@ class DialogInitiateHandoverDate: BottomSheetDialog, KoinComponent {
 
             // The whole calendar is re-serialized, so the request always holds the latest date and
             // time together.
-            initiateHandoverRequest.setDate(Converter.convertDateToISO8601Format(handoverCalendar, false))
+            initiateHandoverRequest.date = Converter.convertDateToISO8601Format(handoverCalendar, false)
             handoverDate.set(Converter.convertDateToString(context, handoverCalendar))
             handoverDate.notifyChange()
         }
@@ -141,7 +140,7 @@ class DialogInitiateHandoverDate: BottomSheetDialog, KoinComponent {
             handoverCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
             handoverCalendar.set(Calendar.MINUTE, minute)
 
-            initiateHandoverRequest.setDate(Converter.convertDateToISO8601Format(handoverCalendar, false))
+            initiateHandoverRequest.date = Converter.convertDateToISO8601Format(handoverCalendar, false)
             handoverTime.set(Converter.convertToTime(context, handoverCalendar))
             handoverTime.notifyChange()
         }

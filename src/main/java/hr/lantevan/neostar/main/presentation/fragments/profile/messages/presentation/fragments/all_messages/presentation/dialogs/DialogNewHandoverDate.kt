@@ -82,11 +82,11 @@ class DialogNewHandoverDate : BottomSheetDialog, KoinComponent {
 
         // Date and time each write the whole calendar, so the request always holds the combined
         // date and time.
-        newDateHandoverRequest.setDate(Converter.convertDateToISO8601Format(handoverCalendar, false))
+        newDateHandoverRequest.date = Converter.convertDateToISO8601Format(handoverCalendar, false)
         setHandoverDate(Converter.convertDateToString(context, handoverCalendar))
     }
 
-    private fun setHandoverDate(date: String) {
+    private fun setHandoverDate(date: String?) {
         handoverDate.set(date)
         // ObservableField.set does not notify when the value is unchanged, so this forces a
         // rebind.
@@ -120,11 +120,11 @@ class DialogNewHandoverDate : BottomSheetDialog, KoinComponent {
         handoverCalendar.set(Calendar.HOUR_OF_DAY, hour)
         handoverCalendar.set(Calendar.MINUTE, minute)
 
-        newDateHandoverRequest.setDate(Converter.convertDateToISO8601Format(handoverCalendar, false))
+        newDateHandoverRequest.date = Converter.convertDateToISO8601Format(handoverCalendar, false)
         setHandoverTime(Converter.convertToTime(context, handoverCalendar))
     }
 
-    private fun setHandoverTime(time: String) {
+    private fun setHandoverTime(time: String?) {
         handoverTime.set(time)
         handoverTime.notifyChange()
     }
@@ -137,7 +137,7 @@ class DialogNewHandoverDate : BottomSheetDialog, KoinComponent {
                 // This replaces the calendar object. The listeners read the property on every
                 // call, so they pick up the new instance.
                 handoverCalendar = it
-                newDateHandoverRequest.setDate(Converter.convertDateToISO8601Format(handoverCalendar, false))
+                newDateHandoverRequest.date = Converter.convertDateToISO8601Format(handoverCalendar, false)
                 setHandoverDate(Converter.convertDateToString(context, handoverCalendar))
                 setHandoverTime(Converter.convertToTime(context, handoverCalendar))
             }

@@ -61,7 +61,7 @@ class DialogNewServiceAppointmentDate: BottomSheetDialog, KoinComponent {
             this.serviceCalendar = calendar
             // The request date is written before the texts so it always matches the calendar the
             // texts are built from.
-            newDateServiceRequest.setDate(Converter.convertDateToISO8601Format(serviceCalendar, false))
+            newDateServiceRequest.date = Converter.convertDateToISO8601Format(serviceCalendar, false)
             setServiceDate(Converter.convertDateToString(context, serviceCalendar))
             setServiceTime(Converter.convertToTime(context, serviceCalendar))
         }
@@ -80,14 +80,14 @@ class DialogNewServiceAppointmentDate: BottomSheetDialog, KoinComponent {
         }
     }
 
-    private fun setServiceDate(date: String) {
+    private fun setServiceDate(date: String?) {
         serviceDate.set(date)
         // ObservableField.set only notifies when the value differs, so notifyChange forces the
         // bound views to refresh even for an equal string.
         serviceDate.notifyChange()
     }
 
-    private fun setServiceTime(time: String) {
+    private fun setServiceTime(time: String?) {
         serviceTime.set(time)
         serviceTime.notifyChange()
     }
@@ -112,14 +112,14 @@ class DialogNewServiceAppointmentDate: BottomSheetDialog, KoinComponent {
         serviceCalendar.set(Calendar.YEAR, year)
         serviceCalendar.set(Calendar.MONTH, month)
         serviceCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-        newDateServiceRequest.setDate(Converter.convertDateToISO8601Format(serviceCalendar, false))
+        newDateServiceRequest.date = Converter.convertDateToISO8601Format(serviceCalendar, false)
         setServiceDate(Converter.convertDateToString(context, serviceCalendar))
     }
 
     var serviceTimeListener: TimePickerDialog.OnTimeSetListener? = TimePickerDialog.OnTimeSetListener { view, hourOfDay, minute ->
         serviceCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
         serviceCalendar.set(Calendar.MINUTE, minute)
-        newDateServiceRequest.setDate(Converter.convertDateToISO8601Format(serviceCalendar, false))
+        newDateServiceRequest.date = Converter.convertDateToISO8601Format(serviceCalendar, false)
         setServiceTime(Converter.convertToTime(context, serviceCalendar))
     }
 
@@ -136,6 +136,6 @@ class DialogNewServiceAppointmentDate: BottomSheetDialog, KoinComponent {
         Log.d(K_DEBUG_LOG_TAG, "Submitting new date request!")
         // The same request instance is published on every submit; setValue must be called on the
         // main thread.
-        submitNewDateServiceRequest.setValue(newDateServiceRequest)
+        submitNewDateServiceRequest.value = newDateServiceRequest
     }
 }

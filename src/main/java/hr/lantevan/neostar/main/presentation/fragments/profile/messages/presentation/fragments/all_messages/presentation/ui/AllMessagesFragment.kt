@@ -32,7 +32,7 @@ class AllMessagesFragment : BaseFragment() {
     private val adapter: PagerAdapter by inject { parametersOf(this) }
 
     override fun getPageTitle() =
-        getLocalizationManager().getLocalizedName("profile_messages")
+        localizationManager.getLocalizedName("profile_messages")
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         // attachToParent is false because the container attaches the returned root itself.
@@ -54,7 +54,7 @@ class AllMessagesFragment : BaseFragment() {
 
         binding.viewPager.adapter = adapter
         // Tab fragments are resolved from this fragment's Koin scope
-        adapter.fragments = get(named("messagesTabFragments"))
+        adapter.setFragments(get(named("messagesTabFragments")))
 
         // Runs after the adapter and its fragments are assigned, since the tabs are built from the
         // pager's adapter.

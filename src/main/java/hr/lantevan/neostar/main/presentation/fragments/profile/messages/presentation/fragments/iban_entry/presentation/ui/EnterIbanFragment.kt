@@ -18,7 +18,7 @@ class EnterIbanFragment : BaseFragment() {
 
     private lateinit var binding: FragmentEnterIbanBinding
 
-    private val viewModel: EnterIbanViewModel by viewModel()
+    override val viewModel: EnterIbanViewModel by viewModel()
     /**
      * Koin's sharedViewModel scopes this to the host activity, so the toolbar title and menu
      * changed here are the ones the activity shows.

@@ -29,12 +29,11 @@ class PaymentDetailsFragment : BaseFragment() {
 
     private var paymentDetails: PaymentDetailsInfo? = null
 
-    override val pageTitle: String
-        get() {
-            return localizationManager.getLocalizedName("messages_payment_details_title")
-        }
+    override fun getPageTitle(): String {
+        return localizationManager.getLocalizedName("messages_payment_details_title")
+    }
 
-    private val viewModel: PaymentDetailsViewModel by viewModel()
+    override val viewModel: PaymentDetailsViewModel by viewModel()
 
     private val sharedViewModel: MessagesViewModel by sharedViewModel()
 
@@ -74,7 +73,7 @@ class PaymentDetailsFragment : BaseFragment() {
 
         // The toolbar and menu live in the activity-scoped shared view model, so they are reset
         // each time this screen resumes.
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
 
         MenuUtils.changeButtonVisibility(
             sharedViewModel.menu,

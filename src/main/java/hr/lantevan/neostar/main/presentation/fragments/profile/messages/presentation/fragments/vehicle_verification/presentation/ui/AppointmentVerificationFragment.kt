@@ -24,7 +24,7 @@ class AppointmentVerificationFragment: BaseFragment() {
     private lateinit var binding: FragmentVehicleVerificationBinding
     private var message: Message? = null
 
-    private val viewModel: AppointmentVerificationViewModel by viewModel()
+    override val viewModel: AppointmentVerificationViewModel by viewModel()
     private val sharedViewModel: MessagesViewModel by sharedViewModel()
 
     /**
@@ -33,7 +33,7 @@ class AppointmentVerificationFragment: BaseFragment() {
      * @param inflater       Main inflater
      * @param container      Main container
      */
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vehicle_verification, container, false)
         // Null when the fragment was started without a message under messageKey; the null is still
         // passed to viewModel.init.
@@ -100,8 +100,8 @@ class AppointmentVerificationFragment: BaseFragment() {
             if (it) {
                 // Only enabled (valid) input is copied to the shared view model, which owns the
                 // menu and its save button.
-                sharedViewModel.setVehicleVerification(viewModel.getVehicleVerification())
-                sharedViewModel.setVehicleVerificationNewDate(viewModel.getVehicleVerificationNewDate())
+                sharedViewModel.vehicleVerification = viewModel.vehicleVerification
+                sharedViewModel.vehicleVerificationNewDate = viewModel.vehicleVerificationNewDate
             }
         }
 
@@ -116,7 +116,7 @@ class AppointmentVerificationFragment: BaseFragment() {
         }
 
         viewModel.showAlertDialog.observe(this) {
-            showAlertDialog(text = it, positiveButtonListener = { dialog, _ -> dialog.dismiss() })
+            showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
         }
     }
 
@@ -124,22 +124,22 @@ class AppointmentVerificationFragment: BaseFragment() {
      * Initializes and shows appointment date picker
      */
     private fun showAppointmentDatePicker() {
-        if (viewModel.getAppointment() != null) {
+        if (viewModel.appointment != null) {
             // The picker opens on the stored appointment; Calendar.MONTH is zero-based, as
             // DatePickerDialog expects.
-            val datePicker = DatePickerDialog(activity!!, viewModel.getAppointmentDateListener(), viewModel.getAppointment()!!.get(Calendar.YEAR), viewModel.getAppointment()!!.get(
-                Calendar.MONTH), viewModel.getAppointment()!!.get(Calendar.DAY_OF_MONTH))
+            val datePicker = DatePickerDialog(activity!!, viewModel.appointmentDateListener, viewModel.appointment!!.get(Calendar.YEAR), viewModel.appointment!!.get(
+                Calendar.MONTH), viewModel.appointment!!.get(Calendar.DAY_OF_MONTH))
             val minDate = Calendar.getInstance()
 
             // With min days 2, the earliest date is two days from now; with null, it is now.
-            if (viewModel.getMinAppointmentDays() != null)
-                minDate.add(Calendar.DAY_OF_MONTH, viewModel.getMinAppointmentDays()!!)
+            if (viewModel.minAppointmentDays != null)
+                minDate.add(Calendar.DAY_OF_MONTH, viewModel.minAppointmentDays!!)
 
             datePicker.datePicker.minDate = minDate.timeInMillis
             val maxDate = Calendar.getInstance()
             // With max days 30, the latest date is 30 days from now; with null, it stays at now.
-            if (viewModel.getMaxAppointmentDays() != null)
-                maxDate.add(Calendar.DAY_OF_MONTH, viewModel.getMaxAppointmentDays()!!)
+            if (viewModel.maxAppointmentDays != null)
+                maxDate.add(Calendar.DAY_OF_MONTH, viewModel.maxAppointmentDays!!)
 
             datePicker.datePicker.maxDate = maxDate.timeInMillis
             datePicker.show()
@@ -150,12 +150,12 @@ class AppointmentVerificationFragment: BaseFragment() {
      * Initializes and shows appointment time picker
      */
     private fun showAppointmentTimePicker() {
-        if (viewModel.getAppointment() != null) {
+        if (viewModel.appointment != null) {
 
             // The final true selects the 24-hour clock.
-            val timePicker = TimePickerDialog(activity!!, viewModel.getAppointmentTimeListener(),
-                viewModel.getAppointment()!!.get(Calendar.HOUR_OF_DAY),
-                viewModel.getAppointment()!!.get(Calendar.MINUTE), true)
+            val timePicker = TimePickerDialog(activity!!, viewModel.appointmentTimeListener,
+                viewModel.appointment!!.get(Calendar.HOUR_OF_DAY),
+                viewModel.appointment!!.get(Calendar.MINUTE), true)
 
             timePicker.show()
         }

@@ -146,7 +146,7 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
                 // The preloader gets the items before the adapter does, so image loading can start
                 // for the new list.
-                preload.setItems(it)
+                preload.items = it
 
                 updatePagingAdapter(it, pagingAdapter)
 
@@ -178,9 +178,9 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
                 showAlertDialog(
                     message = it,
-                    positiveButtonListener = listener,
-                    negativeButton = null,
-                    negativeButtonListener = null
+                    positiveListener = listener,
+                    negativeButtonText = null,
+                    negativeListener = null
                 )
             }
         })
@@ -311,10 +311,10 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                 null,
                 null,
                 null,
-                negativeButton = negative,
-                negativeButtonListener = negativeButtonListener,
-                items = itemsArray,
-                singleItemsListener = singleItemsListener
+                negativeButtonText = negative,
+                negativeListener = negativeButtonListener,
+                itemsArray = itemsArray,
+                itemsListener = singleItemsListener
             )
         } else {
             items.addAll(arrayListOf(localizationManager.getLocalizedName(
@@ -368,10 +368,10 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                 null,
                 null,
                 null,
-                negativeButton = negative,
-                negativeButtonListener = negativeButtonListener,
-                items = itemsArray,
-                singleItemsListener = singleItemsListener
+                negativeButtonText = negative,
+                negativeListener = negativeButtonListener,
+                itemsArray = itemsArray,
+                itemsListener = singleItemsListener
             )
         }
     }

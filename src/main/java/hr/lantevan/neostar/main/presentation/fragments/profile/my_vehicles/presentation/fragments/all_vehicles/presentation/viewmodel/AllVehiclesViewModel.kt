@@ -142,9 +142,9 @@ class AllVehiclesViewModel(
                         filterMyVehiclesUseCase.execute(
                             FilterMyVehiclesUseCase.RequestValues(
                                 page = page,
-                                itemsPerPage = itemsPerPage,
+                                limit = itemsPerPage,
                                 filters = filters,
-                                userRole = currentUserRole,
+                                role = currentUserRole,
                             )
                         )?.data?.body()?.vehicles
                     )
@@ -169,9 +169,9 @@ class AllVehiclesViewModel(
                         filterControllerVehiclesUseCase.execute(
                             FilterControllerVehiclesUseCase.RequestValues(
                                 page = page,
-                                itemsPerPage = itemsPerPage,
+                                limit = itemsPerPage,
                                 filters = filters,
-                                userRole = currentUserRole,
+                                role = currentUserRole,
                             )
                         )?.data?.body()?.vehicles
                     )
@@ -185,7 +185,7 @@ class AllVehiclesViewModel(
                     GetNeostarSellerBuyVehicles.RequestValues(
                         page = page,
                         itemsPerPage = itemsPerPage,
-                        allStatuses = true,
+                        onlyNeostarSellerVehicles = true,
                     )
                 )
 
@@ -217,9 +217,9 @@ class AllVehiclesViewModel(
                         filterMyVehiclesUseCase.execute(
                             FilterMyVehiclesUseCase.RequestValues(
                                 page = page,
-                                itemsPerPage = itemsPerPage,
+                                limit = itemsPerPage,
                                 filters = filters,
-                                userRole = currentUserRole,
+                                role = currentUserRole,
                             )
                         )?.data?.body()?.vehicles
                     )
@@ -282,7 +282,7 @@ class AllVehiclesViewModel(
         if (!filters.isNullOrEmpty()) {
             val builder = StringBuilder()
             filters.forEach { item ->
-                if (item is BaseFilter) {
+                if (item is BaseFilter<*>) {
                     if (!item.getFilterValues().isNullOrEmpty()) {
                         builder.append("${item.getFilterDisplayName()}, ")
                     }

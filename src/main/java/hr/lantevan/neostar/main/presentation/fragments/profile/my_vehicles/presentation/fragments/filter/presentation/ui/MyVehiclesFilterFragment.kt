@@ -33,7 +33,7 @@ class MyVehiclesFilterFragment : BaseFragment() {
 
     private lateinit var binding: FragmentMyVehiclesFilterBinding
 
-    private val viewModel: MyVehiclesFilterViewModel by inject()
+    override val viewModel: MyVehiclesFilterViewModel by inject()
 
     private val sharedViewModel: MyVehiclesViewModel by sharedViewModel()
 
@@ -69,7 +69,7 @@ class MyVehiclesFilterFragment : BaseFragment() {
 
     private fun setupObservers() {
         viewModel.showAlertDialog.observe(viewLifecycleOwner) {
-            if (it != null) showAlertDialog(message = it, positiveButton = { dialog, _ ->
+            if (it != null) showAlertDialog(message = it, positiveListener = { dialog, _ ->
                 dialog.dismiss()
             })
         }

@@ -24,7 +24,7 @@ class ProfilePhotoVehicleFragment : BaseFragment() {
     private lateinit var binding: FragmentMyVehiclesPhotoBinding
     private val sharedViewModel: MyVehiclesViewModel by sharedViewModel()
     private val detailViewModel: VehicleDetailViewModel by inject()
-    private val viewModel: ProfilePhotoVehicleViewModel by inject()
+    override val viewModel: ProfilePhotoVehicleViewModel by inject()
 
     override fun getPageTitle(): String = localizationManager.getLocalizedName("profile_myVehicles_photoVehicle")
 
@@ -49,7 +49,7 @@ class ProfilePhotoVehicleFragment : BaseFragment() {
             it?.let {
                 // Hide the spinner first so it does not keep showing behind the dialog.
                 binding.progressBar.visibility = View.GONE
-                showAlertDialog(message = it, positiveClickListener = DialogInterface.OnClickListener { dialog, _ ->
+                showAlertDialog(message = it, positiveListener = DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
                     // Confirming the alert also leaves this screen.
                     activity?.onBackPressed()

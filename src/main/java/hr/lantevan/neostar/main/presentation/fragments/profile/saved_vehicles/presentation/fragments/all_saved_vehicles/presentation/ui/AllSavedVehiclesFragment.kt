@@ -36,9 +36,8 @@ class AllSavedVehiclesFragment :
     private val adapter by inject<RecyclerViewAdapter>(named("mainAdapter"))
     private val metrics by inject<DisplayMetrics>()
 
-    override fun getViewModel(): BaseViewModel {
-        return allSavedVehiclesViewModel
-    }
+    override val viewModel: BaseViewModel
+        get() = allSavedVehiclesViewModel
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base_refresh, container, false)
@@ -83,7 +82,7 @@ class AllSavedVehiclesFragment :
                 // This stops the spinner that onRefresh or shouldUpdateList turned on.
                 binding.swipeRefreshLayout.isRefreshing = false
 
-                preload.setItems(items)
+                preload.items = items
                 updateAdapter(items, adapter)
 
                 // Restoring after updateAdapter matters because a saved position can only be
@@ -102,7 +101,7 @@ class AllSavedVehiclesFragment :
                     val listener = DialogInterface.OnClickListener { dialogInterface, _ ->
                         dialogInterface.dismiss()
                     }
-                    showAlertDialog(message = msg, listener = listener)
+                    showAlertDialog(message = msg, positiveListener = listener)
                 }
             }
         }

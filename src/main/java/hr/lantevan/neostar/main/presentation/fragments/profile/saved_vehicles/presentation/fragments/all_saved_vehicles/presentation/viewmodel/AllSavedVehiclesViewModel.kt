@@ -53,9 +53,9 @@ class AllSavedVehiclesViewModel(
                 if (favoriteVehicles.isNullOrEmpty()) {
                     items.value = arrayListOf(
                         NoData(
-                            imageRes = R.drawable.buy_sell,
-                            titleStringKey = "no_saved_vehicles_title",
-                            descriptionStringKey = "no_saved_vehicles_description"
+                            resId = R.drawable.buy_sell,
+                            titleKey = "no_saved_vehicles_title",
+                            descriptionKey = "no_saved_vehicles_description"
                         )
                     )
                 } else {

@@ -19,7 +19,7 @@ class CreateOfferActivity : AppCompatActivity(R.layout.activity_create_offer) {
         super.onCreate(savedInstanceState)
 
         val backButton = findViewById<ImageView>(R.id.backButton)
-        backButton.setOnClickListener {
+        backButton?.setOnClickListener {
             val navController = findNavController(R.id.fragmentContainer)
             // On the first screen of the flow, back leaves the activity; on deeper screens it pops
             // one step within the nav graph instead.
@@ -46,6 +46,6 @@ class CreateOfferActivity : AppCompatActivity(R.layout.activity_create_offer) {
     }
 
     fun updateToolbarTitle(title: String) {
-        findViewById<TextView>(R.id.toolbarTitle).text = title
+        findViewById<TextView>(R.id.toolbarTitle)?.text = title
     }
 }

@@ -344,7 +344,7 @@ class CreateOfferFragment : Fragment(R.layout.fragment_create_offer) {
             // price already held by the shared view model survives the view being recreated. The
             // default warranty is requested only on that first seed.
             if (viewModel.vehiclePrice.toInt() == 0) {
-                viewModel.vehiclePrice = vehicle.priceEur ?: 0.0
+                viewModel.vehiclePrice = vehicle.getPriceEur() ?: 0.0
                 // This setText runs the price watcher, which also refreshes the total.
                 binding.partnerPrice.editText?.setText(BindingAdapter.formatNumber(viewModel.vehiclePrice, 0, 0).toString())
                 viewModel.getDefaultWarranty(vehicleId)
@@ -355,7 +355,7 @@ class CreateOfferFragment : Fragment(R.layout.fragment_create_offer) {
 
         // Auto-select first IBAN if none is selected
         if (viewModel.currentIban == null) {
-            viewModel.ibans.observe(viewLifecycleOwner) { ibans ->
+            viewModel.getIbans().observe(viewLifecycleOwner) { ibans ->
                 if (ibans.isNotEmpty()) {
                     val firstIban = ibans.first()
                     viewModel.currentIban = firstIban

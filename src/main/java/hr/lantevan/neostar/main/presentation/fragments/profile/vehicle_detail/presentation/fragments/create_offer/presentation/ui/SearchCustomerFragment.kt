@@ -73,7 +73,7 @@ class SearchCustomerFragment : DialogFragment() {
 
         // A failure empties the list so old results are not shown; other states leave it
         // unchanged.
-        viewModel.customers.observe(viewLifecycleOwner) { rs ->
+        viewModel.getCustomers().observe(viewLifecycleOwner) { rs ->
             when(rs) {
                 is ResultState.Success -> adapter.setData(rs.data.orEmpty())
                 is ResultState.Failure -> adapter.setData(emptyList())

@@ -145,7 +145,7 @@ class CreateOfferViewModel(
         // the flag on the result item itself, and only the first match is marked.
         currentWarranty.value?.let {
             result.firstOrNull { item -> item.id == it.id }?.let {
-                result[result.indexOf(it)].selected = true
+                result[result.indexOf(it)].isSelected = true
             }
         }
 

@@ -25,15 +25,15 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Calendar
 
 class UpdateVehicleFragment : BaseFragment() {
-    override val pageTitle: String
-        get() = localizationManager.getLocalizedName("vehicle_preview_button_updateVehicle")
+    override fun getPageTitle(): String =
+        localizationManager.getLocalizedName("vehicle_preview_button_updateVehicle")
     private lateinit var binding: FragmentUpdateVehicleBinding
     /**
      * VehicleDetailViewModel comes from plain Koin injection, while UpdateVehicleViewModel is
      * obtained through sharedViewModel(), which scopes it to the activity.
      */
     private val sharedViewModel: VehicleDetailViewModel by inject()
-    private val viewModel: UpdateVehicleViewModel by sharedViewModel()
+    override val viewModel: UpdateVehicleViewModel by sharedViewModel()
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_vehicle, container, false)
@@ -88,7 +88,7 @@ class UpdateVehicleFragment : BaseFragment() {
         }
         viewModel.showAlertDialog.observe(this) {
             if (it != null)
-                showAlertDialog(message = it, positiveButtonClickListener = { dialogInterface, _ -> dialogInterface.dismiss() })
+                showAlertDialog(message = it, positiveListener = { dialogInterface, _ -> dialogInterface.dismiss() })
         }
         viewModel.goBack.observe(this) {
             // The update-list preference is set before goBack is forwarded to the shared view
@@ -139,6 +139,6 @@ class UpdateVehicleFragment : BaseFragment() {
         MenuUtils.changeButtonVisibility(sharedViewModel.menu, R.id.button_continue_entry, false)
         MenuUtils.changeButtonVisibility(sharedViewModel.menu, R.id.button_save, true)
         MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_save, true)
-        sharedViewModel.toolbarTitle.value = pageTitle
+        sharedViewModel.toolbarTitle.value = getPageTitle()
     }
 }

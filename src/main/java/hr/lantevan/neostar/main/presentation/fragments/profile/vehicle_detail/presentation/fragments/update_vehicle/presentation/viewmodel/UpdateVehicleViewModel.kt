@@ -38,7 +38,7 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
 
         // The request gets the ISO 8601 form and the bound field gets the display form, so both
         // stay in step with the picked date.
-        vehicleUpdateRequest.setRegisteredUntil(Converter.convertDateToISO8601Format(registeredUntilDate, true))
+        vehicleUpdateRequest.registeredUntil = Converter.convertDateToISO8601Format(registeredUntilDate, true)
         setRegisteredUntil(Converter.convertDateToString(context, registeredUntilDate))
     }
     var registeredUntilDate: Calendar? = null
@@ -72,7 +72,7 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
         showAlertDialog.value = null
 
         // Legal users and basic legal users may not edit the price.
-        canEditPrice = userManager.userRole != UserRole.LegalUser && userManager.userRole != UserRole.BasicLegalUser
+        canEditPrice = userManager.getUserRole() != UserRole.LegalUser && userManager.getUserRole() != UserRole.BasicLegalUser
 
         initSetSold(vehicle)
         initUpdateRequest(vehicle)
@@ -127,19 +127,19 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
 
     private fun initSetSold(vehicle: Item?) {
         if (vehicle == null || vehicle is VehicleDetailByID) {
-            vehicleSetSold.setVehicleId(vehicle?.id)
+            vehicleSetSold.vehicleId = vehicle?.id
         }
 
         if (vehicle == null || vehicle is UserVehicleDetailResponse) {
-            vehicleSetSold.setVehicleId(vehicle?.id)
+            vehicleSetSold.vehicleId = vehicle?.id
         }
 
         if (vehicle == null || vehicle is SellerVehicle) {
-            vehicleSetSold.setVehicleId(vehicle?.id)
+            vehicleSetSold.vehicleId = vehicle?.id
         }
 
         if (vehicle == null || vehicle is ControllerVehicle) {
-            vehicleSetSold.setVehicleId(vehicle?.id)
+            vehicleSetSold.vehicleId = vehicle?.id
         }
     }
 
@@ -150,58 +150,58 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
         if (vehicle == null || vehicle is VehicleDetailByID) {
             val price = vehicle?.priceEur
 
-            vehicleUpdateRequest.setId(vehicle?.id)
-            vehicleUpdateRequest.setFixedPrice(vehicle?.isFixedPrice)
-            vehicleUpdateRequest.setKm(vehicle?.km)
-            vehicleUpdateRequest.setPrice(price)
+            vehicleUpdateRequest.id = vehicle?.id
+            vehicleUpdateRequest.isFixedPrice = vehicle?.isFixedPrice
+            vehicleUpdateRequest.km = vehicle?.km
+            vehicleUpdateRequest.price = price
 
             if (vehicle?.registeredUntil != null)
-                vehicleUpdateRequest.setRegisteredUntil(vehicle.registeredUntil)
+                vehicleUpdateRequest.registeredUntil = vehicle.registeredUntil
             else
-                vehicleUpdateRequest.setRegisteredUntil(null)
+                vehicleUpdateRequest.registeredUntil = null
         }
 
         if (vehicle == null || vehicle is UserVehicleDetailResponse) {
             val price = vehicle?.priceEur
 
-            vehicleUpdateRequest.setId(vehicle?.id)
-            vehicleUpdateRequest.setFixedPrice(vehicle?.isFixedPrice)
-            vehicleUpdateRequest.setKm(vehicle?.km)
-            vehicleUpdateRequest.setPrice(price)
+            vehicleUpdateRequest.id = vehicle?.id
+            vehicleUpdateRequest.isFixedPrice = vehicle?.isFixedPrice
+            vehicleUpdateRequest.km = vehicle?.km
+            vehicleUpdateRequest.price = price
 
             if (vehicle?.registeredUntil != null)
-                vehicleUpdateRequest.setRegisteredUntil(vehicle.registeredUntil)
+                vehicleUpdateRequest.registeredUntil = vehicle.registeredUntil
             else
-                vehicleUpdateRequest.setRegisteredUntil(null)
+                vehicleUpdateRequest.registeredUntil = null
         }
 
         if (vehicle == null || vehicle is SellerVehicle) {
             val price = vehicle?.priceEur
 
-            vehicleUpdateRequest.setId(vehicle?.id)
+            vehicleUpdateRequest.id = vehicle?.id
             // The request's fixed-price flag is always false for seller vehicles.
-            vehicleUpdateRequest.setFixedPrice(false)
-            vehicleUpdateRequest.setKm(vehicle?.km)
-            vehicleUpdateRequest.setPrice(price)
+            vehicleUpdateRequest.isFixedPrice = false
+            vehicleUpdateRequest.km = vehicle?.km
+            vehicleUpdateRequest.price = price
 
             if (vehicle?.registeredUntil != null)
-                vehicleUpdateRequest.setRegisteredUntil(vehicle.registeredUntil)
+                vehicleUpdateRequest.registeredUntil = vehicle.registeredUntil
             else
-                vehicleUpdateRequest.setRegisteredUntil(null)
+                vehicleUpdateRequest.registeredUntil = null
         }
 
         if (vehicle == null || vehicle is ControllerVehicle) {
-            val price = vehicle?.priceEur
+            val price = vehicle?.getPriceEur()
 
-            vehicleUpdateRequest.setId(vehicle?.id)
-            vehicleUpdateRequest.setFixedPrice(vehicle?.isFixedPrice)
-            vehicleUpdateRequest.setKm(vehicle?.km)
-            vehicleUpdateRequest.setPrice(price)
+            vehicleUpdateRequest.id = vehicle?.id
+            vehicleUpdateRequest.isFixedPrice = vehicle?.isFixedPrice
+            vehicleUpdateRequest.km = vehicle?.km
+            vehicleUpdateRequest.price = price
 
             if (vehicle?.registeredUntil != null)
-                vehicleUpdateRequest.setRegisteredUntil(vehicle.registeredUntil)
+                vehicleUpdateRequest.registeredUntil = vehicle.registeredUntil
             else
-                vehicleUpdateRequest.setRegisteredUntil(null)
+                vehicleUpdateRequest.registeredUntil = null
         }
     }
 
@@ -238,7 +238,7 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
     private fun onVehicleKilometersChanged(vehicleKilometers: String?) {
         Log.d(K_DEBUG_LOG_TAG, "Kilometers changed!")
 
-        vehicleUpdateRequest.setKm(vehicleKilometers?.toIntOrNull())
+        vehicleUpdateRequest.km = vehicleKilometers?.toIntOrNull()
 
         this.vehicleKilometers = vehicleKilometers
     }
@@ -246,7 +246,7 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
     private fun onVehiclePriceChanged(vehiclePrice: String?) {
         Log.d(K_DEBUG_LOG_TAG, "Price changed!")
 
-        vehicleUpdateRequest.setPrice(vehiclePrice?.toDoubleOrNull())
+        vehicleUpdateRequest.price = vehiclePrice?.toDoubleOrNull()
 
         this.vehiclePrice = vehiclePrice
     }
@@ -296,11 +296,12 @@ class UpdateVehicleViewModel(private val setVehicleSoldUseCase: SetVehicleSoldUs
             // away.
             ResponseStatus.SUCCESS -> { vehicleSoldSuccess.value = true; goBack.value = true }
             ResponseStatus.FAIL -> { showAlertDialog.value = response.errorMessage }
+            else -> {}
         }
     }
 
     fun onFixedPriceChanged(isChecked: Boolean) {
         Log.d(K_DEBUG_LOG_TAG, "Fixed chaange! $isChecked")
-        vehicleUpdateRequest.setFixedPrice(isChecked)
+        vehicleUpdateRequest.isFixedPrice = isChecked
     }
 }

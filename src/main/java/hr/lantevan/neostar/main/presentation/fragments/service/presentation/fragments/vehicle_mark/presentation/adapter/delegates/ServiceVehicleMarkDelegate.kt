@@ -26,7 +26,7 @@ class ServiceVehicleMarkDelegate(private val viewModel: ServiceVehicleMarkViewMo
     /**
      * Payloads are ignored, so every partial update rebinds the whole row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any?>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as ServiceVehicleMark)
     }
 }

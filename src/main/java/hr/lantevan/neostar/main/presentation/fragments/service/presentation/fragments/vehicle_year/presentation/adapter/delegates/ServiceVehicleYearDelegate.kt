@@ -35,7 +35,7 @@ class ServiceVehicleYearDelegate(private val viewModel: ServiceVehicleYearViewMo
     override fun onBindViewHolder(
         item: Item,
         holder: BaseViewHolder,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         // Payloads are ignored, so every bind redraws the whole row.
         holder.bind(item as ServiceVehicleYear)

@@ -26,7 +26,7 @@ class PartnerLocationFragment : BaseFragment() {
         localizationManager.getLocalizedName("workflow_location_title")
 
     private lateinit var binding: FragmentBasePickerBinding
-    private val viewModel: PartnerLocationViewModel by inject()
+    override val viewModel: PartnerLocationViewModel by inject()
     private val sharedViewModel: VehicleLocationViewModel by inject()
     private val activityViewModel: SellVehicleViewModel by sharedViewModel()
     private val messagesViewModel: MessagesViewModel by sharedViewModel()

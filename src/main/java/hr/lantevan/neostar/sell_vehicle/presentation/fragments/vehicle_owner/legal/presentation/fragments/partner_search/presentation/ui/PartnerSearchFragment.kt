@@ -21,7 +21,7 @@ class PartnerSearchFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBasePickerBinding
 
-    private val viewModel: PartnerSearchViewModel by inject()
+    override val viewModel: PartnerSearchViewModel by inject()
 
     /**
      * Activity-scoped through Koin, so the selection and search-view state outlive this fragment.

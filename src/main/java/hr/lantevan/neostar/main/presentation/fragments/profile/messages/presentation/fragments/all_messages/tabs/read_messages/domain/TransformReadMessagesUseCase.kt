@@ -79,6 +79,6 @@ class TransformReadMessagesUseCase:UseCase<TransformReadMessagesUseCase.RequestV
         }
         return returnList
     }
-    class RequestValues(val messages:List<Item>):UseCase.RequestValues
+    class RequestValues(val messages:List<Item>?):UseCase.RequestValues
     class ResponseValue(val readMessages:List<Item>):UseCase.ResponseValue
 }

@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.Snackbar
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.ResultState
@@ -122,11 +122,11 @@ class AddPartnerCreateOfferFragment : Fragment() {
             }
         )
 
-        binding.vehicleOwnerPhoneInput.setListener(object : PhoneTextInput.PhoneTextInputListener {
+        binding.vehicleOwnerPhoneInput.listener = object : PhoneTextInput.PhoneTextInputListener {
             override fun onCountrySelectionPressed() {
                 showCountryPickerDialog()
             }
-        })
+        }
 
         // Both the inner EditText and its layout open the search, so a tap anywhere on the field
         // works.
@@ -381,7 +381,7 @@ class AddPartnerCreateOfferFragment : Fragment() {
         val fragment = CountryPickerDialogFragment()
 
         // The chosen country is handed straight to the phone input, not through a fragment result.
-        fragment.setListener(object : CountryPickerDialogFragment.CountryPickerListener {
+        fragment.listener = object : CountryPickerDialogFragment.CountryPickerListener {
             override fun onCountrySelected(country: Country) {
                 binding.vehicleOwnerPhoneInput.onCountrySelected(country)
             }
@@ -389,7 +389,7 @@ class AddPartnerCreateOfferFragment : Fragment() {
             override fun onNextButtonPressed() {
                 binding.vehicleOwnerPhoneInput.requestFocusInputField()
             }
-        })
+        }
 
         fragment.show(parentFragmentManager, COUNTRY_PICKER_TAG)
     }

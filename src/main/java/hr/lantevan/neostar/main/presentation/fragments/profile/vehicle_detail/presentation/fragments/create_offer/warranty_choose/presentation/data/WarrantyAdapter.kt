@@ -81,12 +81,12 @@ class WarrantyAdapter(
     }
 
     inner class WarrantyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvType: TextView = itemView.findViewById(R.id.tvWarrantyType)
-        val tvDescription: TextView = itemView.findViewById(R.id.tvWarrantyDescription)
-        val tvDescription2: TextView = itemView.findViewById(R.id.tvWarrantyDescription2)
-        val tvPrice: TextView = itemView.findViewById(R.id.tvWarrantyPrice)
-        val btnChoose: Button = itemView.findViewById(R.id.btnChooseWarranty)
-        val btnExclude: Button = itemView.findViewById(R.id.btnExcludeWarranty)
+        val tvType: TextView = itemView.findViewById(R.id.tvWarrantyType)!!
+        val tvDescription: TextView = itemView.findViewById(R.id.tvWarrantyDescription)!!
+        val tvDescription2: TextView = itemView.findViewById(R.id.tvWarrantyDescription2)!!
+        val tvPrice: TextView = itemView.findViewById(R.id.tvWarrantyPrice)!!
+        val btnChoose: Button = itemView.findViewById(R.id.btnChooseWarranty)!!
+        val btnExclude: Button = itemView.findViewById(R.id.btnExcludeWarranty)!!
 
     }
 }

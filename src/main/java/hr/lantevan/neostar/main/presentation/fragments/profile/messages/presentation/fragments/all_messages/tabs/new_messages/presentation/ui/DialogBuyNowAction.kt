@@ -12,9 +12,9 @@ internal class DialogBuyNowAction(private val fragment: NewMessagesFragment) :
     override fun invoke(d: BottomSheetDialog) {
         d.dismiss()
         // Regular users need a personal ID number before reserving
-        if (fragment.userManager.userRole == UserRole.User) {
+        if (fragment.userManager.getUserRole() == UserRole.User) {
             // A User with a null pidnr gets DialogMissingOib instead of the reservation dialog.
-            if (fragment.userManager.user?.pidnr == null) {
+            if (fragment.userManager.getUser()?.pidnr == null) {
                 val oib = DialogMissingOib()
                 oib.show(fragment.parentFragmentManager, oib.tag)
             } else {

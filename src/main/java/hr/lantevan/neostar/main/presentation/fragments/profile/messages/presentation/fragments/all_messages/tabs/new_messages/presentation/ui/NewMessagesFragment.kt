@@ -85,7 +85,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private val userManager: UserManager by inject()
 
-    private val viewModel: NewMessagesViewModel by inject()
+    override val viewModel: NewMessagesViewModel by inject()
     /**
      * Koin's inject is lazy, so parametersOf(activity) is only read on first access. The dialogs
      * must not be touched before the fragment is attached, or they get a null activity.
@@ -210,7 +210,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                     dialog.dismiss()
                 }
 
-                showAlertDialog(message = it, onPositiveListener = dismissListener)
+                showAlertDialog(message = it, positiveListener = dismissListener)
             }
         })
 
@@ -256,7 +256,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
         viewModel.vehicleVerificationClicked.observe(this, {
             if (it != null) {
-                activityViewModel?.setCurrentMessage(it)
+                activityViewModel?.currentMessage = it
                 activityViewModel?.changeFragment?.value = constructVerificationFragment(it)
             }
         })
@@ -367,9 +367,9 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         dialogTestDrive?.locationClicked?.observe(this, {
             if (it != null && it) {
                 // Without a known role the location tap is ignored.
-                if (userManager.userRole == null) return@observe
-                if (userManager.userRole != UserRole.LegalUser
-                        && userManager.userRole != UserRole.BasicLegalUser) {
+                if (userManager.getUserRole() == null) return@observe
+                if (userManager.getUserRole() != UserRole.LegalUser
+                        && userManager.getUserRole() != UserRole.BasicLegalUser) {
                     // The picked address comes back through onActivityResult.
                     startActivityForResult(placesAutoCompleteIntent, autocompleteRequestCode)
                 } else {
@@ -403,7 +403,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                     dialogSendOffer = DialogSendOffer(requireActivity())
                 dialogSendOffer?.sendOfferClicked?.observe(this, { request ->
                     if (request != null) {
-                        viewModel.sendOffer(request)
+                        viewModel.completeSendingOffer(request)
                     }
                 })
                 dialogSendOffer?.vehicleId = viewModel.vehicleId
@@ -743,7 +743,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     private fun showCounterOfferDialog(message: Message) {
         // The sheet is dismissed before the request is sent, so a slow send does not keep it on
         // screen.
-        val onCounterOfferSent = { counteroffer: CounterOfferRequest, dialog: BottomSheetDialog ->
+        val onCounterOfferSent: (CounterOfferRequest, BottomSheetDialog) -> Unit = { counteroffer, dialog ->
             dialog.dismiss()
             viewModel.sendCounterOffer(counteroffer)
         }

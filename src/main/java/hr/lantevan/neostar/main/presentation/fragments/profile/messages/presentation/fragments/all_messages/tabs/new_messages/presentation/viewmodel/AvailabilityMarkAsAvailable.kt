@@ -8,6 +8,6 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 /**
  * Logs the message, which may be null; this extension does nothing else.
  */
-internal suspend fun NewMessagesViewModel.availabilityMarkAsAvailable(message: Message?) {
+internal suspend fun NewMessagesViewModel.availabilityMarkAsAvailableTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "availabilityMarkAsAvailable for $message")
 }

@@ -2,9 +2,7 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.messages.present
 
 import android.util.Log
 
-import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.buy_vehicle.data.offer_details.response.OfferDetails
 import hr.lantevan.neostar.api.buy_vehicle.utils.PaymentType
 import hr.lantevan.neostar.api.document.data.document_cancellation.request.DocumentCancellationRequest
 import hr.lantevan.neostar.api.profile.data.message.response.Message
@@ -16,14 +14,14 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
  * Two calls in order: fetch the offer details for the message's vehicle with the credit card
  * payment type, then cancel the document those details name.
  */
-suspend fun NewMessagesViewModel.cancelReservation(message: Message?) {
+suspend fun NewMessagesViewModel.cancelReservationTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "Cancel reservation for $message")
 
     showProgressDialog.value = true
 
     // The offer details provide the document id that has to be cancelled
     val offerDetailsResponse =
-        (getOfferDetailsUseCase as ApiUseCase<GetOfferDetailsUseCase.RequestValues, OfferDetails>)
+        getOfferDetailsUseCase
             .execute(
                 GetOfferDetailsUseCase.RequestValues(
                     message?.vehicleId, PaymentType.CREDIT_CARD.value
@@ -35,7 +33,7 @@ suspend fun NewMessagesViewModel.cancelReservation(message: Message?) {
             // A null vehicle id is sent as 0, and a missing document id stays null in the
             // cancellation request.
             val cancelReservationResponse =
-                (cancelDocumentUseCase as ApiUseCase<CancelDocumentUseCase.RequestValues, Unit>)
+                cancelDocumentUseCase
                     .execute(
                         CancelDocumentUseCase.RequestValues(
                             DocumentCancellationRequest(offerDetailsResponse.data?.body()?.documentId),

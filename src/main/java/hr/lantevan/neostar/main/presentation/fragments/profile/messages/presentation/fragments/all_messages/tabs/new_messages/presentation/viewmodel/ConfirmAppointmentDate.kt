@@ -3,7 +3,7 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.messages.present
 import hr.lantevan.neostar.api.dms.data.vehicle_handover_accept.request.VehicleHandoverAcceptRequest
 import hr.lantevan.neostar.api.profile.data.message.response.Message
 
-internal suspend fun NewMessagesViewModel.confirmAppointmentDate(
+internal suspend fun NewMessagesViewModel.confirmAppointmentDateTask(
     includeVehicleId: Boolean,
     message: Message?,
 ) {

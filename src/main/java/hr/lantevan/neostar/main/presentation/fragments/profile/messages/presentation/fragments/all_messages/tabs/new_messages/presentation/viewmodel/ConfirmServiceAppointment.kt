@@ -11,7 +11,7 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 /**
  * A null message still sends the request, with null appointment and message ids.
  */
-internal suspend fun NewMessagesViewModel.confirmServiceAppointment(message: Message?) {
+internal suspend fun NewMessagesViewModel.confirmServiceAppointmentTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "confirmServiceAppointment for $message")
     showProgressDialog.value = true
     with(serviceAppointmentAcceptUseCase.execute(

@@ -185,7 +185,7 @@ class NewMessagesViewModel(
 
     // The status returned here is always SUCCESS. A missing response or body reaches the transform
     // as a null list.
-    override suspend fun executeDomain(page: Int?, itemsPerPage: Int?): ApiResponse<List<Item>> {
+    override suspend fun executeDomain(page: Int?, itemsPerPage: Int?): ApiResponse<List<Item>?> {
         val messages = withContext(Dispatchers.IO) {
             getUserMessages(page, itemsPerPage)
         }
@@ -226,6 +226,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(message?.id)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -246,6 +247,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(message?.id)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -262,6 +264,7 @@ class NewMessagesViewModel(
                 updateMessageInList(counterOfferRequest?.messageId)
             }
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -273,6 +276,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(acceptOfferRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -284,6 +288,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(rejectOfferRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -296,12 +301,9 @@ class NewMessagesViewModel(
         buyNowClicked.value = true
     }
 
-    // Inside launch, this refers to the coroutine scope, so the view model is passed explicitly as
-    // this@NewMessagesViewModel. The same applies to the other task delegations.
     fun sendOffer(message: Message?) = viewModelScope.launch {
         sendOfferTask(
-            message,
-            this@NewMessagesViewModel
+            message
         )
     }
 
@@ -346,6 +348,7 @@ class NewMessagesViewModel(
             }
 
             ResponseStatus.FAIL -> showAlertDialog.value = sendOfferResponse.errorMessage
+            else -> {}
         }
     }
 
@@ -390,16 +393,17 @@ class NewMessagesViewModel(
                         )
                     }
                     ResponseStatus.FAIL -> showAlertDialog.value = responseOffer.errorMessage
+                    else -> {}
                 }
             }
             ResponseStatus.FAIL -> showAlertDialog.value = responseVin.errorMessage
+            else -> {}
         }
     }
 
     fun cancelReservation(message: Message?) = viewModelScope.launch {
         cancelReservationTask(
-            message,
-            this@NewMessagesViewModel
+            message
         )
     }
 
@@ -439,6 +443,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -450,6 +455,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(testDriveAcceptRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -461,6 +467,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(testDriveAcceptRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -472,6 +479,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(testDriveCancelRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -495,15 +503,13 @@ class NewMessagesViewModel(
     // DMS
     fun confirmServiceAppointment(message: Message?) = viewModelScope.launch {
         confirmServiceAppointmentTask(
-            message,
-            this@NewMessagesViewModel
+            message
         )
     }
 
     fun rescheduleServiceAppointment(message: Message?) = viewModelScope.launch {
         rescheduleServiceAppointmentTask(
-            message,
-            this@NewMessagesViewModel
+            message
         )
     }
 
@@ -526,6 +532,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -536,7 +543,6 @@ class NewMessagesViewModel(
     ) = viewModelScope.launch {
         confirmAppointmentDateTask(
             includeVehicleId,
-            this@NewMessagesViewModel,
             message
         )
     }
@@ -561,7 +567,7 @@ class NewMessagesViewModel(
         }
 
         withContext(Dispatchers.IO) {
-            shoudlUserEnterIbanBeforeContinuingCheck(appointmentId, result)
+            ShouldEnterIbanCheck(this@NewMessagesViewModel, appointmentId, result).run()
         }
 
         return result.element
@@ -581,6 +587,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -592,6 +599,7 @@ class NewMessagesViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> updateMessageInList(acceptHandoverRequest?.messageId)
             ResponseStatus.FAIL -> showAlertDialog.value = response.errorMessage
+            else -> {}
         }
     }
 
@@ -609,6 +617,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -619,7 +628,6 @@ class NewMessagesViewModel(
     ) = viewModelScope.launch {
         processPaymentTask(
             reserveVehicleMode,
-            this@NewMessagesViewModel,
             savedCreditCard
         )
     }
@@ -641,11 +649,13 @@ class NewMessagesViewModel(
                 when (response?.status) {
                     ResponseStatus.SUCCESS -> savedCardPaymentStatus.value = true
                     ResponseStatus.FAIL -> savedCardPaymentStatus.value = false
+                    else -> {}
                 }
             }
 
             // A failed registration reports false without trying the card.
             ResponseStatus.FAIL -> savedCardPaymentStatus.value = false
+            else -> {}
         }
     }
 
@@ -672,6 +682,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage
             }
+            else -> {}
         }
     }
 
@@ -768,7 +779,7 @@ class NewMessagesViewModel(
         platformParametersManager.getPlatformParameterValue("Address"),
         platformParametersManager.getPlatformParameterValue("Pidnr"),
         platformParametersManager.getPlatformParameterValue("IBAN"),
-        offerDetails?.priceEur ?: 0.0,
+        offerDetails?.getPriceEur() ?: 0.0,
         offerDetails?.referenceNumber,
         Converter.convertISO8601FormatToDate(context, offerDetails?.expirationDate),
         offerDetails?.transactionId,

@@ -3,7 +3,7 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.messages.present
 import hr.lantevan.neostar.api.payment.data.saved_credit_card.response.SavedCreditCard
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.utils.ReserveVehicleMode
 
-internal suspend fun NewMessagesViewModel.processPayment(
+internal suspend fun NewMessagesViewModel.processPaymentTask(
         mode: ReserveVehicleMode?,
         card: SavedCreditCard?
 ) {

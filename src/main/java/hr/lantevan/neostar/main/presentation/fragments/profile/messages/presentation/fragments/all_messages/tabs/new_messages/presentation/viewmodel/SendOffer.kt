@@ -8,7 +8,7 @@ import hr.lantevan.neostar.api.profile.data.message.response.Message
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.domain.GetVehiclePriceUseCase
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 
-internal suspend fun NewMessagesViewModel.sendOffer(message: Message?) {
+internal suspend fun NewMessagesViewModel.sendOfferTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "Send offer.. $message")
     // Stored before the price request, so it stays set even when the request fails.
     currentMessage = message

@@ -8,6 +8,6 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 /**
  * Only writes the message to the debug log; no view model state changes.
  */
-internal suspend fun NewMessagesViewModel.sendTestDriveInitialDate(message: Message?) {
+internal suspend fun NewMessagesViewModel.sendTestDriveInitialDateTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "sendTestDriveInitialDate for $message")
 }

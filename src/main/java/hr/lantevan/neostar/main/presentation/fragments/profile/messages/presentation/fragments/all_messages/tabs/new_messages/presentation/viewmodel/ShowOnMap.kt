@@ -8,6 +8,6 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 /**
  * Only writes the message to the debug log; it reads no view model state.
  */
-internal suspend fun showOnMap(message: Message?) {
+internal suspend fun onShowOnMapClickedTask(message: Message?) {
     Log.d(K_DEBUG_LOG_TAG, "onShowOnMapClicked for $message")
 }

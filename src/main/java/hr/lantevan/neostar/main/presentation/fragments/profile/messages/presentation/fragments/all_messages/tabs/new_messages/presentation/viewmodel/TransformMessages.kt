@@ -7,5 +7,5 @@ import hr.lantevan.neostar.base.data.Item
  * Passes the list unchanged to transformUserMessages and returns its result.
  */
 internal suspend fun NewMessagesViewModel.transformMessages(messages: List<Message>): List<Item> {
-    return transformUserMessages(messages)
+    return transformUserMessages(messages) ?: listOf()
 }

@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 class ReadMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: FragmentMessagesReadBinding
-    private val viewModel by inject<ReadMessagesViewModel>()
+    override val viewModel by inject<ReadMessagesViewModel>()
 
     /**
      * The adapter is created on first access, with this fragment's view model passed as its
@@ -38,7 +38,7 @@ class ReadMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
 
     override fun getPageTitle() = localizationManager.getLocalizedName("profile_messages_read")
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages_read, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -87,7 +87,7 @@ class ReadMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         viewModel.showAlertDialog.observe(this, Observer { message ->
             if (message == null || activity == null)
                 return@Observer
-            showAlertDialog(message = message, listener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+            showAlertDialog(message = message, positiveListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
         })
 
         viewModel.pagedList.observe(this, Observer {

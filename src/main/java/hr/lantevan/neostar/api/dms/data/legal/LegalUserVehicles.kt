@@ -1,0 +1,11 @@
+package hr.lantevan.neostar.api.dms.data.legal
+
+import com.google.gson.annotations.SerializedName
+import hr.lantevan.neostar.api.dms.data.partner_vehicle.response.Vehicle
+
+data class LegalUserVehicles(
+    @SerializedName("count")
+    val count: Int?,
+    @SerializedName("vehicles")
+    val vehicles: List<Vehicle>?
+)

@@ -1,0 +1,5 @@
+package hr.lantevan.neostar.api.duendeidentity.data
+
+data class CheckExistBody(
+    val username: String
+)

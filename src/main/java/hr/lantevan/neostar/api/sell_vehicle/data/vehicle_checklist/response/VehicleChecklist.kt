@@ -1,0 +1,14 @@
+package hr.lantevan.neostar.api.sell_vehicle.data.vehicle_checklist.response
+
+import com.google.gson.annotations.SerializedName
+import hr.lantevan.neostar.base.data.Item
+
+data class VehicleChecklist(
+    @SerializedName("id")
+    val id: Int?,
+    var checked: Boolean,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("questions")
+    val questions: List<Question>?
+) : Item()

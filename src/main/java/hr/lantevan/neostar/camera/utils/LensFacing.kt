@@ -1,0 +1,3 @@
+package hr.lantevan.neostar.camera.utils
+
+enum class LensFacing { FRONT, BACK }

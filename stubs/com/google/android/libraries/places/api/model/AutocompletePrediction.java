@@ -1,0 +1,23 @@
+// Stand-in for a Google Places autocomplete prediction (see Places): its place id and full text.
+package com.google.android.libraries.places.api.model;
+
+import android.text.SpannableString;
+import android.text.style.CharacterStyle;
+
+public final class AutocompletePrediction {
+  private final String placeId;
+  private final String fullText;
+
+  public AutocompletePrediction(String placeId, String fullText) {
+    this.placeId = placeId;
+    this.fullText = fullText;
+  }
+
+  public String getPlaceId() {
+    return placeId;
+  }
+
+  public SpannableString getFullText(CharacterStyle matchStyle) {
+    return new SpannableString(fullText);
+  }
+}
