@@ -104,7 +104,7 @@ def libraries(folders):
 
 def unpack_classes(libs):
     """target/aar-classes holds the classes of the AARs the pom lists; it is made anew when that list changes."""
-    listing = '\n'.join(folder for folder, _ in libs)
+    listing = '\n'.join(['kotlin_module per AAR'] + [folder for folder, _ in libs])
     stamp = AAR_CLASSES + '.list'
     if not os.path.exists(stamp) or open(stamp, encoding='utf-8').read() != listing:
         shutil.rmtree(AAR_CLASSES, ignore_errors=True)
@@ -117,9 +117,15 @@ def unpack_classes(libs):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if not entry.endswith('/') and (not entry.startswith('META-INF/')
-                                                            or entry.endswith('.kotlin_module')):
+                            if not entry.endswith('/') and not entry.startswith('META-INF/'):
                                 z.extract(entry, AAR_CLASSES)
+                            elif entry.endswith('.kotlin_module'):
+                                # Two libraries may share a module name: each keeps its own file.
+                                module = os.path.join(AAR_CLASSES, 'META-INF',
+                                                      os.path.basename(folder) + '-' + os.path.basename(entry))
+                                os.makedirs(os.path.dirname(module), exist_ok=True)
+                                with open(module, 'wb') as f:
+                                    f.write(z.read(entry))
         with open(stamp, 'w', encoding='utf-8') as f:
             f.write(listing)
     # target/classes starts each build as the libraries' classes alone (hard links), so no class of a file that

@@ -58,7 +58,7 @@ import org.koin.core.logger.Level
  * Koin is started in attachBaseContext, not onCreate. The lazy properties resolve from Koin only
  * when first read, so they must not be touched before initKoin runs.
  */
-class NeostarApp : Application() {
+open class NeostarApp : Application() {
     /**
      * Resolved on first access in onCreate, not at construction, when Koin has not started yet.
      */

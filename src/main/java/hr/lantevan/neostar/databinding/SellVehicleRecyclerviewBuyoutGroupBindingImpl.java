@@ -169,7 +169,7 @@ public class SellVehicleRecyclerviewBuyoutGroupBindingImpl extends SellVehicleRe
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if(viewModelJavaLangObjectNull) {
-                        viewModelItem = viewModel.getItem();
+                        viewModelItem = (hr.lantevan.neostar.api.dms.data.partner_customer_group.response.PartnerCustomerGroup) viewModel.getItem();
                     }
                     viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
                     // This is reference equality, not equals. An equal but distinct group object

@@ -166,7 +166,7 @@ public class SellVehicleRecyclerviewPartnerLocationBindingImpl extends SellVehic
                 // as a different instance shows unchecked.
                 if (viewModel != null) {
                     // read viewModel.item
-                    viewModelItem = viewModel.getItem();
+                    viewModelItem = (hr.lantevan.neostar.api.dms.data.partner_location.response.PartnerLocation) viewModel.getItem();
                 }
 
 

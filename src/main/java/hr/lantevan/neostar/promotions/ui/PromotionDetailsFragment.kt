@@ -59,7 +59,7 @@ class PromotionDetailsFragment : Fragment(R.layout.fragment_promotion_details), 
                 if (images.isNotEmpty()) {
                     // The badge is the first image of type 1. It is null if there is none.
                     val badgeImage = images.firstOrNull { it.imageType == 1 }
-                    this@PromotionDetailsFragment.vehiclesAdapter.setPromotionBadge(badgeImage)
+                    this@PromotionDetailsFragment.vehiclesAdapter.promotionBadge = badgeImage
                     // Prefer the image of type 4, otherwise fall back to the first one
                     val image = images.firstOrNull { it.imageType == 4 } ?: images[0]
                     Glide.with(binding.root).load(image.imageUrl).centerCrop().into(binding.promotionImage)

@@ -86,8 +86,6 @@ class SellNeoInspectorActivityViewModel(
         getVehicleCategories()
     }
 
-    fun getCurrentUserRole(): UserRole? = currentUserRole
-
     private fun getVehicleCategories() {
         viewModelScope.launch {
             val resultState = getVehicleCategoriesUseCase.execute(null)

@@ -87,7 +87,7 @@ class DetermineNavigationUseCase : UseCase<DetermineNavigationUseCase.RequestVal
         vehicleRequest?.serialEquipment = transformSerialEquipment(response?.serialEquipment?.filterNotNull())
         vehicleRequest?.availableFrom = response?.availableFrom
         vehicleRequest?.buybackGroup = response?.buybackGroup
-        vehicleRequest?.checkListAnswer = transformChecklist(response?.checklistAnswer)
+        vehicleRequest?.checkListAnswer = transformChecklist(response?.checklistAnswer?.filterNotNull())
         vehicleRequest?.co2 = response?.co2
         vehicleRequest?.colorId = response?.colorId
         vehicleRequest?.county = response?.county
@@ -125,7 +125,7 @@ class DetermineNavigationUseCase : UseCase<DetermineNavigationUseCase.RequestVal
             vehicleRequest?.registeredUntil = null
         }
         vehicleRequest?.seats = response?.seats
-        vehicleRequest?.serviceHistory = transformServiceHistory(response?.serviceHistory)
+        vehicleRequest?.serviceHistory = transformServiceHistory(response?.serviceHistory?.filterNotNull())
         vehicleRequest?.state = response?.state
         if(response?.vehicleOwner != null)
             vehicleRequest?.vehicleOwner = VehicleOwner(response.vehicleOwner.address, response.vehicleOwner.company, response.vehicleOwner.firstName, response.vehicleOwner.lastName, response.vehicleOwner.phone, response.vehicleOwner.pidnr, response.vehicleOwner.isLegal)

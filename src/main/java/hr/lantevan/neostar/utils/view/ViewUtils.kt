@@ -1,7 +1,6 @@
 package hr.lantevan.neostar.utils.view
 
 import android.app.Activity
-import android.os.Build
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
@@ -38,12 +37,10 @@ object ViewUtils : KoinComponent {
     fun getDisplayMetrics(activity: Activity): DisplayMetrics {
         val displayMetrics = DisplayMetrics()
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            activity.display?.getRealMetrics(displayMetrics)
-        } else {
-            @Suppress("DEPRECATION")
-            activity.windowManager?.defaultDisplay?.getRealMetrics(displayMetrics);
-        }
+        // Read through the window manager on every version: the activity's base context carries
+        // the stored settings (createConfigurationContext), and API 30+ ties no display to it.
+        @Suppress("DEPRECATION")
+        activity.windowManager?.defaultDisplay?.getRealMetrics(displayMetrics);
 
         return displayMetrics
     }

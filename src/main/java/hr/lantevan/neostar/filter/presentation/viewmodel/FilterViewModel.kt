@@ -175,7 +175,7 @@ class FilterViewModel(
     }
 
     private suspend fun transformFilters(filters: List<Filter>?): List<Item>? =
-        transformFiltersUseCase.execute(TransformFiltersUseCase.RequestValues(filters, getCurrentUserRole(), "", filterCategory = filterCategory))?.transformedFilters
+        transformFiltersUseCase.execute(TransformFiltersUseCase.RequestValues(filters, currentUserRole, "", category = filterCategory))?.transformedFilters
 
 
     fun onSelectItemClicked(selectFilter: SelectFilter?, select: Select?) {
@@ -211,7 +211,7 @@ class FilterViewModel(
     }
 
     private fun <T> updateFilters(baseFilter: BaseFilter<T>?, values: List<T?>?) {
-        baseFilter?.updateFilterValues(values)
+        baseFilter?.updateFilterValues(values as List<T>?)
     }
 
     fun onMultiSelectItemClicked(multiSelectFilter: MultiSelectFilter?, selectedItems: List<MultiSelect>?) {

@@ -248,7 +248,7 @@ class SellVehicleNiServiceHistoryWarrantyFragment : Fragment(R.layout.fragment_s
             }
 
             // Controllers never see or toggle vehicle availability.
-            if (viewModel.getCurrentUserRole() == UserRole.Controller) {
+            if (viewModel.currentUserRole == UserRole.Controller) {
                 availableContainer.visibility = GONE
             } else {
                 availableContainer.visibility = VISIBLE

@@ -293,7 +293,7 @@ class SellVehicleActivity : BaseActivity() {
 
         // changeNavigation runs here and again when input is done, so each start is paired with
         // one end. The manual input fragment is popped by onBackPressed in the done observer.
-        manualInputManager.manualInputStarted.observe(this, Observer {
+        manualInputManager.getManualInputStarted().observe(this, Observer {
             it?.let {
                 sellVehicleViewModel.changeNavigation()
                 addFragment(
@@ -303,7 +303,7 @@ class SellVehicleActivity : BaseActivity() {
             }
         })
 
-        manualInputManager.manualInputDone.observe(this, Observer {
+        manualInputManager.getManualInputDone().observe(this, Observer {
             it?.let {
                 sellVehicleViewModel.changeNavigation()
                 onBackPressed()
@@ -354,7 +354,7 @@ class SellVehicleActivity : BaseActivity() {
         val inflater: MenuInflater = menuInflater
         inflater.inflate(R.menu.menu_sell_vehicle, menu)
         this.menu = menu
-        sellVehicleViewModel.setMenu(menu)
+        sellVehicleViewModel.menu = menu
         sellVehicleViewModel.setDefaultToolbarAttributes()
         localizeMenu(menu)
         return true
@@ -369,9 +369,9 @@ class SellVehicleActivity : BaseActivity() {
                 // Add acts only in the service history state. Anywhere else the item is still
                 // consumed and returns true without doing anything.
                 if (sellVehicleViewModel.currentState.value == SellVehicleState.VEHICLE_SERVICE_HISTORY) {
-                    sellVehicleViewModel.addServiceHistories(addServiceHistoryViewModel.getServiceHistory())
+                    sellVehicleViewModel.addServiceHistories(addServiceHistoryViewModel.serviceHistory)
                     serviceHistoryViewModel.displayServiceHistory(
-                        addServiceHistoryViewModel.getServiceHistory()
+                        addServiceHistoryViewModel.serviceHistory
                     )
                     onBackPressed()
                 }

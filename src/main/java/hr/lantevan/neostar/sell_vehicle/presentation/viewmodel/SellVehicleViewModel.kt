@@ -139,9 +139,9 @@ class SellVehicleViewModel(
 
     val vehicleRemoved = MutableLiveData<Boolean>()
 
-    lateinit var showClearButton: MutableLiveData<Boolean>
-    lateinit var onClearTextBox: MutableLiveData<Boolean>
-    lateinit var showOncomingVerificationFragment: MutableLiveData<Boolean>
+    private var showClearButton = MutableLiveData<Boolean>()
+    var onClearTextBox = MutableLiveData<Boolean>()
+    var showOncomingVerificationFragment = MutableLiveData<Boolean>()
     val onSaveVehicleError = SingleLiveEvent<String>()
 
     /**
@@ -219,8 +219,6 @@ class SellVehicleViewModel(
 
 
     fun init(mode: SellVehicleMode?, vehicleId: Int?) {
-        // showOncomingVerificationFragment is lateinit, so it must be assigned before init is
-        // called, or this line throws.
         showOncomingVerificationFragment.value = null
         viewModelScope.launch {
             // Platform parameters are fetched only when not loaded yet

@@ -70,7 +70,7 @@ class VehicleAdditionalSeatsCo2Fragment : BaseFragment() {
         sharedViewModel.setDefaultToolbarAttributes()
 
         sharedViewModel.apply {
-            details.observe(viewLifecycleOwner, { response ->
+            getDetails().observe(viewLifecycleOwner, { response ->
                 response?.let {
                     // Only fields that are still null are filled, so values already entered
                     // survive a new details emission; a missing response value shows as "0".

@@ -19,6 +19,10 @@ data class VehicleHandoverChecklistItem(
         @SerializedName("question")
         val question: String?,
         @SerializedName("canAffectWorkOrder")
-        val canAffectWorkOrder: Boolean?
+        val canAffectWorkOrder: Boolean?,
+        @SerializedName("answerId")
+        val answerId: Int?,
+        @SerializedName("isInWorkOrder")
+        val isInWorkOrder: Boolean?
     )
 }

@@ -5,7 +5,7 @@ import hr.lantevan.neostar.base.data.Item
 
 data class VehicleAdditionalEquipment(
     @SerializedName("id")
-    val id: Int?,
+    val id: String?,
     @SerializedName("value")
     val value: String?,
     var isChecked: Boolean = false

@@ -7,7 +7,7 @@ data class Question(
     @SerializedName("answerId")
     var answerId: Int?,
     @SerializedName("canAffectWorkOrder")
-    val canAffectWorkOrder: Boolean,
+    var canAffectWorkOrder: Boolean,
     @SerializedName("id")
     val id: Int?,
     var checked: Boolean,

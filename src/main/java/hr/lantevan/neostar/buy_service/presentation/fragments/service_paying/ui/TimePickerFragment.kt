@@ -121,10 +121,9 @@ class TimePickerFragment: DialogFragment() {
                 if(counter < weekEndHour)
                     hourDis.add("0$counter : 30")
             } else{
-                if(counter < weekEndHour){
-                    hourDis.add("$counter : 00")
+                hourDis.add("$counter : 00")
+                if(counter < weekEndHour)
                     hourDis.add("$counter : 30")
-                }
             }
             // The end hour's final entry is added after the loop.
             if(counter == weekEndHour)

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetVehiclePPMVUseCase(
     errorManager: ErrorManager<VehiclePPMV>,
     cacheManager: CacheManager<VehiclePPMV>
-) : ApiUseCase<VehiclePPMV, GetVehiclePPMVUseCase.RequestValues?>(
+) : ApiUseCase<VehiclePPMV, GetVehiclePPMVUseCase.RequestValues>(
     errorManager,
     cacheManager
 ), KoinComponent {

@@ -53,7 +53,7 @@ class DialogPayService : BottomSheetDialog, KoinComponent {
         binding.manager = buyTireManager
         setContentView(binding.root)
         init()
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             localizationManager.localizeView(binding.root)
         }
     }

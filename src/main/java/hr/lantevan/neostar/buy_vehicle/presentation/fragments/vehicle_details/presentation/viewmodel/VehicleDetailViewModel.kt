@@ -275,7 +275,7 @@ class VehicleDetailViewModel(
 
     private fun fetchVehicleDetails(slug: String?) = coroutineScope.launch {
         showProgressBar.value = true
-        LoggingUtils.setLogMessageContent("Initing vehicle detail view model for VID! $vehicleId")
+        LoggingUtils.logMessageContent = "Initing vehicle detail view model for VID! $vehicleId"
         LoggingUtils.sendTrace(activityLogger, userManager.getUserUUID())
         // A null slug is treated like an empty one, and both load by vehicleId.
         val slugKey = slug ?: ""

@@ -12,6 +12,6 @@ fun KoinComponent.activityLogger(
     parameters: ParametersDefinition? = null
 ): ActivityLogger {
     // Scope components resolve from their own scope; any other component uses Koin's root scope.
-    val scope = if (this is KoinScopeComponent) this.scope else koin.scopeRegistry.rootScope
+    val scope = if (this is KoinScopeComponent) this.scope else getKoin().scopeRegistry.rootScope
     return scope.get(clazz = ActivityLogger::class, qualifier, parameters)
 }

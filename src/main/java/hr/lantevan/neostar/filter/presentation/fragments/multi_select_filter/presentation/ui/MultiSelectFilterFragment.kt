@@ -11,6 +11,7 @@ import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
 import hr.lantevan.neostar.filter.data.MultiSelectFilter
+import hr.lantevan.neostar.filter.presentation.fragments.multi_select_filter.data.MultiSelect
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.fragments.multi_select_filter.presentation.viewmodel.MultiSelectFilterViewModel
 import hr.lantevan.neostar.filter.presentation.viewmodel.FilterViewModel
@@ -39,7 +40,7 @@ class MultiSelectFilterFragment : BaseFragment() {
     override fun initUI(savedInstanceState : Bundle?){
         // Missing arguments or keys give nulls here, and those nulls are passed on unchanged.
         val multiSelectFilter = arguments?.getParcelable<MultiSelectFilter>(Companion.multiSelectFilter)
-        viewModel.init(multiSelectFilter?.selectedItems)
+        viewModel.init(multiSelectFilter?.selectedItems?.filterNotNull())
         val parentIds = arguments?.getIntegerArrayList(Companion.parentIds)
         val filterState = arguments?.getParcelable<FilterState>(Companion.filterState)
         viewModel.initVariables(filterState,parentIds,multiSelectFilter)
@@ -68,8 +69,8 @@ class MultiSelectFilterFragment : BaseFragment() {
         // Every selection change, including a null one, is forwarded with the current filter, so a
         // null selection still reaches the manager.
         viewModel.selectedItems.observe(this, {
-            if(it != null) filterManager.onMultiSelectItemClicked(filter = viewModel.multiSelectFilter,selectedItems = it)
-            else filterManager.onMultiSelectItemClicked(filter = viewModel.multiSelectFilter,null)
+            if(it != null) filterManager.onMultiSelectItemClicked(multiSelectFilter = viewModel.multiSelectFilter,selectedItems = it.filterIsInstance<MultiSelect>())
+            else filterManager.onMultiSelectItemClicked(multiSelectFilter = viewModel.multiSelectFilter,null)
         })
 
     }

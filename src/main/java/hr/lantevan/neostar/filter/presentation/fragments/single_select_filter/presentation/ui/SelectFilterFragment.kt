@@ -61,7 +61,7 @@ class SelectFilterFragment : BaseFragment() {
         viewModel.init(select?.selected)
         viewModel.initVariables(
             filterState = filterState,
-            oldParentId = oldParentId,
+            parentId = oldParentId,
             selectFilter = select
         )
         viewModel.getVehicleDetails()

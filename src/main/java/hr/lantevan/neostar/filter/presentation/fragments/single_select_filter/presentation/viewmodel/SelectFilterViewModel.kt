@@ -51,7 +51,8 @@ class SelectFilterViewModel(
 		if (!selectFilter?.filter?.selects.isNullOrEmpty()) {
 			return ApiResponse(
 					status = ResponseStatus.SUCCESS,
-					data = selectFilter?.filter?.selects?.let { Response.success(it) }
+					data = selectFilter?.filter?.selects?.let { Response.success(it) },
+					errorMessage = null
 			)
 		}
 
@@ -63,13 +64,13 @@ class SelectFilterViewModel(
 					val response = getFilterByIDsUseCase.execute(
 							GetFilterByIDsUseCase.RequestValues(
 									filterId = filterId,
-									selectIds = listOf(parentId.toString())
+									parentIds = listOf(parentId.toString())
 							)
 					)
 
 					return if (response != null && response.status == ResponseStatus.SUCCESS) {
 						val filter = response.data?.body() as Filter?
-						val sortedSelects = filter?.selects?.sortedBy { select -> select.getLocalizedName() }
+						val sortedSelects = filter?.selects?.sortedBy { select -> select.localizedName }
 						ApiResponse(
 								status = ResponseStatus.SUCCESS,
 								data = Response.success(sortedSelects),
@@ -79,6 +80,7 @@ class SelectFilterViewModel(
 						// A null response also becomes FAIL, with a null error message.
 						ApiResponse(
 								status = ResponseStatus.FAIL,
+								data = null,
 								errorMessage = response?.errorMessage
 						)
 					}
@@ -86,7 +88,7 @@ class SelectFilterViewModel(
 				FilterState.DMS -> {
 					// Only the Controller role uses the controller endpoint. Every other role gets
 					// partner vehicle filters.
-					val response = if (getCurrentUserRole() == UserRole.Controller) {
+					val response = if (currentUserRole == UserRole.Controller) {
 						getControllerFiltersUseCase.execute(
 								GetControllerFiltersUseCase.RequestValues(
 										filterId = filterId,

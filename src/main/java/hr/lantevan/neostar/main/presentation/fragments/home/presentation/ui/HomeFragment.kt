@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             // Both strings are lowercased with Locale.ROOT, so the match ignores case and is the
             // same on every device locale. Any message containing the localized outdated phrase
             // gets the update button.
-            if(it.toLowerCase(Locale.ROOT).contains(applicationOutdated.toLowerCase(Locale.ROOT))){
+            if(it.lowercase(Locale.ROOT).contains(applicationOutdated.lowercase(Locale.ROOT))){
                 showAlertDialog(null, it, getString(R.string.a_uriraj), { di, _ ->
                     di.dismiss()
                     context?.let{ context ->

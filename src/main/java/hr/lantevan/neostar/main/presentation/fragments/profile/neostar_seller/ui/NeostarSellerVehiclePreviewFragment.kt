@@ -159,6 +159,7 @@ class NeostarSellerVehiclePreviewFragment :
         // Runs on every fetch, including the one after each confirmed action, so all state below
         // is set again each time.
         viewModel.vehicleDetails.observe(viewLifecycleOwner) { vehicle ->
+            vehicle ?: return@observe
             BindingAdapter.setVehicleStatus(binding.statusText, vehicle.status)
 
             // Falls back to make and model when the picture or its title is missing.

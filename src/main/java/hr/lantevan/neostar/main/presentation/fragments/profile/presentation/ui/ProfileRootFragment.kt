@@ -41,7 +41,7 @@ class ProfileRootFragment: BaseFragment() {
         // logged-in user is sent on to tab_profile, so this screen stays only while logged out.
         runBlocking {
             sharedViewModel.refreshLogin()
-            if (sharedViewModel.isUserLoggedIn()) {
+            if (sharedViewModel.isUserLoggedIn) {
                 findNavController().navigate(R.id.tab_profile)
             }
         }

@@ -46,7 +46,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
         return localizationManager.getLocalizedName("service_vehicle")
     }
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         // attachToParent is false because the fragment framework attaches the returned root
         // itself.
         serviceBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_service_vehicle_picker, container, false)
@@ -83,7 +83,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
         vehiclePickerViewModel.vehicleCategorySelected.observe(viewLifecycleOwner, {
             // Commercial is true only for category L. A cleared selection (null) sets it to false.
             vehiclePickerViewModel.serviceManager.serviceVehicleRequest?.get()?.let { vehicleRequest ->
-                vehicleRequest.commercial = it?.category == VehicleCategory.L
+                vehicleRequest.isCommercial = it?.category == VehicleCategory.L
             }
 
             // Advancing needs a real selection, since null means the field was cleared, and
@@ -283,7 +283,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
                 // The step is added rather than replaced, so this fragment's view stays in place.
                 // The back stack entry is what popBackStack in the nextStepAdded observer removes.
                 transaction.add(serviceBinding.mainFrame.id, fragment, fragment.tag)
-                    .addToBackStack(fragment.getFragmentTag())
+                    .addToBackStack(fragment.fragmentTag)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .show(fragment)
                     .commit()

@@ -50,7 +50,7 @@ class TiresFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_main_tires, container, false)
+            DataBindingUtil.inflate<FragmentMainTiresBinding>(inflater, R.layout.fragment_main_tires, container, false)
                 .apply {
                     lifecycleOwner = this@TiresFragment
                     viewModel = this@TiresFragment.viewModel

@@ -47,7 +47,7 @@ class VehicleAdditionalEquipmentBasicFragment : BaseFragment() {
         }
 
         viewModel.items.observe(this) { items ->
-            updateAdapter(items, adapter)
+            updateAdapter(items.orEmpty(), adapter)
             // Every emission of the list rewrites the shared request's equipment, so the request
             // always mirrors the latest list.
             sharedViewModel.vehicleRequest.additionalEquipment = viewModel.transformAdditionalEquipment()

@@ -51,8 +51,8 @@ class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
     /**
      * Returns null, not an empty list, when nothing is selected.
      */
-    fun transformAdditionalEquipment(): List<String?>? {
-        var selectedEquipment: MutableList<String?>? = null
+    fun transformAdditionalEquipment(): List<String>? {
+        var selectedEquipment: MutableList<String>? = null
         if ((selectedItems.value != null) && selectedItems.value!!.isNotEmpty()) {
             selectedEquipment = ArrayList()
             viewModelScope.launch(Dispatchers.IO) {
@@ -62,7 +62,7 @@ class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
 
                         // Equipment without an id is left out of the result.
                         if (vehicleAdditionalEquipment.id != null) {
-                            selectedEquipment.add(vehicleAdditionalEquipment.id)
+                            selectedEquipment?.add(vehicleAdditionalEquipment.id)
                         }
                     }
                 }

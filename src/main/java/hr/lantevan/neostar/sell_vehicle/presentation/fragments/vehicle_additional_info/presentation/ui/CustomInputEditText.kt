@@ -62,7 +62,7 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
         // Views from the inflated layout also pass through addView. Only a TextInputEditText is
         // taken as the input.
         inflate(context, R.layout.custom_input_edit_text, this)
-        upperHint = findViewById(R.id.textView_upperHint)
+        upperHint = findViewById(R.id.textView_upperHint)!!
     }
 
     private val TAG = "CustomInputEditText"

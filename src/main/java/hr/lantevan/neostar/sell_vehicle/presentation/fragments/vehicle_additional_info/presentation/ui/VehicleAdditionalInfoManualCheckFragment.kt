@@ -64,7 +64,7 @@ class VehicleAdditionalInfoManualCheckFragment : BaseFragment() {
 
         // Every new details emission overwrites whatever the user has typed, and absent values are
         // shown as "0".
-        sharedViewModel.details.observe(viewLifecycleOwner, { details ->
+        sharedViewModel.getDetails().observe(viewLifecycleOwner, { details ->
             details?.let {
                 viewModel.vehicleNorm.value = (it.pollutionNorm ?: 0).toString()
                 viewModel.vehicleCcm.value = (it.engineCcm ?: 0).toString()

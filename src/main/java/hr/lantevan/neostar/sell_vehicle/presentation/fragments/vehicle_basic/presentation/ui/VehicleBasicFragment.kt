@@ -124,7 +124,7 @@ class VehicleBasicFragment : BaseFragment() {
                 sharedViewModel.onBack.value = true
             }
         }
-        viewModel.isVehicleKilometersValid().addOnPropertyChangedCallback(
+        viewModel.isVehicleKilometersValid.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable, id: Int) {
                     // Only non-empty text is applied. Input that is not an Int, such as "12.5" or
@@ -137,7 +137,7 @@ class VehicleBasicFragment : BaseFragment() {
                 }
             }
         )
-        viewModel.isVehicleCustomColorValid().addOnPropertyChangedCallback(
+        viewModel.isVehicleCustomColorValid.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable, id: Int) {
                     try {
@@ -205,7 +205,7 @@ class VehicleBasicFragment : BaseFragment() {
         }
         viewModel.showAlertDialog.observe(viewLifecycleOwner) { alertMessage ->
             if (alertMessage != null && activity != null) {
-                showAlertDialog(message = alertMessage, onPositiveClick = { dialog, _ ->
+                showAlertDialog(message = alertMessage, positiveListener = { dialog, _ ->
                     dialog.dismiss()
                     activity?.finish()
                 })
@@ -245,7 +245,7 @@ class VehicleBasicFragment : BaseFragment() {
     ) {
         // The picker opens only when every field above the tapped one is already selected.
         // Otherwise nothing is pushed and any snackbar stays.
-        if (viewModel.checkIfFieldsAboveAreSelected(observableField)) {
+        if (viewModel.checkIfFieldsAboveAreSelected(observableField as MutableLiveData<Item?>)) {
             dismissSnackBar()
             // The picker is pushed through the shared view model, and the host screen does the
             // actual navigation.

@@ -180,52 +180,52 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     }
 
     fun onVehicleCategoryClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleCategoryClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleCategoryClicked()"
         vehicleCategoryClicked.value = true
     }
 
     fun onVehicleYearClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleYearClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleYearClicked()"
         vehicleYearClicked.value = true
     }
 
     fun onVehicleMarkClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleMarkClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleMarkClicked()"
         vehicleMarkClicked.value = true
     }
 
     fun onVehicleFuelTypeClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleFuelTypeClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleFuelTypeClicked()"
         vehicleFuelTypeClicked.value = true
     }
 
     fun onVehicleModelClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleModelClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleModelClicked()"
         vehicleModelClicked.value = true
     }
 
     fun onVehiclePowerClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehiclePowerClicked()")
+        LoggingUtils.logMessageContent = " \n onVehiclePowerClicked()"
         vehiclePowerClicked.value = true
     }
 
     fun onVehicleGearTypeClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleGearTypeClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleGearTypeClicked()"
         vehicleGearTypeClicked.value = true
     }
 
     fun onVehicleTypeClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleTypeClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleTypeClicked()"
         vehicleTypeClicked.value = true
     }
 
     fun onVehicleColorClicked() {
-        LoggingUtils.setLogMessageContent(" \n onVehicleColorClicked()")
+        LoggingUtils.logMessageContent = " \n onVehicleColorClicked()"
         vehicleColorClicked.value = true
     }
 
     fun onVehicleCategorySelected(vehicleCategory: VehicleCategory?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleCategorySelected() vehicleCategory = $vehicleCategory")
+        LoggingUtils.logMessageContent = " \n onVehicleCategorySelected() vehicleCategory = $vehicleCategory"
         // The value is stored before later fields are cleared. canEnableNextButton runs last so it
         // sees the cleared state.
         vehicleCategorySelected.value = vehicleCategory
@@ -234,35 +234,35 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     }
 
     fun onVehicleYearSelected(vehicleYear: VehicleYear?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleYearSelected() vehicleYear = $vehicleYear")
+        LoggingUtils.logMessageContent = " \n onVehicleYearSelected() vehicleYear = $vehicleYear"
         vehicleYearSelected.value = vehicleYear
         unselectOtherFields(vehicleYearSelected as MutableLiveData<Item?>)
         canEnableNextButton()
     }
 
     fun onVehicleMarkSelected(vehicleMark: VehicleMark?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleMarkSelected() vehicleMark = $vehicleMark")
+        LoggingUtils.logMessageContent = " \n onVehicleMarkSelected() vehicleMark = $vehicleMark"
         vehicleMarkSelected.value = vehicleMark
         unselectOtherFields(vehicleMarkSelected as MutableLiveData<Item?>)
         canEnableNextButton()
     }
 
     fun onVehicleFuelTypeSelected(vehicleFuel: VehicleFuel?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleFuelTypeSelected() vehicleFuel = $vehicleFuel")
+        LoggingUtils.logMessageContent = " \n onVehicleFuelTypeSelected() vehicleFuel = $vehicleFuel"
         vehicleFuelTypeSelected.value = vehicleFuel
         unselectOtherFields(vehicleFuelTypeSelected as MutableLiveData<Item?>)
         canEnableNextButton()
     }
 
     fun onVehicleModelSelected(vehicleModel: VehicleModel?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleModelSelected() vehicleModel = $vehicleModel")
+        LoggingUtils.logMessageContent = " \n onVehicleModelSelected() vehicleModel = $vehicleModel"
         vehicleModelSelected.value = vehicleModel
         unselectOtherFields(vehicleModelSelected as MutableLiveData<Item?>)
         canEnableNextButton()
     }
 
     fun onVehiclePowerSelected(vehiclePower: VehiclePower?) {
-        LoggingUtils.setLogMessageContent(" \n onVehiclePowerSelected() vehiclePower = $vehiclePower")
+        LoggingUtils.logMessageContent = " \n onVehiclePowerSelected() vehiclePower = $vehiclePower"
         // The power id is passed before the selection is stored. A null selection passes a null
         // id.
         manualInputManager.activateManualInput(vehiclePower?.id)
@@ -272,14 +272,14 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     }
 
     fun onVehicleGearTypeSelected(vehicleGear: VehicleGear?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleGearTypeSelected() vehicleGear = $vehicleGear")
+        LoggingUtils.logMessageContent = " \n onVehicleGearTypeSelected() vehicleGear = $vehicleGear"
         vehicleGearTypeSelected.value = vehicleGear
         unselectOtherFields(vehicleGearTypeSelected as MutableLiveData<Item?>)
         canEnableNextButton()
     }
 
     fun onVehicleTypeSelected(vehicleType: VehicleType?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleTypeSelected() vehicleType = $vehicleType")
+        LoggingUtils.logMessageContent = " \n onVehicleTypeSelected() vehicleType = $vehicleType"
         manualInputManager.activateManualInput(vehicleType?.id)
         vehicleTypeSelected.value = vehicleType
         unselectOtherFields(vehicleTypeSelected as MutableLiveData<Item?>)
@@ -287,7 +287,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     }
 
     fun onVehicleColorSelected(vehicleColor: VehicleColor?) {
-        LoggingUtils.setLogMessageContent(" \n onVehicleColorSelected() vehicleColor = $vehicleColor")
+        LoggingUtils.logMessageContent = " \n onVehicleColorSelected() vehicleColor = $vehicleColor"
         vehicleColorSelected.value = vehicleColor
         unselectOtherFields(vehicleColorSelected as MutableLiveData<Item?>)
         canEnableNextButton()
@@ -301,7 +301,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     fun canEnableNextButton() {
         var canEnabledNextButton = true
         for (element in fields) {
-            LoggingUtils.setLogMessageContent("\n canEnableNextButton()  fields element.value = ${element.value}")
+            LoggingUtils.logMessageContent = "\n canEnableNextButton()  fields element.value = ${element.value}"
             if (element.value == null) {
                 canEnabledNextButton = false
                 break
@@ -315,7 +315,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
             // This is applied whatever the earlier result, but it can only turn true into false.
             canEnabledNextButton = canEnabledNextButton && !vehicleCustomColor.isNullOrEmpty() && isVehicleCustomColorValid.get() == true
         this.canEnabledNextButton.value = canEnabledNextButton
-        LoggingUtils.setLogMessageContent(" \n canEnableNextButton()  canEnabledNextButton.value = ${this.canEnabledNextButton.value}  ")
+        LoggingUtils.logMessageContent = " \n canEnableNextButton()  canEnabledNextButton.value = ${this.canEnabledNextButton.value}  "
     }
 
     private fun onVehicleKilometersChanged(vehicleKilometers: String?) {
@@ -345,7 +345,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
                 break
             }
         }
-        LoggingUtils.setLogMessageContent("\n checkIfFieldsAboveAreSelected selectedField = selectedField = ${selectedField.value} \n areFieldsSelected = $areFieldsSelected")
+        LoggingUtils.logMessageContent = "\n checkIfFieldsAboveAreSelected selectedField = selectedField = ${selectedField.value} \n areFieldsSelected = $areFieldsSelected"
         return areFieldsSelected
     }
 
@@ -359,13 +359,13 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
         val endIndex = fields.size - 1
         for (i in startIndex until endIndex)
             fields[i].value = null
-        LoggingUtils.setLogMessageContent("\n unselectOtherFields() selectedField = ${selectedField.value} ")
+        LoggingUtils.logMessageContent = "\n unselectOtherFields() selectedField = ${selectedField.value} "
     }
 
     fun onControlledEnabled(v: Vehicle?) {
         if (v == null)
             return
-        LoggingUtils.setLogMessageContent(" \n onControlledEnabled() vehicle = $v ")
+        LoggingUtils.logMessageContent = " \n onControlledEnabled() vehicle = $v "
         init()
         // The flag is false only while the stored vehicle is replayed through the selection
         // handlers. It is restored at the end. init() has just set it to true.
@@ -414,7 +414,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
     override fun onAfterTextChanged(editText: TextInputEditText?, replacedNumber: Editable?) = Unit
 
     private fun onCustomColorChanged(color: String?) {
-        LoggingUtils.setLogMessageContent("\n onCustomColorChanged() color = $color")
+        LoggingUtils.logMessageContent = "\n onCustomColorChanged() color = $color"
         vehicleCustomColor = color
         vehicleCustomColorController.set(color)
         vehicleCustomColorController.notifyChange()

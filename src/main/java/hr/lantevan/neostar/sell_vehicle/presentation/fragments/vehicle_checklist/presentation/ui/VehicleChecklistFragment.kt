@@ -37,7 +37,7 @@ class VehicleChecklistFragment: BaseFragment() {
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
     private var isInHandoverMode: Boolean = false
 
-    override fun getViewModel(): BaseViewModel = vehicleChecklistViewModel
+    override val viewModel: BaseViewModel get() = vehicleChecklistViewModel
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Handover mode applies only when both make and model IDs are null. Having either one set
@@ -46,7 +46,7 @@ class VehicleChecklistFragment: BaseFragment() {
             isInHandoverMode = true
         }
         // Saved answers are passed in on every initUI, before the items are set or loaded.
-        val checklistAnswers = sellVehicleSharedViewModel.vehicle.value?.checklistAnswer ?: listOf()
+        val checklistAnswers = sellVehicleSharedViewModel.vehicle.value?.checklistAnswer?.filterNotNull() ?: listOf()
         vehicleChecklistViewModel.addSavedAnswers(checklistAnswers)
 
         val checklistItems = sellVehicleSharedViewModel.checklistItems.value ?: listOf()
@@ -80,7 +80,7 @@ class VehicleChecklistFragment: BaseFragment() {
                 if (isInHandoverMode) {
                     // Submission is turned off while the question screen is shown. onResume turns
                     // it back on after the delay when this screen returns.
-                    appointmentsSharedViewModel.setCanSubmitHandoverDataToServer(false)
+                    appointmentsSharedViewModel.canSubmitHandoverDataToServer = false
                     appointmentsSharedViewModel.changeFragment.value = ChecklistQuestionFragment()
                 } else {
                     sellVehicleSharedViewModel.onVehicleChecklistClicked(ChecklistQuestionFragment())
@@ -123,7 +123,7 @@ class VehicleChecklistFragment: BaseFragment() {
                 withContext(Dispatchers.Main) {
                     delay(400)
                     appointmentsSharedViewModel.toolbarTitle.value = localizationManager.getLocalizedName("confirm_handover_title")
-                    appointmentsSharedViewModel.setCanSubmitHandoverDataToServer(true)
+                    appointmentsSharedViewModel.canSubmitHandoverDataToServer = true
                     MenuUtils.changeButtonVisibility(appointmentsSharedViewModel.menu, R.id.button_save, true)
                     MenuUtils.changeButtonVisibility(appointmentsSharedViewModel.menu, R.id.button_reset, false)
                     MenuUtils.changeButtonVisibility(appointmentsSharedViewModel.menu, R.id.button_next, false)

@@ -59,7 +59,7 @@ class VehiclePPMVFragment : BaseFragment() {
         viewModel.showAlertDialog.observe(this, Observer {
 
             it?.let {
-                showAlertDialog(message = it, positiveClickListener = { dialogInterface: DialogInterface, _: Int ->
+                showAlertDialog(message = it, positiveListener = { dialogInterface: DialogInterface, _: Int ->
                     dialogInterface.dismiss()
                 })
             }

@@ -195,9 +195,9 @@ class VehiclePPMVViewModel(
                     vehicleTypeId = vehicleTypeId,
                     vehicleFirstReg = vehicleFirstReg,
                     vehicleKilometers = vehicleKilometers,
-                    vehicleNumberOfSeats = numberOfSeats.get(),
-                    vehicleC02 = co2.get(),
-                    vehicleRange = motorRange.get()
+                    numberOfSeats = numberOfSeats.get(),
+                    vehicleCO2 = co2.get(),
+                    vehicleMotorRange = motorRange.get()
                 )
             )
 

@@ -38,7 +38,7 @@ class VehiclePriceFragment : BaseFragment() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        viewModel.setPriceEditText(binding.vehiclePrice)
+        viewModel.priceEditText = binding.vehiclePrice
         setupObservers()
         // Runs after the price field is handed over and the observers are registered.
         viewModel.init(sharedViewModel.vehicleRequest)
@@ -54,7 +54,7 @@ class VehiclePriceFragment : BaseFragment() {
 
         viewModel.showAlertDialog.observe(this, Observer {
             if (it != null) {
-                showAlertDialog(message = it, okClick = DialogInterface.OnClickListener { dialog, _ ->
+                showAlertDialog(message = it, positiveListener = DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
                 })
             }

@@ -22,7 +22,7 @@ class VehiclePublishCompletedFragment : BaseFragment() {
      */
     private val sharedViewModel by sharedViewModel<SellVehicleViewModel>()
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_sell_vehicle_publish_completed,

@@ -42,6 +42,7 @@ class VehicleSerialEquipmentViewModel(private val getVehicleSerialEquipmentUseCa
             ResponseStatus.FAIL -> {
                 items.value = arrayListOf(UserWarning(response.errorMessage))
             }
+            else -> {}
         }
     }
 }

@@ -65,7 +65,7 @@ class VehicleServiceHistoryFragment : BaseFragment() {
         // A null vehicle is ignored; otherwise its serviceHistory is rechecked on every emission.
         sharedViewModel.vehicle.observe(this) {
             it?.let {
-                viewModel.checkHistoryServices(it.serviceHistory)
+                viewModel.checkHistoryServices(it.serviceHistory?.filterNotNull())
             }
         }
     }

@@ -61,7 +61,7 @@ class VehicleServiceHistoryViewModel(
         showProgressDialog.value = true
         val response = getVehicleDetailsByIdUseCase.execute(
             GetVehicleDetailsByIdUseCase.RequestValues(
-                id = this@VehicleServiceHistoryViewModel.vehicleRequest?.id
+                vehicleId = this@VehicleServiceHistoryViewModel.vehicleRequest?.id
             )
         )
         response?.let {
@@ -112,7 +112,7 @@ class VehicleServiceHistoryViewModel(
                     id = index + 1,
                     date = item.date,
                     km = item.km,
-                    serviceTypes = getIDsFromServiceTypes(item.serviceTypes)
+                    service = getIDsFromServiceTypes(item.serviceTypes)
                 )
             )
         }
@@ -120,13 +120,8 @@ class VehicleServiceHistoryViewModel(
     }
 
     private fun getIDsFromServiceTypes(serviceTypes: List<ServiceType>?) = serviceTypes?.mapNotNull {
-        // Service type ids that are empty or not all digits are dropped, so "3", "x" and "" give
-        // [3].
-        if (!it.id.isNullOrEmpty() && TextUtils.isDigitsOnly(it.id)) {
-            it.id.toInt()
-        } else {
-            null
-        }
+        // Service types without an id are dropped.
+        it.id
     }
 
     fun checkHistoryServices(serviceHistory: List<hr.lantevan.neostar.api.sell_vehicle.data.vehicle.response.ServiceHistory>?) {
@@ -148,8 +143,7 @@ class VehicleServiceHistoryViewModel(
         serviceTypes?.forEach {
             typeArray.add(
                 ServiceType(
-                    "${it.id}",
-                    null,
+                    it.id,
                     it.name,
                     false
                 )

@@ -152,20 +152,20 @@ class VehicleStateFragment : BaseFragment() {
                 R.id.serviceBookYes -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleHasServiceBook = true
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookYes), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookNo), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookYes)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookNo)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 R.id.serviceBookNo -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleHasServiceBook = false
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookNo), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookYes), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookNo)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookYes)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 else -> {
-                    changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookYes), resources.getColor(R.color.toggleButtonUnselectedColor))
-                    changeToggleButtonTheme(binding.root.findViewById(R.id.serviceBookNo), resources.getColor(R.color.toggleButtonUnselectedColor))
+                    changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookYes)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
+                    changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.serviceBookNo)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                 }
             }
             sharedViewModel.vehicleRequest.hasServiceBook = vehicleStateViewModel.vehicleHasServiceBook
@@ -177,15 +177,15 @@ class VehicleStateFragment : BaseFragment() {
                 R.id.collisionYes -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleBeenInCollision = true
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.collisionYes), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.collisionNo), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.collisionYes)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.collisionNo)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 R.id.collisionNo -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleBeenInCollision = false
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.collisionNo), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.collisionYes), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.collisionNo)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.collisionYes)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 else -> {
@@ -200,15 +200,15 @@ class VehicleStateFragment : BaseFragment() {
                 R.id.interiorDamageYes -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleHasInteriorDamage = true
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.interiorDamageYes), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.interiorDamageNo), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.interiorDamageYes)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.interiorDamageNo)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 R.id.interiorDamageNo -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleHasInteriorDamage = false
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.interiorDamageNo), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.interiorDamageYes), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.interiorDamageNo)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.interiorDamageYes)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 else -> {
@@ -223,15 +223,15 @@ class VehicleStateFragment : BaseFragment() {
                 R.id.controlBoardYes -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleControlBoardLightsOn = true
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.controlBoardYes), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.controlBoardNo), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.controlBoardYes)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.controlBoardNo)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 R.id.controlBoardNo -> {
                     if (isChecked) {
                         vehicleStateViewModel.vehicleControlBoardLightsOn = false
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.controlBoardNo), resources.getColor(R.color.toggleButtonSelectedColor))
-                        changeToggleButtonTheme(binding.root.findViewById(R.id.controlBoardYes), resources.getColor(R.color.toggleButtonUnselectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.controlBoardNo)!!, resources.getColor(R.color.toggleButtonSelectedColor))
+                        changeToggleButtonTheme(binding.root.findViewById<MaterialButton>(R.id.controlBoardYes)!!, resources.getColor(R.color.toggleButtonUnselectedColor))
                     }
                 }
                 else -> {

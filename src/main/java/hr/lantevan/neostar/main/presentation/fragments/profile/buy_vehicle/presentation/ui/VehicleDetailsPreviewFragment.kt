@@ -69,7 +69,7 @@ class VehicleDetailsPreviewFragment : BaseFragment() {
     }
 
     private fun setupViewPager() {
-        val fragments: MutableList<BaseFragment> = mutableListOf()
+        val fragments: ArrayList<BaseFragment> = arrayListOf()
         fragments.add(VehiclePreviewBasicFragment())
         fragments.add(VehiclePreviewSerialEquipmentFragment())
         fragments.add(VehiclePreviewServiceHistoryFragment())

@@ -53,7 +53,7 @@ class MyVehiclesViewModel : BaseViewModel(){
         toolbarTitle.value = localizationManager.getLocalizedName("profile_myVehicles")
     }
 
-    fun setFilterAttributes(title: String){
+    fun setFilterAttributes(title: String?){
         toolbarTitle.value = title
         MenuUtils.hideMenuItems(menu)
     }

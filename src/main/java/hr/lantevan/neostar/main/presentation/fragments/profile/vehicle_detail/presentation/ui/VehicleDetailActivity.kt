@@ -66,7 +66,7 @@ class VehicleDetailActivity : BaseActivity() {
     /**
      * 0 until initUI resolves an id.
      */
-    var vehicleId: Int = 0
+    private var vehicleId: Int = 0
 
     /**
      * Obtained with Koin's inject rather than viewModel(), so its lifetime follows the Koin
@@ -293,7 +293,7 @@ class VehicleDetailActivity : BaseActivity() {
                                 showAlertDialog(
                                     title = "Greška",
                                     message = resultState.error,
-                                    neutralButton = getString(R.string.label_ok),
+                                    neutralButtonText = getString(R.string.label_ok),
                                     neutralListener = { dialog, _ -> dialog.dismiss() }
                                 )
                             }
@@ -444,7 +444,7 @@ class VehicleDetailActivity : BaseActivity() {
         }
 
     fun fetchVehicleDetails() {
-        return viewModel.fetchVehicleDetails()
+        viewModel.fetchVehicleDetails()
     }
 
     fun getControllerVehicle(): ControllerVehicle? {

@@ -105,12 +105,12 @@ class ManualEquipmentViewModel(
 
         if (!serialEquipment.isNullOrEmpty()) {
             for (selectedEquip in serialEquipment) {
-                if (selectedEquip.etxCode == null) {
+                if (selectedEquip?.etxCode == null) {
                     continue
                 }
 
                 if (selectedEquip.etxCode == equip.id) {
-                    Log.d(getTag(), "Serial equipment ${selectedEquip.name1} selected!")
+                    Log.d(tag, "Serial equipment ${selectedEquip.name1} selected!")
                     return true
                 }
             }

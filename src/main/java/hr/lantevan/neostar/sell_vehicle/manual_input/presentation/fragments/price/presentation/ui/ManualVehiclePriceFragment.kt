@@ -83,7 +83,7 @@ class ManualVehiclePriceFragment: BaseFragment() {
                     // observer per click.
                     updateResult.observe(viewLifecycleOwner) {
                         PreferencesUtils.setUpdateList(context, true)
-                        sharedViewModel.description = viewModel.vehicleDescription.value ?: ""
+                        sharedViewModel.setDescription(viewModel.vehicleDescription.value ?: "")
                         sharedViewModel.publishVehicle()
                     }
                 }
@@ -92,7 +92,7 @@ class ManualVehiclePriceFragment: BaseFragment() {
 
         binding.vehiclePreviewLayout.setOnClickListener {
             PreferencesUtils.setUpdateList(context, true)
-            sharedViewModel.description = viewModel.vehicleDescription.value ?: ""
+            sharedViewModel.setDescription(viewModel.vehicleDescription.value ?: "")
             sharedViewModel.forwardState()
         }
 
@@ -159,7 +159,7 @@ class ManualVehiclePriceFragment: BaseFragment() {
     }
 
     private fun saveVehicle() {
-        sharedViewModel.description = viewModel.vehicleDescription.value ?: ""
+        sharedViewModel.setDescription(viewModel.vehicleDescription.value ?: "")
         val vehicleSaved = sharedViewModel.confirmSaveVehicle(viewModel.vehicleDescription.value ?: "")
         vehicleSaved.observe(viewLifecycleOwner) {
             // On true, the list is marked for update and a dialog opens. The negative button
@@ -170,12 +170,12 @@ class ManualVehiclePriceFragment: BaseFragment() {
                 showAlertDialog(
                     message = "Vozilo je spremljeno.",
                     negativeButtonText = "Izađi",
-                    clickListenerNegative = { dialog, _ ->
+                    negativeListener = { dialog, _ ->
                         dialog.dismiss()
                         activity?.finish()
                     },
                     positiveButtonText = "Nastavi",
-                    clickListenerPositive = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     }
                 )

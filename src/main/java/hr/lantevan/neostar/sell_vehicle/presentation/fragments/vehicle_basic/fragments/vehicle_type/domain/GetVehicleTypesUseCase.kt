@@ -38,7 +38,7 @@ class GetVehicleTypesUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleType>> {
         return sellVehicleRepository.getVehicleTypes(
             vehicleModelId = requestValues?.vehicleModelId,
-            vehicleFuelType = requestValues?.vehicleFuelType,
+            vehicleFuelTypeId = requestValues?.vehicleFuelType,
             vehicleMotorPower = requestValues?.vehicleMotorPower,
             vehicleGearTypeId = requestValues?.vehicleGearTypeId
         )

@@ -32,7 +32,7 @@ class VehicleChecklistDelegate(
     /**
      * Payloads are ignored, so every update rebinds the whole row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: MutableList<out Any>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as VehicleChecklist)
     }
 

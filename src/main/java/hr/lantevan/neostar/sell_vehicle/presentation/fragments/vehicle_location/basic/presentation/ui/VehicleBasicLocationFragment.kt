@@ -93,7 +93,7 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
 
         viewModel.showAlertDialog.observe(viewLifecycleOwner, { text ->
             text?.let {
-                showAlertDialog(message = text, positiveButtonDialogClickListener = { dialog, _ -> dialog.dismiss() })
+                showAlertDialog(message = text, positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         })
 

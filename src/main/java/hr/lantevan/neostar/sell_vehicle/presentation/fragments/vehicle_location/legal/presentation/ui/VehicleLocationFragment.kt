@@ -47,7 +47,7 @@ class VehicleLocationFragment : BaseFragment(), OnMapReadyCallback {
     internal val sharedViewModel: SellVehicleViewModel by sharedViewModel()
     private val vehicleViewModel: VehicleLocationViewModel by inject()
 
-    override fun getViewModel(): BaseViewModel = vehicleViewModel
+    override val viewModel: BaseViewModel get() = vehicleViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +79,7 @@ class VehicleLocationFragment : BaseFragment(), OnMapReadyCallback {
             it?.let {
                 showAlertDialog(
                     message = it,
-                    onPositiveButtonClicked = { dialog, _ -> dialog.dismiss() })
+                    positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         }
         vehicleViewModel.vehicleLocation.observe(this) { locationData ->
@@ -127,7 +127,7 @@ class VehicleLocationFragment : BaseFragment(), OnMapReadyCallback {
         // every call here does nothing.
         googleMap?.clear()
         googleMap?.addMarker(
-            MarkerOptions().position(vehicleLocationCoordinates).title(vehicleViewModel.vehicleLocation.value?.name)
+            MarkerOptions().position(vehicleLocationCoordinates).title(vehicleViewModel.vehicleLocation.value?.locationName)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.vehicle_marker))
                 .snippet(vehicleViewModel.vehicleLocation.value?.address)
         )?.showInfoWindow()

@@ -57,8 +57,8 @@ class VehicleOwnerBasicFragment : BaseFragment() {
         Log.d(K_DEBUG_LOG_TAG, "initUI: VehicleOwnerBasicFragment ")
         // The shared user and vehicle request are handed over before the observers are registered.
         viewModel.init(
-            sharedViewModel.getUser(),
-            sharedViewModel.getVehicleRequest()
+            sharedViewModel.user,
+            sharedViewModel.vehicleRequest
         )
         setupObservers()
     }
@@ -86,8 +86,8 @@ class VehicleOwnerBasicFragment : BaseFragment() {
             if (it) {
                 // The next button is enabled only once the form is valid, so a vehicle request is
                 // expected here; a null one throws.
-                val vehicleRequest = viewModel.getVehicleRequest()!!
-                sharedViewModel.setVehicleRequest(vehicleRequest)
+                val vehicleRequest = viewModel.vehicleRequest!!
+                sharedViewModel.vehicleRequest = vehicleRequest
             }
 
             // Give the menu time to settle before toggling the next button
@@ -149,7 +149,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
         })
 
         viewModel.addressClicked.observe(this){
-            if (it) startActivityForResult(placesAutoCompleteIntent,autocompleteRequestCode)
+            if (it == true) startActivityForResult(placesAutoCompleteIntent,autocompleteRequestCode)
         }
 
         viewModel.enableEditTexts.observe(this) {

@@ -97,7 +97,7 @@ class VehicleOwnerBasicViewModel: BaseViewModel(), KoinComponent {
     private fun onOwnerCompanyChanged(company: String?) {
         // An owner counts as a legal entity only when a non-blank company is given. Null or blank
         // clears the flag.
-        this.vehicleRequest?.vehicleOwner?.legal = !company.isNullOrBlank()
+        this.vehicleRequest?.vehicleOwner?.isLegal = !company.isNullOrBlank()
         Log.d(K_DEBUG_LOG_TAG, "onOwnerCompanyChanged: isLegal = ${this.vehicleRequest?.vehicleOwner} company.isNullOrBlank() = ${company.isNullOrBlank()}")
         this.company.set(company)
         this.company.notifyChange()

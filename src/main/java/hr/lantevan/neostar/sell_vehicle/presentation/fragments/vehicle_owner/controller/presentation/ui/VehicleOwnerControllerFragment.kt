@@ -74,7 +74,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
             it?.let {
                 showAlertDialog(
                     message = it,
-                    onPositiveButtonClick = { dialog, _ ->
+                    positiveListener = { dialog, _ ->
                         dialog.dismiss()
                     }
                 )

@@ -41,7 +41,7 @@ class VehicleOwnerFragment : BaseFragment() {
 
     private val vehicleOwnerViewModel: VehicleOwnerViewModel by inject()
 
-    override fun getViewModel(): BaseViewModel = vehicleOwnerViewModel
+    override val viewModel: BaseViewModel get() = vehicleOwnerViewModel
 
     private var vehicleBuyoutGroupMenu: PopupMenu? = null
 
@@ -73,7 +73,7 @@ class VehicleOwnerFragment : BaseFragment() {
             vehicleOwnerViewModel.onBuyoutGroupSelected(buyoutGroup = it)
         }
         sharedViewModel.availableOfDate.value?.let {
-            vehicleOwnerViewModel.setAvailableDate(availableDate = it)
+            vehicleOwnerViewModel.setAvailableDate(it)
         }
     }
 
@@ -86,7 +86,7 @@ class VehicleOwnerFragment : BaseFragment() {
 
         vehicleOwnerViewModel.showAlertDialog.observe(this) {
             if (it != null) {
-                showAlertDialog(message = it, onPositiveClick = { dialog, _ -> dialog.dismiss() })
+                showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         }
 

@@ -64,7 +64,7 @@ class VehicleModelFragment : BaseFragment() {
 
         viewModel.items.observe(this, Observer {
             // A null list clears the adapter instead of being skipped.
-            updateAdapter(items = it ?: emptyList(), adapter = adapter)
+            updateAdapter(newList = it ?: emptyList(), adapter = adapter)
         })
 
         viewModel.selectedItem.observe(this, Observer {
@@ -81,14 +81,14 @@ class VehicleModelFragment : BaseFragment() {
         viewModel.noModelClicked.observe(this, Observer {
             if (it == true) {
                 // finish = false keeps this screen open under the contact screen.
-                startNewActivity(ContactActivity(), finish = false)
+                startNewActivity(ContactActivity(), finishCurrentActivity = false)
             }
         })
     }
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.toolbarTitle.value = pageTitle
+        activityViewModel.toolbarTitle.value = getPageTitle()
 
         // Hide menu items
         MenuUtils.hideMenuItems(activityViewModel.menu)
@@ -103,7 +103,7 @@ class VehicleModelFragment : BaseFragment() {
         // Items already loaded before this view was created are shown at once; a null or empty
         // list is left to the items observer.
         if (viewModel.items.value?.isNotEmpty() == true) {
-            updateAdapter(items = viewModel.items.value!!, adapter = adapter)
+            updateAdapter(newList = viewModel.items.value!!, adapter = adapter)
         }
     }
 

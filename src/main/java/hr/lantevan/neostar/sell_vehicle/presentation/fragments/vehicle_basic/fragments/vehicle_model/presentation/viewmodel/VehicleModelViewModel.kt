@@ -24,7 +24,7 @@ class VehicleModelViewModel(private val getVehicleModelsUseCase: GetVehicleModel
         noModelClicked.value = null
         // Counts as a change only when both earlier ids were set, both new ids are non-null and at
         // least one differs, so the first call never marks the list changed.
-        setChanged(this.vehicleMarkId != null && this.vehicleFuelTypeId != null && (vehicleMarkId != null && vehicleFuelTypeId != null && (this.vehicleMarkId != vehicleMarkId || this.vehicleFuelTypeId != vehicleFuelTypeId)))
+        changed = this.vehicleMarkId != null && this.vehicleFuelTypeId != null && (vehicleMarkId != null && vehicleFuelTypeId != null && (this.vehicleMarkId != vehicleMarkId || this.vehicleFuelTypeId != vehicleFuelTypeId))
         this.vehicleMarkId = vehicleMarkId
         this.vehicleFuelTypeId = vehicleFuelTypeId
     }

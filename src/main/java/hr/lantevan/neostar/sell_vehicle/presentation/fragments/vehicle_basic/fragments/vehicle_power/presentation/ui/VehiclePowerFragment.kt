@@ -23,8 +23,7 @@ import org.koin.core.qualifier.named
 
 class VehiclePowerFragment : BaseFragment() {
 
-    override val pageTitle: String
-        get() = localizationManager.getLocalizedName("workflow_vehicleInfo_enginePower")
+    override fun getPageTitle(): String = localizationManager.getLocalizedName("workflow_vehicleInfo_enginePower")
 
     private lateinit var binding: FragmentBasePickerBinding
 
@@ -91,7 +90,7 @@ class VehiclePowerFragment : BaseFragment() {
 
         // A null result adds nothing, but the manual-input state is still refreshed from the
         // adapter's current data.
-        manualInputManager.manualInputDone.observe(this as LifecycleOwner, {
+        manualInputManager.getManualInputDone().observe(this as LifecycleOwner, {
             if (it != null) {
                 this.viewModel.addPower(it)
             }
@@ -103,7 +102,7 @@ class VehiclePowerFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // The toolbar belongs to the activity, so each resume sets this page's title again.
-        activityViewModel.toolbarTitle.value = pageTitle
+        activityViewModel.toolbarTitle.value = getPageTitle()
         MenuUtils.hideMenuItems(activityViewModel.menu)
     }
 

@@ -30,7 +30,7 @@ class VehiclePowerViewModel(
         // After a model change, forget the earlier manual power so the removal below cannot drop
         // an item of the new list.
         if (changed) lastEnteredPower = null
-        val items = items.value
+        val items = items.value as? MutableList<Item>
 
         items?.forEach {
             // A duplicate value returns from addPower itself, adding and selecting nothing.

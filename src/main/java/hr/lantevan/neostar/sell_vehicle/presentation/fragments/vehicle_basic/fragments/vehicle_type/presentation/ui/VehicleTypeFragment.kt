@@ -85,7 +85,7 @@ class VehicleTypeFragment : BaseFragment() {
         }
 
         // Each finished manual input is applied to the adapter's current data.
-        manualInputManager.manualInputDone.observe(this) {
+        manualInputManager.getManualInputDone().observe(this) {
             manualInputManager.updateManualInput(adapter.data)
         }
     }

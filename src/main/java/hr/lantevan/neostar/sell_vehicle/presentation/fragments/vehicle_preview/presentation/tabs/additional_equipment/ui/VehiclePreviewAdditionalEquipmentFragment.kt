@@ -30,9 +30,8 @@ class VehiclePreviewAdditionalEquipmentFragment : BaseFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel? {
-        return super.getViewModel()
-    }
+    override val viewModel: BaseViewModel?
+        get() = super.viewModel
 
     override fun initUI(savedInstanceState: Bundle?) {
         setupRecyclerView()
@@ -74,7 +73,7 @@ class VehiclePreviewAdditionalEquipmentFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base_picker, container, false)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.

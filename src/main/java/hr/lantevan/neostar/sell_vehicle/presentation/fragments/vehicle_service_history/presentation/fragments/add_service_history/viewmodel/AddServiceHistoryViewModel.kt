@@ -52,7 +52,7 @@ class AddServiceHistoryViewModel : BaseViewModel(), KoinComponent, NumberWatcher
         with(serviceTypeClicked) {
             value = false
         }
-        serviceHistory?.setServiceType(listOf())
+        serviceHistory?.serviceTypes = listOf()
     }
 
     private fun initCalendar() {

@@ -93,7 +93,7 @@ class DocumentationTabFragment : BaseFragment() {
             // this tab before the list is reloaded.
             vehicleId = (activity as? VehicleDetailActivity)?.let {
                 it.switchToDocumentationTab()
-                it.vehicleId
+                it.getVehicleId()
             } ?: 0
             getDocumentation()
         }

@@ -34,7 +34,7 @@ class TransactionVehicleDetailsFragment : Fragment(R.layout.fragment_vehicle_tra
         // Runs on every checklist emission and rebuilds the whole answer list, so the draft always
         // reflects the latest checkbox state. Only sections with ids 1 to 4 are read, and a
         // missing section shows as "0/0".
-        checklistViewModel.checklist.observe(viewLifecycleOwner, { checklist ->
+        checklistViewModel.getChecklist().observe(viewLifecycleOwner, { checklist ->
             val checked1 =
                 checklist.find { it.id == 1 }?.questions.orEmpty()
                     .filter { it.checked }

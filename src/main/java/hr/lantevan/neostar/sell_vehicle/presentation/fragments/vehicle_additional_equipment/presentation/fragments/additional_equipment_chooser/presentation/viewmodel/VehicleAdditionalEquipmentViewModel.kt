@@ -95,9 +95,9 @@ class VehicleAdditionalEquipmentViewModel(
         vehicle?.additionalEquipment?.let { additionalEquipmentList->
                 if(additionalEquipmentList.isNotEmpty()) {
                     additionalEquipmentList.forEach {
-                        if(it.etxCode != null) {
+                        if(it?.etxCode != null) {
                             if(it.etxCode == equipment.id) {
-                                Log.d(getTag(), "Additional equipment ${it.name1} selected!")
+                                Log.d(tag, "Additional equipment ${it.name1} selected!")
                                 return true
                             }
                         }
@@ -113,7 +113,7 @@ class VehicleAdditionalEquipmentViewModel(
      */
     fun transformEquipmentForServer(): List<String> {
         val list = arrayListOf<String>()
-        getItems().value?.forEach {
+        items.value?.forEach {
             if(it is ManualAdditionalEquipment) {
                 if(!it.additionalEquipment?.id.isNullOrEmpty() && it.isChecked) {
                     // The id is non-null here because the check above rejects null or empty ids.

@@ -29,7 +29,7 @@ class VehicleYearDelegate(
     }
 
     override fun onBindViewHolder(
-        item: Item, holder: BaseViewHolder, payloads: List<Any?>
+        item: Item, holder: BaseViewHolder, payloads: List<Any>
     ) {
         holder.bind(item as VehicleYear)
     }

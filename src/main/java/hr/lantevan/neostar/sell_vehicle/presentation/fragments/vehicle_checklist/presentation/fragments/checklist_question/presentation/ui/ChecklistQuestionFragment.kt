@@ -66,7 +66,7 @@ class ChecklistQuestionFragment: BaseFragment() {
         // Only the enabled state changes here; visibility of the save button is set in onResume.
         checklistQuestionViewModel.canEnableSaveButton.observe(this) {
             it?.let {enabled ->
-                if(checkListViewModel.isInHandoverMode())
+                if(checkListViewModel.isInHandoverMode)
                 {
                     MenuUtils.changeButtonEnabled(appointmentsActivityViewModel.menu, R.id.button_save, enabled)
                 }
@@ -98,7 +98,7 @@ class ChecklistQuestionFragment: BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if(checkListViewModel.isInHandoverMode())
+        if(checkListViewModel.isInHandoverMode)
         {
             // The title becomes null when no checklist has been clicked.
             appointmentsActivityViewModel.toolbarTitle.value = checkListViewModel.clickedChecklist?.name

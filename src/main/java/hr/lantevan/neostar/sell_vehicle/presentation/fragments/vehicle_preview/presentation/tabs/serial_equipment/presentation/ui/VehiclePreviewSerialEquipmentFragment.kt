@@ -9,6 +9,7 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.AdditionalEquipment
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.SerialEquipment
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.VehicleDetailByID
+import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.data.UserWarning
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
@@ -50,7 +51,7 @@ class VehiclePreviewSerialEquipmentFragment : BaseFragment() {
     }
 
     private fun setEquipment(vehicleDetails: VehicleDetailByID?) {
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<Item>()
 
         val serialEquipment: List<SerialEquipment>? = vehicleDetails?.etxDetails?.serialEquipment
         val additionalEquipment: List<AdditionalEquipment>? = vehicleDetails?.etxDetails?.additionalEquipment

@@ -48,7 +48,7 @@ class VehiclePreviewWarrantyFragment : BaseFragment() {
         // Outside VehicleDetailActivity there is no vehicle id, and 0 is passed to getDetails.
         val id = when (val activity = activity) {
             is VehicleDetailActivity -> {
-                activity.vehicleId
+                activity.getVehicleId()
             }
             else -> {
                 0

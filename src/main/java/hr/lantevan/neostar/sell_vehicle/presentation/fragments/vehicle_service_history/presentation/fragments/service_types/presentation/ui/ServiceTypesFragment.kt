@@ -60,7 +60,7 @@ class ServiceTypesFragment : BaseFragment() {
         viewModel.selectedItems.observe(this) {
             if (it != null) {
                 // An unchecked cast. With no serviceHistory the selection is not stored anywhere.
-                serviceHistoryViewModel.serviceHistory?.serviceType = it as List<ServiceType>
+                serviceHistoryViewModel.serviceHistory?.serviceTypes = it as List<ServiceType>
             }
         }
     }

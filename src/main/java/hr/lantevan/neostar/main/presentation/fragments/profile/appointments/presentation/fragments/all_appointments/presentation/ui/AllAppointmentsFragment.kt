@@ -189,7 +189,7 @@ class AllAppointmentsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                 binding.swipeRefreshLayout.isRefreshing = false
                 binding.progressBar.visibility = View.GONE
 
-                this.updatePagingAdapter(list = it, adapter = pagingAdapter)
+                this.updatePagingAdapter(newList = it, adapter = pagingAdapter)
             } else {
 
                 binding.swipeRefreshLayout.isRefreshing = true

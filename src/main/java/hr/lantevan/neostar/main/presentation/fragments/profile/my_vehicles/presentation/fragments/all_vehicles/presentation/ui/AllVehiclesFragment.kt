@@ -114,7 +114,7 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         // Any saved scroll state is restored before the layout manager is handed to the view model
         // as its default.
         restoreRecyclerViewState(binding.recyclerView.layoutManager)
-        allVehiclesViewModel.defaultLayoutManager = binding.recyclerView.layoutManager
+        allVehiclesViewModel.setDefaultLayoutManager(binding.recyclerView.layoutManager)
     }
 
     private fun setupObservers() {
@@ -416,7 +416,7 @@ class AllVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             activity?.windowManager?.defaultDisplay?.getRealMetrics(metrics)
         }
 
-        settingsManager.setMetrics(metrics)
+        settingsManager.metrics = metrics
 
         // Scroll state is saved before the recycler is rebuilt, so setupRecyclerView can restore
         // it.

@@ -188,8 +188,8 @@ class MyVehiclesFilterViewModel(
 
         // Only the first SelectFilter with a matching filterId is marked selected.
         for (filter in filters.value?: emptyList()) {
-            if (filter is SelectFilter && filter.filterId == selectFilter?.filterId) {
-                filter.setSelected(select)
+            if (filter is SelectFilter && filter.getFilterId() == selectFilter?.getFilterId()) {
+                filter.selected = select
                 break
             }
         }
@@ -207,7 +207,7 @@ class MyVehiclesFilterViewModel(
     }
 
     fun onMultiSelectItemClicked(multiSelectFilter: MultiSelectFilter?, selectedItems: List<MultiSelect>?) {
-        val selected = selectedItems?.map {it.select}
+        val selected = selectedItems?.mapNotNull {it.select}
 
         updateFilters(multiSelectFilter, selected)
         filters.value = filters.value
@@ -218,7 +218,7 @@ class MyVehiclesFilterViewModel(
         for (filter in filters.value?: emptyList()) {
             if (filter is SelectFilter && filter.filter?.id != null) {
                 if (filter.filter.id == 2) {
-                    filter.setSelected(null)
+                    filter.selected = null
                     break
                 }
             }

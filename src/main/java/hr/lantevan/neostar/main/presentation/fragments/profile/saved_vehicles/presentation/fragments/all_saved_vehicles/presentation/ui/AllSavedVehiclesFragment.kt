@@ -129,7 +129,7 @@ class AllSavedVehiclesFragment :
 
         // The metrics are re-read after the configuration change, so the size passed on here is
         // the new one.
-        settingsManager.setMetrics(metrics)
+        settingsManager.metrics = metrics
 
         // Saving the scroll state before setupRecyclerView() lets that method's restore call put
         // the list back where it was after the configuration change.

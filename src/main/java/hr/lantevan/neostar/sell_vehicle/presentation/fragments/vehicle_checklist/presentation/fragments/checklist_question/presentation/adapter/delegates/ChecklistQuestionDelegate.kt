@@ -34,7 +34,7 @@ class ChecklistQuestionDelegate(
     /**
      * Payloads are ignored, so a partial change still rebinds the whole question row.
      */
-    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: MutableList<out Any>) {
+    override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
         holder.bind(item as QuestionWrapper)
     }
 

@@ -15,7 +15,7 @@ class PartnerLocationViewModel(private val getPartnerLocationsUseCase: GetPartne
      * not listed here, gets partner locations. Both use cases are called with null.
      */
     override suspend fun getItems(): ApiResponse<List<PartnerLocation>> {
-        return if (getCurrentUserRole() == UserRole.NeostarSeller) {
+        return if (userManager.getUserRole() == UserRole.NeostarSeller) {
             getNeostarSellerLocationsUseCase.execute(null)
         } else {
             getPartnerLocationsUseCase.execute(null)

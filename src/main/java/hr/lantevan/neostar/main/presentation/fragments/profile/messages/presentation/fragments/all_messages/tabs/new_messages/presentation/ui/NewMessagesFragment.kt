@@ -83,7 +83,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     var activityViewModel: MessagesViewModel? = null
     private lateinit var binding: FragmentMessagesNewBinding
 
-    private val userManager: UserManager by inject()
+    internal val userManager: UserManager by inject()
 
     override val viewModel: NewMessagesViewModel by inject()
     /**
@@ -92,13 +92,13 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
      */
     private val dialogInitialHandoverDate: DialogInitiateHandoverDate by inject(named("messagesBottomDialogInitialHandoverDate")) { parametersOf(activity) }
     private val dialogNewHandoverDate: DialogNewHandoverDate by inject(named("messagesBottomDialogNewHandoverDate")) { parametersOf(activity) }
-    private val dialogReserveVehicle: DialogReserveVehicle by inject(named("bottomDialogReserveVehicle")) { parametersOf(activity) }
+    internal val dialogReserveVehicle: DialogReserveVehicle by inject(named("bottomDialogReserveVehicle")) { parametersOf(activity) }
 
     /**
      * Scoped to the activity, so payment state such as paymentFinished is shared with other
      * screens that use the same owner.
      */
-    private val sharedViewModel: BuyVehicleViewModel by sharedViewModel(ownerProducer = { requireActivity() })
+    private val sharedViewModel: BuyVehicleViewModel by sharedViewModel()
 
     private val buyVehicleManager: BuyVehicleManager by inject()
     private val adapter: PagingAdapter by inject(named("mainPagingAdapter")) { parametersOf(viewModel) }
@@ -420,12 +420,9 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
         viewModel.buyNowClicked.observe(this, {
             if (it != null && it) {
-                // Confirming Buy now closes that sheet and leads straight into the reservation
-                // dialog.
-                DialogBuyNow(requireContext()) { dialog: BottomSheetDialog ->
-                    dialog.dismiss()
-                    dialogReserveVehicle.show()
-                }.show()
+                // Confirming Buy now closes that sheet and leads into the reservation dialog, or
+                // for a User without an OIB into the missing-OIB dialog.
+                DialogBuyNow(requireContext(), DialogBuyNowAction(this)).show()
             }
         })
 
@@ -531,7 +528,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         }
         // A non-null activityViewModel that does not implement WSPayFormDelegate throws
         // ClassCastException here. A null one passes a null delegate.
-        fragment.setDelegate(activityViewModel as WSPayFormDelegate?)
+        fragment.delegate = activityViewModel as WSPayFormDelegate?
         return fragment
     }
 
@@ -752,14 +749,14 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         val counterOfferDialog = DialogCounterOffer(requireActivity(), onCounterOfferSent)
         counterOfferDialog.vehicleId = message.vehicleId
         counterOfferDialog.counterOfferRequest.messageId = message.id
-        counterOfferDialog.userSeller = message.isUserSeller
-        counterOfferDialog.offerPriceEur = message.offerPriceEur
+        counterOfferDialog.isUserSeller = message.isUserSeller
+        counterOfferDialog.offerPriceEur = message.getOfferPriceEur()
         counterOfferDialog.counterOfferRequest.offerLineId = message.entityId
-        counterOfferDialog.offerProvisionAmountEur = message.offerProvisionAmountEur
+        counterOfferDialog.offerProvisionAmountEur = message.getOfferProvisionAmountEur()
         // The final price is shown only when both parts are known. For example, an offer of 10000
         // plus a provision of 300 gives 10300.0.
-        if (message.offerPriceEur != null && message.offerProvisionAmountEur != null) {
-            val finalPriceEur = (message.offerPriceEur?.toDouble() ?: 0.0) + (message.offerProvisionAmountEur?.toDouble() ?: 0.0)
+        if (message.getOfferPriceEur() != null && message.getOfferProvisionAmountEur() != null) {
+            val finalPriceEur = (message.getOfferPriceEur()?.toDouble() ?: 0.0) + (message.getOfferProvisionAmountEur()?.toDouble() ?: 0.0)
             counterOfferDialog.finalPriceEur.set(finalPriceEur)
             // ObservableField.set does not notify when the value is equal to the old one.
             // notifyChange makes sure the bound view updates anyway.

@@ -1,0 +1,76 @@
+package hr.lantevan.neostar.bugreport
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import hr.lantevan.neostar.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Reporting a bug from the profile, and the list of the user's reported bugs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BugReportTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun onlineOverWifi() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun snackbarText(root: View) =
+        root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun reportedBugsListEndsInTheAppsErrorWhenTheServerCannotBeReached() {
+        // As the profile's "send error feedback" row starts it.
+        val activity = Robolectric.buildActivity(BugReportActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(R.id.nav_host_fragment)!!
+        idleUntil { snackbarText(root) != null }
+
+        assertEquals(context.getString(R.string.general_error_message), snackbarText(root))
+    }
+
+    @Test
+    fun descriptionWithoutABugTypeIsNotSent() {
+        val activity = Robolectric.buildActivity(BugReportActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(R.id.nav_host_fragment)!!
+        idleUntil { snackbarText(root) != null }
+        val screen = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .first { it is BugReportFragment }
+
+        root.findViewById<EditText>(R.id.bug_description_edit_text)!!.setText("Status se ne mijenja.")
+        root.findViewById<View>(R.id.button_send)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(screen.childFragmentManager.findFragmentByTag("progress_dialog"))
+        assertEquals(context.getString(R.string.odaberi_vrstu_pote_ko_e),
+            root.findViewById<TextView>(R.id.bug_type_label)!!.text.toString())
+        assertEquals("Status se ne mijenja.", root.findViewById<EditText>(R.id.bug_description_edit_text)!!.text.toString())
+    }
+}

@@ -1,0 +1,103 @@
+package hr.lantevan.neostar.buy_tire
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.online_service.data.service_location.response.ServiceLocationResponse
+import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation.ui.TireCheckoutFragment
+import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.InstantLocationsFilter
+import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.LocationDistanceFilter
+import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.presentation.ui.FilterServicesFragment
+import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.data.TireServiceLocation
+import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.presentation.viewmodel.ServiceLocationsViewModel
+import hr.lantevan.neostar.buy_tire.presentation.ui.BuyTireActivity
+import hr.lantevan.neostar.utils.preferences.PreferencesUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Buying tyres with fitting: details, fitting locations and their filters, paying in the service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuyTireTest : KoinComponent {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun onlineOverWifi() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun alertMessage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun snackbarText(root: View) =
+        root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun tappedTyreOpensItsDetailsAndShowsTheAppsErrorWhenTheServerCannotBeReached() {
+        // TiresViewModel.onTireClicked stores the tyre before starting the flow.
+        PreferencesUtils.setProductId(context, 42)
+        val activity = Robolectric.buildActivity(BuyTireActivity::class.java).setup().get()
+        val expected = context.getString(R.string.general_error_message)
+        idleUntil { alertMessage() == expected }
+
+        assertTrue(activity.supportFragmentManager.fragments.map { it.javaClass.simpleName }.contains("TireDetailFragment"))
+        assertEquals(expected, alertMessage())
+    }
+
+    @Test
+    fun payingInTheServiceEndsInTheCheckoutsFailureMessage() {
+        val activity = Robolectric.buildActivity(BuyTireActivity::class.java).setup().get()
+        val checkout = TireCheckoutFragment()
+        activity.addFragment(R.id.fragmentContainer, checkout)
+        idleUntil { checkout.view != null }
+
+        checkout.requireView().requireViewById<View>(R.id.tire_checkout_pay_in_service).performClick()
+        idleUntil { snackbarText(checkout.requireView()) != null }
+
+        assertEquals("Dogodila se greška", snackbarText(checkout.requireView()))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun instantOnlyFilterKeepsOnlyInstantLocations() {
+        val filter = InstantLocationsFilter(showInstantLocationsOnly = true)
+        val instant = TireServiceLocation(Gson().fromJson("""{"instant":true}""", ServiceLocationResponse::class.java), null)
+        val later = TireServiceLocation(Gson().fromJson("""{"instant":false}""", ServiceLocationResponse::class.java), null)
+
+        assertTrue(filter.getFilterPredicate(instant))
+        assertFalse(filter.getFilterPredicate(later))
+        assertTrue(InstantLocationsFilter(false).getFilterPredicate(later))
+    }
+}

@@ -1,0 +1,127 @@
+package hr.lantevan.neostar.financing
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.base.PriceItem
+import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
+import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalculatorResponse
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
+import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
+import hr.lantevan.neostar.financing.views.LeasingItemView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Financing a vehicle: the calculator the vehicle page opens, the card payment page, the reservation
+ * status polling and the leasing offer card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FinancingTest : KoinComponent {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun onlineOverWifi() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    // NeostarApp starts Koin for each test's application.
+    @After
+    fun stopKoinOfThisApp() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Started the way the vehicle page's "calculate rate" button starts it. */
+    private fun startFinancing(): FinancingActivity {
+        val intent = Intent(context, FinancingActivity::class.java)
+            .putExtra("productId", 42)
+            .putExtra("vehicleId", 7)
+            .putExtra("includeWarranty", false)
+            .putExtra("isWarrantySelected", false)
+            .putExtra("warrantyPrice", 0.0)
+            .putExtra("priceEur", 15000.0)
+        return Robolectric.buildActivity(FinancingActivity::class.java, intent).setup().get()
+    }
+
+    private fun navController(activity: FinancingActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    @Test
+    fun calculatorOpensAndTheVehicleLoadEndsInTheAppsError() {
+        val activity = startFinancing()
+        idleUntil { activity.viewModel.error.value != null }
+
+        assertEquals(R.id.vehicle_financing_calculator_fragment, navController(activity).currentDestination?.id)
+        assertEquals(context.getString(R.string.general_error_message), activity.viewModel.error.value)
+
+        activity.findViewById<View>(R.id.backButton)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun cancelledCardPaymentLeavesThePaymentPage() {
+        val activity = startFinancing()
+        val nav = navController(activity)
+        activity.runOnUiThread { nav.navigate(R.id.pay_with_cc_fragment) }
+        activity.viewModel.onlineOfferPaymentResponse.value = OnlineOfferPaymentResponse(
+            "https://formtest.wspay.biz/authorization.aspx", "SHOP", "cart-1", "sig", "100,00", "2.0"
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val webView = activity.findViewById<WebView>(R.id.webView)!!
+        assertTrue(webView.settings.javaScriptEnabled)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://www.dealer.example/hr/payment-cancel")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, activity.viewModel.onCreditCardPaymentCanceledEvent.value)
+        assertEquals(R.id.vehicle_financing_calculator_fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun reservationStatusFailsAtOnceWithoutAReferralId() {
+        val viewModel = CheckReservationStatusViewModel(get())
+        viewModel.onReferralIdChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, viewModel.reservationFailedEvent.value)
+    }
+
+    @Test
+    fun reservationStatusGivesUpWhenTheChecksKeepFailing() {
+        val viewModel = CheckReservationStatusViewModel(get())
+        viewModel.onReferralIdChanged(5)
+        idleUntil { viewModel.reservationFailedEvent.value == true }
+
+        assertEquals(true, viewModel.reservationFailedEvent.value)
+        assertEquals(null, viewModel.isReservedLiveData.value)
+    }
+}

@@ -1,0 +1,90 @@
+package hr.lantevan.neostar.phone
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.phone.model.Country
+import hr.lantevan.neostar.phone.view.PhoneTextInput
+import java.time.Duration
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Phone input: the country picker and the number's validation against the chosen country.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneInputTest {
+
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val phoneInput = PhoneTextInput(activity).also { activity.setContentView(it) }
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun pickedCountryFromTheSearchBecomesThePhoneNumbersCountry() {
+        // As the registration screens open it: the chosen country goes to the phone input.
+        val picker = CountryPickerDialogFragment()
+        picker.listener = object : CountryPickerDialogFragment.CountryPickerListener {
+            override fun onCountrySelected(country: Country) = phoneInput.onCountrySelected(country)
+            override fun onNextButtonPressed() {}
+        }
+        picker.show(activity.supportFragmentManager, "country_picker")
+        idle()
+        val germany = Locale(Locale.getDefault().language, "DE").displayCountry
+        picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val end = System.currentTimeMillis() + 10_000
+        while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) { idle(400); Thread.sleep(20) }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0)!!.performClick()
+        idle()
+
+        assertEquals("+49", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
+        phoneInput.findViewById<EditText>(R.id.text_input)!!.setText("15123456789")
+        assertEquals("+4915123456789", phoneInput.getPhoneNumber())
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("country_picker"))
+    }
+
+    @Test
+    fun storedNumberIsShownNationallyWithoutTheLeadingZero() {
+        phoneInput.setPhone("+385911234567")
+
+        assertEquals("+385", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
+        assertEquals("91 123 4567", phoneInput.getTextInput())
+        assertEquals(PhoneNumberUtil.PhoneNumberType.MOBILE, phoneInput.phoneType)
+        assertEquals("+385911234567", phoneInput.getPhoneNumber())
+    }
+
+    @Test
+    fun storedNumberOfAnotherCountrySwitchesTheCountry() {
+        phoneInput.setPhone("+12015550123")
+
+        assertEquals("+1", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
+        assertEquals("+12015550123", phoneInput.getPhoneNumber())
+    }
+
+    @Test
+    fun numberThatIsNotValidForTheCountryGivesNoPhoneNumber() {
+        phoneInput.findViewById<EditText>(R.id.text_input)!!.setText("91 12")
+
+        assertNull(phoneInput.getPhoneNumber())
+    }
+
+    @Test
+    fun numberWithoutCountryCodeIsClearedAndTheCountryKept() {
+        phoneInput.setPhone("091 123 4567")
+
+        assertEquals("", phoneInput.getTextInput())
+        assertEquals("+385", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
+    }
+}
