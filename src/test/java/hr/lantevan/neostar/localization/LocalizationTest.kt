@@ -46,10 +46,11 @@ class LocalizationTest : KoinComponent {
 
         assertEquals("Car storefront finance monthly price {s} - {s}", template)
         assertEquals("Car storefront finance monthly price 100 - 200",
-            manager.formatString("car_storefront_finance_monthly_price", "100", "200"))
+            manager.formatString("car_storefront_finance_monthly_price", arrayOf("100", "200")))
         assertEquals("Car storefront finance monthly price 100 ",
-            manager.formatString("car_storefront_finance_monthly_price", null, "100"))
-        assertEquals("", manager.formatString("no_such_key", "100"))
+            manager.formatString("car_storefront_finance_monthly_price", arrayOf(null, "100")))
+        assertEquals("", manager.formatString("no_such_key", arrayOf("100")))
+        assertEquals("Car storefront finance monthly price  ", manager.formatString("car_storefront_finance_monthly_price", null))
     }
 
     @Test

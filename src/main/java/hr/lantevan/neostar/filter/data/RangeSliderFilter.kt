@@ -115,12 +115,12 @@ class RangeSliderFilter(
                 labelText += if (filter?.name == "VehiclePrice" || filter?.name == "VehicleMonthlyRate") {
                     localizationManager.formatString(
                         localizedKey = "range_slider_label_template_from",
-                        "${BindingAdapter.formatNumber(abs(progress.get()?.first?.toDouble() ?: 0.0), 0, 0)}"
+                        arrayOf("${BindingAdapter.formatNumber(abs(progress.get()?.first?.toDouble() ?: 0.0), 0, 0)}")
                     )
                 } else {
                     localizationManager.formatString(
                         localizedKey = "range_slider_label_template_from",
-                        BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.first?.toDouble(), 0, 0)
+                        arrayOf(BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.first?.toDouble(), 0, 0))
                     )
                 }
             }
@@ -129,12 +129,12 @@ class RangeSliderFilter(
                 labelText += if (filter?.name == "VehiclePrice" || filter?.name == "VehicleMonthlyRate") {
                     localizationManager.formatString(
                         localizedKey = "range_slider_label_template_till",
-                        "${BindingAdapter.formatNumber(abs(progress.get()?.second?.toDouble() ?: 0.0), 0, 0)}"
+                        arrayOf("${BindingAdapter.formatNumber(abs(progress.get()?.second?.toDouble() ?: 0.0), 0, 0)}")
                     )
                 } else {
                     localizationManager.formatString(
                         localizedKey = "range_slider_label_template_till",
-                        BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.second?.toDouble(), 0, 0)
+                        arrayOf(BindingAdapter.formatNumber(progressValuesThatAreBeingSent.get()?.second?.toDouble(), 0, 0))
                     )
                 }
             }
@@ -155,7 +155,7 @@ class RangeSliderFilter(
     fun displaySeekBarProgress() {
         val sb = localizationManager.formatString(
             localizedKey = "range_slider",
-            *constructArray()
+            arrayOf(*constructArray())
         )
 
         Log.d(TAG, "RangeSliderFilter Progressing to $sb")

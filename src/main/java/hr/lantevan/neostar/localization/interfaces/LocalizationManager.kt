@@ -11,7 +11,7 @@ interface LocalizationManager {
 
     fun getLocalizedName(resourceName: String?): String
 
-    fun formatString(localizedKey: String?, vararg args: String?): String
+    fun formatString(localizedKey: String?, args: Array<String?>?): String
 
     fun formatTemplate(template: String?, args: Array<String?>?): String
 

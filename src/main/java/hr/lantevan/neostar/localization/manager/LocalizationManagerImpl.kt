@@ -61,7 +61,7 @@ class LocalizationManagerImpl(
      * Example: "Km {s} - {s}" with ["12"] gives "Km 12 - {s}", and the cleanup then leaves "Km 12
      * ".
      */
-    override fun formatString(localizedKey: String?, vararg args: String?): String {
+    override fun formatString(localizedKey: String?, args: Array<String?>?): String {
         val localizedName = getLocalizedName(localizedKey)
         if (localizedName.isEmpty()) return ""
         var template = localizedName

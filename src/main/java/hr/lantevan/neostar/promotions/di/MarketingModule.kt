@@ -25,13 +25,13 @@ val marketingModule = module {
 
     // Factories give a new use case on every get, while all of them share the single repository
     // below.
-    factory { GetPromotionDetails(get<MarketingRepository>(), get(), get()) }
-    factory { GetPromotions(get<MarketingRepository>(), get(), get()) }
-    factory { GetPromotionFilters(get<MarketingRepository>(), get(), get()) }
-    factory { GetVehicleLowestPrice(get<MarketingRepository>(), get(), get()) }
-    factory { GetPromotionVehiclesFiltered(get<MarketingRepository>(), get(), get()) }
-    factory { GetVehiclePromotion(get<MarketingRepository>(), get(), get()) }
-    factory { GetActivePromotion(get<MarketingRepository>(), get(), get()) }
+    factory { GetPromotionDetails(get(), get()) }
+    factory { GetPromotions(get(), get()) }
+    factory { GetPromotionFilters(get(), get()) }
+    factory { GetVehicleLowestPrice(get(), get()) }
+    factory { GetPromotionVehiclesFiltered(get(), get()) }
+    factory { GetVehiclePromotion(get(), get()) }
+    factory { GetActivePromotion(get(), get()) }
     factory { GetPromotionVehiclesFilteredByQuery(get(), get()) }
 
     single<MarketingRepository> { MarketingRepositoryImpl(get<MarketingApi>()) }

@@ -5,6 +5,8 @@ import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.marketing.MarketingRepository
 import hr.lantevan.neostar.api.marketing.data.ActivePromotion
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 
 /**
@@ -12,10 +14,11 @@ import retrofit2.Response
  * and a null request behaves the same as an empty one.
  */
 class GetActivePromotion(
-    private val repository: MarketingRepository,
     errorManager: ErrorManager<ActivePromotion>,
     cacheManager: CacheManager<ActivePromotion>
-) : ApiUseCase<ActivePromotion, GetActivePromotion.RequestValues>(errorManager, cacheManager) {
+) : ApiUseCase<ActivePromotion, GetActivePromotion.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     class RequestValues: ApiUseCase.RequestValues
 

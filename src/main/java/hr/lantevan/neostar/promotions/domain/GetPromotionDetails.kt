@@ -5,13 +5,16 @@ import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.marketing.MarketingRepository
 import hr.lantevan.neostar.api.marketing.data.PromotionDetails
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetPromotionDetails(
-    private val repository: MarketingRepository,
     errorManager: ErrorManager<PromotionDetails>,
     cacheManager: CacheManager<PromotionDetails>
-) : ApiUseCase<PromotionDetails, GetPromotionDetails.RequestValues>(errorManager, cacheManager) {
+) : ApiUseCase<PromotionDetails, GetPromotionDetails.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     class RequestValues(val id: Int) : ApiUseCase.RequestValues
 

@@ -5,13 +5,16 @@ import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.marketing.MarketingRepository
 import hr.lantevan.neostar.api.nop.data.filters.response.Filter
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 
 class GetPromotionFilters(
-    private val repository: MarketingRepository,
     errorManager: ErrorManager<List<Filter>>,
     cacheManager: CacheManager<List<Filter>>
-) : ApiUseCase<List<Filter>, GetPromotionFilters.RequestValues>(errorManager, cacheManager) {
+) : ApiUseCase<List<Filter>, GetPromotionFilters.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     class RequestValues(val filterId: Int?, val categoryId: Int?) : ApiUseCase.RequestValues
 

@@ -9,14 +9,17 @@ import hr.lantevan.neostar.api.marketing.data.PromotionFilterBody
 import hr.lantevan.neostar.api.marketing.data.PromotionVehicles
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.filter.data.BaseFilter
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 import timber.log.Timber
 
 class GetPromotionVehiclesFiltered(
-    private val repository: MarketingRepository,
     errorManager: ErrorManager<PromotionVehicles>,
     cacheManager: CacheManager<PromotionVehicles>
-) : ApiUseCase<PromotionVehicles, GetPromotionVehiclesFiltered.RequestValues>(errorManager, cacheManager) {
+) : ApiUseCase<PromotionVehicles, GetPromotionVehiclesFiltered.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     class RequestValues(
         val promoId: Int,

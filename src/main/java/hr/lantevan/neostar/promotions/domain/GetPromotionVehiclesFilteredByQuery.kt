@@ -16,7 +16,7 @@ import java.util.Locale
 
 /**
  * Sends filters as URL query parameters, not as a JSON body. The repository comes from Koin
- * injection rather than the constructor, unlike the other promotion use cases.
+ * injection rather than the constructor.
  */
 class GetPromotionVehiclesFilteredByQuery(
     errorManager: ErrorManager<PromotionVehicles>,

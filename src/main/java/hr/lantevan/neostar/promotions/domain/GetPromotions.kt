@@ -5,6 +5,8 @@ import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.marketing.MarketingRepository
 import hr.lantevan.neostar.api.marketing.data.Promotion
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 
 /**
@@ -12,10 +14,11 @@ import retrofit2.Response
  * request may be null.
  */
 class GetPromotions(
-    private val repository: MarketingRepository,
     errorManager: ErrorManager<List<Promotion>>,
     cacheManager: CacheManager<List<Promotion>>
-) : ApiUseCase<List<Promotion>, GetPromotions.RequestValues>(errorManager, cacheManager) {
+) : ApiUseCase<List<Promotion>, GetPromotions.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     class RequestValues: ApiUseCase.RequestValues
 

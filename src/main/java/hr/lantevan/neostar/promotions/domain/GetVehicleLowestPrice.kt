@@ -5,15 +5,18 @@ import hr.lantevan.neostar.api.base.cache.manager.CacheManager
 import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.marketing.MarketingRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Response
 
 /**
  * Both managers are typed to List<PriceItem>, matching the response body.
  */
-class GetVehicleLowestPrice(private val repository: MarketingRepository,
-                            errorManager: ErrorManager<List<PriceItem>>,
+class GetVehicleLowestPrice(errorManager: ErrorManager<List<PriceItem>>,
                             cacheManager: CacheManager<List<PriceItem>>)
-    : ApiUseCase<List<PriceItem>, GetVehicleLowestPrice.RequestValues>(errorManager, cacheManager) {
+    : ApiUseCase<List<PriceItem>, GetVehicleLowestPrice.RequestValues>(errorManager, cacheManager), KoinComponent {
+
+    private val repository: MarketingRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<PriceItem>> {
         // A null requestValues and a null vehicleId both reach the repository as a null id;

@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.utils.view
 
 import android.app.Activity
+import android.os.Build
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
@@ -37,10 +38,12 @@ object ViewUtils : KoinComponent {
     fun getDisplayMetrics(activity: Activity): DisplayMetrics {
         val displayMetrics = DisplayMetrics()
 
-        // Read through the window manager on every version: the activity's base context carries
-        // the stored settings (createConfigurationContext), and API 30+ ties no display to it.
-        @Suppress("DEPRECATION")
-        activity.windowManager?.defaultDisplay?.getRealMetrics(displayMetrics);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            activity.display?.getRealMetrics(displayMetrics)
+        } else {
+            @Suppress("DEPRECATION")
+            activity.windowManager?.defaultDisplay?.getRealMetrics(displayMetrics);
+        }
 
         return displayMetrics
     }

@@ -532,7 +532,7 @@ object BindingAdapter : KoinComponent {
                 textInputLayout.setHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.editTextErrorColor)))
                 // With an argument, the key is formatted with that argument; otherwise the plain
                 // localized text for the key is used.
-                errorMessageArgument?.let { textInputLayout.error = localizationManager.formatString(errorLocalizationKey, it) } ?:
+                errorMessageArgument?.let { textInputLayout.error = localizationManager.formatString(errorLocalizationKey, arrayOf(it)) } ?:
                     run { textInputLayout.error = localizationManager.getLocalizedName(errorLocalizationKey) }
             }
         }

@@ -43,11 +43,11 @@ class ReservationEntryFragment : BaseFragment() {
 
         binding.headerTitle.text = localizationManager.formatString(
             "storefront_dialog_reserve_vehicle_subtitle",
-            *arrayOf(BindingAdapter.formatPrice(reservationAmount, primaryCurrency))
+            arrayOf(BindingAdapter.formatPrice(reservationAmount, primaryCurrency))
         )
         binding.headerSubtitle.text = localizationManager.formatString(
             "storefront_dialog_reserve_vehicle_description",
-            *arrayOf(platformParametersManager.getPlatformParameterValue("VehicleReservationDaysVirman"))
+            arrayOf(platformParametersManager.getPlatformParameterValue("VehicleReservationDaysVirman"))
         )
 
         binding.buttonNext.setOnClickListener {

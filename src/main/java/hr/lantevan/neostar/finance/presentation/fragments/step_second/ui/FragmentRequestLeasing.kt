@@ -169,7 +169,7 @@ class FragmentRequestLeasing : BaseFragment() {
                 binding.creditSecondStepSubtitle.text =
                     localizationManager.formatString(
                         "request_financing_subtitle",
-                        platformParametersManager.getPlatformParameterValue("VehicleReservationDaysFinancing")
+                        arrayOf(platformParametersManager.getPlatformParameterValue("VehicleReservationDaysFinancing"))
                     )
                 binding.continueBtn.text =
                     localizationManager.getLocalizedName("continue_flow")
@@ -186,7 +186,7 @@ class FragmentRequestLeasing : BaseFragment() {
                 binding.creditSecondStepSubtitle.text =
                     localizationManager.formatString(
                         "credit_second_step_subtitle",
-                        BindingAdapter.formatPrice(platformParameterAmount, currency)
+                        arrayOf(BindingAdapter.formatPrice(platformParameterAmount, currency))
                     )
 
                 binding.creditDataInputTitle.text =

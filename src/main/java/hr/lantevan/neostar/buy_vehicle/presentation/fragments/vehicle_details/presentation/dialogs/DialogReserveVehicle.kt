@@ -169,15 +169,15 @@ class DialogReserveVehicle : BottomSheetDialog, KoinComponent {
 
     fun getReservationSubtitle() = localizationManager.formatString(
         "storefront_dialog_reserve_vehicle_subtitle",
-        BindingAdapter.formatPrice(
+        arrayOf(BindingAdapter.formatPrice(
             platformParametersManager.getPlatformParameterValue("VehicleReservationAmount")
                 .toDouble(),
             PreferencesUtils.getPrimaryCurrency(getContext())
-        )
+        ))
     )
 
     fun getReservationDescription() = localizationManager.formatString(
         "storefront_dialog_reserve_vehicle_description",
-        platformParametersManager.getPlatformParameterValue("VehicleReservationDaysVirman")
+        arrayOf(platformParametersManager.getPlatformParameterValue("VehicleReservationDaysVirman"))
     )
 }

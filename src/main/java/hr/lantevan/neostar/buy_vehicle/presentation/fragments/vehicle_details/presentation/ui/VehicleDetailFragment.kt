@@ -267,7 +267,7 @@ class VehicleDetailFragment : BaseFragment() {
                         minFinancePrice = sortedList[0]
 
                         binding.monthlyPriceEur.text = localizationManager.formatString(
-                            "finance_monthly_cost", *arrayOf(
+                            "finance_monthly_cost", arrayOf(
                                 BindingAdapter.formatPrice(
                                     vehicleDetails.monthlyPriceEur, "eur"
                                 )

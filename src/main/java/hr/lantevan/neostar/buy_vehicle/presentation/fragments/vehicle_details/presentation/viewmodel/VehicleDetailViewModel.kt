@@ -605,7 +605,7 @@ class VehicleDetailViewModel(
                 showAlertDialog.value =
                     localizationManager.formatString(
                         "enter_amount_greater_than",
-                        *arrayOf(BindingAdapter.formatPrice(minAmount))
+                        arrayOf(BindingAdapter.formatPrice(minAmount))
                     )
                 return@launch
             }

@@ -376,7 +376,7 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
         errorMessageArgument?.let {
             // With an argument the message is formatted from the key. Without one the key's plain
             // localized text is used.
-            bottomHint.hint = localizationManager.formatString(errorLocalizationKey, it)
+            bottomHint.hint = localizationManager.formatString(errorLocalizationKey, arrayOf(it))
         } ?:
         run {
             bottomHint.hint = localizationManager.getLocalizedName(errorLocalizationKey)

@@ -86,7 +86,7 @@ class FinancingSummaryFragment : BaseFragment() {
         val currency = PreferencesUtils.getPrimaryCurrency(context)
 
         binding.stepTwoTitle.text = localizationManager.getLocalizedName("financing_summary_step_two_title")
-        binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", *arrayOf(
+        binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", arrayOf(
             BindingAdapter.formatPrice(resp, currency)
         ))
 
@@ -107,7 +107,7 @@ class FinancingSummaryFragment : BaseFragment() {
         val resp = platformParametersManager.getPlatformParameterValue("VehicleReservationAmount").toDouble()
         val currency = PreferencesUtils.getPrimaryCurrency(context)
 
-        binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", *arrayOf(
+        binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", arrayOf(
             BindingAdapter.formatPrice(resp, currency)
         ))
 
@@ -116,7 +116,7 @@ class FinancingSummaryFragment : BaseFragment() {
         // Unlike leasing, the loan text takes the reservation-days parameter as given, with no
         // numeric parsing.
         binding.stepThreeSubtitle.text = localizationManager.formatString("financing_summary_step_three_subtitle",
-            *arrayOf(
+            arrayOf(
                 platformParametersManager.getPlatformParameterValue("VehicleReservationDaysFinancing")
             ))
 

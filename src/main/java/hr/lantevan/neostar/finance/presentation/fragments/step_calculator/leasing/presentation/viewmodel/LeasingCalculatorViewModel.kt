@@ -227,7 +227,7 @@ class LeasingCalculatorViewModel(
         isFixedDuration.notifyChange()
 
         val maxDuration = sliderDurationDetails.get()?.max?.toString() ?: "0"
-        fixedDurationText.set(localizationManager.formatString("fixed_duration_label", maxDuration))
+        fixedDurationText.set(localizationManager.formatString("fixed_duration_label", arrayOf(maxDuration)))
 
 
         // observeForever delivers the current value at once. That runs the observer, which
@@ -248,7 +248,7 @@ class LeasingCalculatorViewModel(
         interestRateText.set(
             localizationManager.formatString(
                 "finance_percentage_template",
-                String.format("%.2f", interestRate)
+                arrayOf(String.format("%.2f", interestRate))
             )
         )
         interestRateText.notifyChange()
@@ -324,7 +324,7 @@ class LeasingCalculatorViewModel(
         this.effectiveInterestRate.set(
             localizationManager.formatString(
                 "finance_percentage_template",
-                String.format("%.2f", effectiveInterestRate)
+                arrayOf(String.format("%.2f", effectiveInterestRate))
             )
         )
         this.effectiveInterestRate.notifyChange()
@@ -419,7 +419,7 @@ class LeasingCalculatorViewModel(
             isFixedDuration.notifyChange()
 
             val maxDuration = sliderDurationDetails.get()?.max?.toString() ?: "0"
-            fixedDurationText.set(localizationManager.formatString("fixed_duration_label", maxDuration))
+            fixedDurationText.set(localizationManager.formatString("fixed_duration_label", arrayOf(maxDuration)))
         }else{
             isFixedDuration.set(false)
             isFixedDuration.notifyChange()
@@ -523,7 +523,7 @@ class LeasingCalculatorViewModel(
         upfrontValuePercentage.set(newValue)
         upfrontValuePercentageText.set(
             localizationManager.formatString(
-                "finance_upfront_percent", newValue.toString()
+                "finance_upfront_percent", arrayOf(newValue.toString())
             )
         )
 
@@ -539,7 +539,7 @@ class LeasingCalculatorViewModel(
         remainingValuePercentage.set(newValue)
         remainingValuePercentageText.set(
             localizationManager.formatString(
-                "finance_remaining_value_percent", newValue.toString()
+                "finance_remaining_value_percent", arrayOf(newValue.toString())
             )
         )
 
@@ -594,7 +594,7 @@ class LeasingCalculatorViewModel(
         financeDuration.notifyChange()
         financeDurationText.set(
             localizationManager.formatString(
-                "finance_duration_percent", newValue.toString()
+                "finance_duration_percent", arrayOf(newValue.toString())
             )
         )
         financeDurationText.notifyChange()

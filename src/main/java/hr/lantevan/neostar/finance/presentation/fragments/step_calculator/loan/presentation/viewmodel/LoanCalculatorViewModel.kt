@@ -249,7 +249,7 @@ class LoanCalculatorViewModel(
         foterTerms.set(
             localizationManager.formatString(
                 "finance_calculator_loan_footer_terms",
-                formattedDate, String.format("%.2f", rate)
+                arrayOf(formattedDate, String.format("%.2f", rate))
             )
         )
     }
@@ -294,7 +294,7 @@ class LoanCalculatorViewModel(
         eksText.set(
             localizationManager.formatString(
                 "finance_percentage_template",
-                effectiveInterestRate.toString()
+                arrayOf(effectiveInterestRate.toString())
             )
         )
         interestTypeText.set(interestType ?: "")
@@ -335,7 +335,7 @@ class LoanCalculatorViewModel(
         interestRateText.set(
             localizationManager.formatString(
                 "finance_percentage_template",
-                rate.toString()
+                arrayOf(rate.toString())
             )
         )
         interestRateText.notifyChange()
@@ -454,7 +454,7 @@ class LoanCalculatorViewModel(
         financeDurationText.set(
             localizationManager.formatString(
                 "finance_duration_percent",
-                newValue.toString()
+                arrayOf(newValue.toString())
             )
         )
     }

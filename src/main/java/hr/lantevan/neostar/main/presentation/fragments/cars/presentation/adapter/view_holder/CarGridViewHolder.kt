@@ -53,7 +53,7 @@ class CarGridViewHolder(
                 binding.financingContainer.visibility = View.VISIBLE
                 binding.vehicleFinanceMonthlyInstallment.text = localizationManager.formatString(
                     "car_storefront_finance_monthly_price",
-                    *arrayOf(
+                    arrayOf(
                         BindingAdapter.formatPrice(car.monthlyPriceEur, "eur"),
                         ""
                     )

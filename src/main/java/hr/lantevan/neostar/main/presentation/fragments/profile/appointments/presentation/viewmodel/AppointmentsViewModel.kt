@@ -90,7 +90,7 @@ class AppointmentsViewModel(confirmHandoverInfo: ConfirmVehicleHandoverInfo,
                 // A missing server reading or reported value counts as 0, and equal values pass.
                 // With 12000 km on the server, reporting 12000 continues, while reporting 11950
                 // shows this alert with 12000.
-                showAlertDialog.value = localizationManager.formatString("handover_invalid_mileage", vehicleKilometers?.km?.toString())
+                showAlertDialog.value = localizationManager.formatString("handover_invalid_mileage", arrayOf(vehicleKilometers?.km?.toString()))
             else {
                 continueHandover.value = true
             }

@@ -244,7 +244,7 @@ class VehicleDetailViewModel(
                     val kilometersString = (vehicle.value as VehicleDetailByID?)?.km
                     showAlertDialog.value = localizationManager.formatString(
                         "handover_invalid_mileage",
-                        kilometersString?.toString()
+                        arrayOf(kilometersString?.toString())
                     )
                     return@launch
                 }
@@ -256,7 +256,7 @@ class VehicleDetailViewModel(
                     val kilometersString = (vehicle.value as UserVehicleDetailResponse?)?.km
                     showAlertDialog.value = localizationManager.formatString(
                         "handover_invalid_mileage",
-                        kilometersString?.toString()
+                        arrayOf(kilometersString?.toString())
                     )
                     return@launch
                 }
@@ -268,7 +268,7 @@ class VehicleDetailViewModel(
                     val kilometersString = (vehicle.value as SellerVehicle?)?.km
                     showAlertDialog.value = localizationManager.formatString(
                         "handover_invalid_mileage",
-                        kilometersString?.toString()
+                        arrayOf(kilometersString?.toString())
                     )
                     return@launch
                 }

@@ -49,7 +49,7 @@ class EnterIbanViewModel(
         val ibanSize = (iban.value?.length ?: 0)
 
         if (ibanSize < minIbanLength) {
-            sharedViewModel.showAlertDialog.value = localizationManager.formatString("message_iban_too_short", minIbanLength.toString())
+            sharedViewModel.showAlertDialog.value = localizationManager.formatString("message_iban_too_short", arrayOf(minIbanLength.toString()))
             return@launch
         }
 

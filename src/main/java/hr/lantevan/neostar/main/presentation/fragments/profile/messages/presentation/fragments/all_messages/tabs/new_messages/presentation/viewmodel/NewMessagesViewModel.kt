@@ -319,7 +319,7 @@ class NewMessagesViewModel(
         if ((sendOfferRequest?.price ?: 0.0) < offerMinimumPercentage * (vehiclePrice ?: 0.0)) {
             showAlertDialog.value = localizationManager.formatString(
                 "enter_amount_greater_than",
-                BindingAdapter.formatPrice(offerMinimumPercentage * (vehiclePrice ?: 0.0))
+                arrayOf(BindingAdapter.formatPrice(offerMinimumPercentage * (vehiclePrice ?: 0.0)))
             )
             return@launch
         }
