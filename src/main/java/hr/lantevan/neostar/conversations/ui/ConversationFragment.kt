@@ -74,6 +74,7 @@ class ConversationFragment: Fragment(R.layout.fragment_conversation), ChatClickL
         // Hidden until the conversation data shows the user is the seller.
         binding.specialOfferButton.visibility = View.GONE
         binding.specialOfferButton.setOnClickListener {
+            navigateToSpecialOffer()
         }
 
         binding.backButton.setOnClickListener {
@@ -167,6 +168,13 @@ class ConversationFragment: Fragment(R.layout.fragment_conversation), ChatClickL
     }
 
     override fun onSpecialOfferPressed(message: Message) {
+        val offerLine = message.offerLine ?: return
+        findNavController().navigate(
+            ConversationFragmentDirections.actionConversationFragmentToSpecialOfferDetailsFragment(
+                offerLine.id, offerLine.price.toFloat(), offerLine.provisionAmount.toFloat(),
+                viewModel.getVehiclePriceEur().toFloat(), offerLine.specialOffer, message.isCurrentUser
+            )
+        )
     }
 
     override fun onVehicleDetailsPressed(message: Message) {

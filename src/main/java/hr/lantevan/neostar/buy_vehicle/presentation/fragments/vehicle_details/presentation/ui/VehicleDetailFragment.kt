@@ -530,11 +530,8 @@ class VehicleDetailFragment : BaseFragment() {
         }
         viewModel.buyNowClicked.observe(viewLifecycleOwner) { buyNow: Boolean? ->
             if (buyNow == true) {
-                // Confirming buy-now leads straight into the reserve-vehicle dialog.
-                DialogBuyNow(requireContext()) { dialog: BottomSheetDialog ->
-                    dialog.dismiss()
-                    dialogReserveVehicle.show()
-                }.show()
+                // Confirming buy-now checks the OIB of a User, then opens ReservationActivity.
+                DialogBuyNow(requireContext(), VehicleDetailDialogBuyNowLambda(this)).show()
             }
         }
         viewModel.financeButtonClickEvent.observe(viewLifecycleOwner) {
