@@ -37,7 +37,7 @@ class SellVehicleBasicAddressVerificationFragment :
             val city = binding.vehicleCityInput.editText?.text?.toString()
             val postalCode = binding.vehicleZipInput.editText?.text?.toString()
             val county = binding.vehicleCountyInput.editText?.text?.toString()
-            val isCountyActive = viewModel.countiesList.first { it.name == county }.active
+            val isCountyActive = viewModel.countiesList.firstOrNull { it.name == county }?.active == true
             val country = binding.vehicleCountryInput.editText?.text?.toString()
 
             // County availability is updated on every edit, whether or not the other fields are
