@@ -103,7 +103,7 @@ class VehicleExteriorFragment : BaseFragment() {
                 showAlertDialog(
                     null,
                     message,
-                    null,
+                    getString(R.string.alert_dialog_neutral_button_text),
                     { dialog, which ->
                         dialog.dismiss()
                         // Closing after the alert also discards the captured images.
