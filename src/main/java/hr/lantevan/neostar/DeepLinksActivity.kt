@@ -39,7 +39,7 @@ class DeepLinksActivity: Activity() {
                         Intent(
                             this,
                             MainActivity::class.java
-                        ).also { intent -> intent.data = this.intent.data })
+                        ).also { intent -> intent.data = this.intent.data; intent.action = this.intent.action })
                     finish()
                 }
                 else -> {

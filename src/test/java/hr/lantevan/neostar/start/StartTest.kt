@@ -10,6 +10,7 @@ import hr.lantevan.neostar.DeepLinksActivity
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
+import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.ui.CarsFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
@@ -115,6 +116,14 @@ class StartTest {
 
         val next = shadowOf(deepLinks).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertEquals(link, next.data)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.tab_vehicle, main.mainBinding.bottomNavigation.selectedItemId)
+        val tab = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        assertTrue(tab is CarsFragment)
+        assertEquals(Intent.ACTION_VIEW, tab.requireArguments().getString(CarsFragment.appLinkAction))
+        assertEquals(link, tab.requireArguments().getParcelable<Uri>(CarsFragment.appLinkData))
     }
 }

@@ -229,6 +229,7 @@ class MainActivity : BaseActivity(), DataPostedListener {
                 putString("appLinkAction", action)
                 putParcelable("appLinkData", data)
             }
+            navHostFragment.navController.navigate(R.id.tab_vehicle, deepLinkingBundle)
         }
     }
 
