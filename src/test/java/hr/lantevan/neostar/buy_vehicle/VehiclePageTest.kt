@@ -1,0 +1,142 @@
+package hr.lantevan.neostar.buy_vehicle
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.marketing.data.VehiclePromotion
+import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.notify_when_available.presentation.ui.NotifyWhenAvailableFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
+import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
+import hr.lantevan.neostar.localization.interfaces.LocalizationManager
+import hr.lantevan.neostar.utils.preferences.PreferencesUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The vehicle page as a car of the list opens it: its error, buttons and tabs, favourite and share, notify me
+ * and the promotion tag.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehiclePageTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val generalError = context.getString(R.string.general_error_message)
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The message of the alert showing now, which is then closed. */
+    private fun takeAlert(): String? {
+        idleUntil { !message().isNullOrEmpty() }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString().also { dialog.dismiss() }
+    }
+
+    /** CarsFragment stores the tapped car's product id and starts the page; its load ends in the app's error. */
+    private fun vehiclePage(): VehicleDetailFragment {
+        PreferencesUtils.setProductId(context, 42)
+        val activity = Robolectric.buildActivity(BuyVehicleActivity::class.java).setup().get()
+        assertEquals(generalError, takeAlert())
+        return activity.supportFragmentManager.fragments.filterIsInstance<VehicleDetailFragment>().single()
+    }
+
+    private fun arrives(page: VehicleDetailFragment, json: String) {
+        page.viewModel.vehicle.value = Gson().fromJson(json, VehicleDetails::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun carOpensItsPageWhichEndsInTheAppsErrorWithItsButtonsAndTabs() {
+        val page = vehiclePage()
+
+        val localization = GlobalContext.get().get<LocalizationManager>()
+        assertEquals(localization.getLocalizedName("buy_vehicle"), page.binding.storefrontBuyNow.text.toString())
+        assertEquals(4, page.binding.tabLayout.tabCount)
+        page.binding.contactVendorButton.performClick()
+        assertEquals(context.getString(R.string.sell_vehicle_registration_needed_message), takeAlert())
+
+        // A vehicle of the alternative flow has no warranty tab.
+        arrives(page, """{"vehicle_id":7,"product_id":42,"alternativeFlow":true}""")
+        assertEquals(3, page.binding.tabLayout.tabCount)
+    }
+
+    @Test
+    fun shareSendsTheVehiclesLinkAndFavouriteReachesTheServer() {
+        val page = vehiclePage()
+        arrives(page, """{"vehicle_id":7,"product_id":42,"favorite":false,"web_url":"https://www.carportal.example/vozila/7"}""")
+        val activity = page.requireActivity()
+
+        shadowOf(activity).clickMenuItem(R.id.share)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.carportal.example/vozila/7", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        shadowOf(activity).clickMenuItem(R.id.favorite)
+        val shared = ViewModelProvider(activity)[BuyVehicleViewModel::class.java]
+        idleUntil { shared.showAlertDialog.value != null }
+        assertEquals(generalError, shared.showAlertDialog.value)
+    }
+
+    @Test
+    fun notifyMeForAReservedCarAndForOneAwaitingVerificationReachesTheServer() {
+        val page = vehiclePage()
+
+        page.binding.storefrontVehicleNotifyWhenAvailable.performClick()
+        assertEquals(generalError, takeAlert())
+
+        page.binding.storefrontVehicleUnavailable.performClick()
+        idleUntil { page.parentFragmentManager.fragments.any { it is NotifyWhenAvailableFragment } }
+        val notify = page.parentFragmentManager.fragments.filterIsInstance<NotifyWhenAvailableFragment>().single()
+        notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!.performClick()
+        assertEquals(generalError, takeAlert())
+    }
+
+    @Test
+    fun promotionTagCountsDownToItsEndAndAnEndedPromotionHidesIt() {
+        val page = vehiclePage()
+        val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        val now = System.currentTimeMillis()
+        val tag = page.binding.promotionTagTextView
+
+        page.viewModel.vehiclePromotion.value = VehiclePromotion("Ljeto", null, iso.format(Date(now)), iso.format(Date(now + 2 * 86_400_000L + 1_800_000L)), null)
+        val prefix = context.getString(R.string.promotion_duration, "02:00:")
+        idleUntil { tag.text.startsWith(prefix) }
+        assertEquals(View.VISIBLE, tag.visibility)
+        assertTrue(tag.text.toString(), tag.text.startsWith(prefix))
+
+        page.viewModel.vehiclePromotion.value = VehiclePromotion("Ljeto", null, iso.format(Date(now - 7_200_000L)), iso.format(Date(now - 60_000L)), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, tag.visibility)
+    }
+}

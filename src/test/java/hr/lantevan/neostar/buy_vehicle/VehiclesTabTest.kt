@@ -1,0 +1,137 @@
+package hr.lantevan.neostar.buy_vehicle
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.nop.data.vehicles.response.Car
+import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
+import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
+import hr.lantevan.neostar.filter.listener.FilterManager
+import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
+import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
+import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.ui.CarsFragment
+import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
+import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmodel.CarsViewModel
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.sell.SellActivity
+import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.utils.preferences.PreferencesUtils
+import hr.lantevan.neostar.utils.preferences.UserPrefs
+import hr.lantevan.neostar.utils.recyclerview.GridLayoutManagerWrapper
+import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
+import hr.lantevan.neostar.utils.user.UserRole
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The Vehicles tab behind the splash gate: sort sheet, grid/list, a car, the search bar and selling per role.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehiclesTabTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** MainActivity as SplashActivity.startMain() opens it, then its Vehicles tab. */
+    private fun vehiclesTab(): CarsFragment {
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.findViewById<View>(R.id.tab_vehicle)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
+        return host.childFragmentManager.fragments.filterIsInstance<CarsFragment>().single()
+    }
+
+    @Test
+    fun sortSheetSortsByPriceAndTheToggleSwitchesGridAndList() {
+        val tab = vehiclesTab()
+        val cars = GlobalContext.get().get<CarsViewModel>()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+
+        tab.requireView().findViewById<View>(R.id.sortLayout)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.sort_ascending_price_layout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SortType.VEHICLE_PRICE_ASCENDING, cars.currentSort.get())
+        assertFalse(sheet.isShowing)
+
+        assertTrue(list.layoutManager is LinearLayoutManagerWrapper)
+        tab.requireView().findViewById<View>(R.id.layoutChangeLayout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.layoutManager is GridLayoutManagerWrapper)
+        tab.requireView().findViewById<View>(R.id.layoutChangeLayout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.layoutManager is LinearLayoutManagerWrapper)
+    }
+
+    @Test
+    fun searchBarOpensTheVehicleFilterAndACarOpensItsPage() {
+        val tab = vehiclesTab()
+        val activity = shadowOf(tab.requireActivity())
+
+        tab.requireView().findViewById<View>(R.id.searchLayout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FilterActivity::class.java.name, activity.nextStartedActivity.component!!.className)
+        assertEquals(FilterCategory.VEHICLES, GlobalContext.get().get<FilterManager>().filterCategory)
+
+        // What a row's binding calls on a tap.
+        GlobalContext.get().get<CarsViewModel>().onCarClicked(Gson().fromJson("""{"product_id":42}""", Car::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BuyVehicleActivity::class.java.name, activity.nextStartedActivity.component!!.className)
+        assertEquals(42, PreferencesUtils.getProductId(context))
+    }
+
+    @Test
+    fun sellSendsAGuestToSignInAndOpensTheWizardOfTheRole() {
+        val tab = vehiclesTab()
+        val activity = shadowOf(tab.requireActivity())
+        val sell = tab.requireView().findViewById<View>(R.id.sellVehicleLayout)!!
+        fun next(): String {
+            var started: Intent? = null
+            // MainActivity's permission requests are started too; the screens have a component.
+            idleUntil { activity.nextStartedActivity?.takeIf { it.component != null }?.also { started = it } != null }
+            return started!!.component!!.className
+        }
+
+        sell.performClick()
+        assertEquals(DuendeIdentityActivity::class.java.name, next())
+        assertEquals(RegisterMode.REGISTER_GO_BACK.value, PreferencesUtils.getRegisterMode(context))
+
+        // Signed in as sign-in stores it: both tokens and the role.
+        UserPrefs(context).apply { setAccessToken("access"); setRefreshToken("refresh") }
+        PreferencesUtils.setUserRole(context, UserRole.User)
+        sell.performClick()
+        assertEquals(SellActivity::class.java.name, next())
+
+        PreferencesUtils.setUserRole(context, UserRole.LegalUser)
+        sell.performClick()
+        assertEquals(SellNeoInspectorActivity::class.java.name, next())
+    }
+}

@@ -1,0 +1,74 @@
+package hr.lantevan.neostar.promotions
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.gson.Gson
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
+import hr.lantevan.neostar.filter.listener.FilterManager
+import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
+import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.promotions.data.PromotionVehicle
+import hr.lantevan.neostar.promotions.ui.PromotionDetailsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A promotion as the vehicle page's promotion block opens it: its search opens the promotion filter, which ends
+ * in the app's error, and a car of it opens its page within the promotion.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun promotionsSearchOpensItsFilterAndACarOpensItsPageInThePromotion() {
+        val intent = Intent(context, PromotionsActivity::class.java).putExtra("promotionId", 5)
+        val activity = Robolectric.buildActivity(PromotionsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val details = host.childFragmentManager.fragments.filterIsInstance<PromotionDetailsFragment>().single()
+
+        details.requireView().findViewById<View>(R.id.searchEditText)!!.performClick()
+        val filter = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FilterActivity::class.java.name, filter.component!!.className)
+        assertTrue(filter.getBooleanExtra("isPromotionFilters", false))
+        assertEquals(FilterCategory.PROMOTIONS, GlobalContext.get().get<FilterManager>().filterCategory)
+        Robolectric.buildActivity(FilterActivity::class.java, filter).setup()
+        val error = context.getString(R.string.general_error_message)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == error }
+        assertEquals(error, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        // What a row of the promotion's vehicles calls on a tap.
+        details.onPromotionVehiclePressed(Gson().fromJson("""{"productId":42}""", PromotionVehicle::class.java))
+        val car = shadowOf(activity).nextStartedActivity
+        assertEquals(BuyVehicleActivity::class.java.name, car.component!!.className)
+        assertEquals(42, car.getIntExtra("VehicleId", 0))
+        assertEquals(5, car.getIntExtra("promotionId", 0))
+    }
+}
