@@ -6,12 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.marketing.data.VehiclePromotion
 import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.notify_when_available.presentation.ui.NotifyWhenAvailableFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.adapter.delegate.SeparateEquipment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.basic.presentation.ui.HotSpotImageFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.basic.presentation.ui.VehicleDetailBasicFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailVehicle360Listener
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
@@ -32,8 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The vehicle page as a car of the list opens it: its error, buttons and tabs, favourite and share, notify me
- * and the promotion tag.
+ * The vehicle page as a car of the list opens it: its error, buttons and tabs, favourite and share, notify me,
+ * the promotion tag, the 360 view and the hotspot equipment of its images.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehiclePageTest {
@@ -138,5 +143,26 @@ class VehiclePageTest {
         page.viewModel.vehiclePromotion.value = VehiclePromotion("Ljeto", null, iso.format(Date(now - 7_200_000L)), iso.format(Date(now - 60_000L)), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, tag.visibility)
+    }
+
+    @Test
+    fun the360ViewWithoutImagesShowsItsPlaceholderAndHotspotEquipmentOpensItsPicture() {
+        val page = vehiclePage()
+        arrives(page, """{"vehicle_id":7,"product_id":42}""")
+        idleUntil { page.binding.vehicle360.noImagesLayout.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, page.binding.vehicle360.noImagesLayout.visibility)
+
+        // What the 360 manager reports once images with hotspots are loaded.
+        VehicleDetailVehicle360Listener(page).onExteriorImagesLoaded(listOf(SeparateEquipment("https://img.example/nav.jpg", "Navigacija")))
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { page.childFragmentManager.fragments.any { it is VehicleDetailBasicFragment && it.isResumed } }
+        val basic = page.childFragmentManager.fragments.filterIsInstance<VehicleDetailBasicFragment>().last { it.isResumed }
+        val list = basic.requireView().findViewById<RecyclerView>(R.id.separateEquipmentRecyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 400)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { page.parentFragmentManager.fragments.any { it is HotSpotImageFragment } }
+
+        val image = page.parentFragmentManager.fragments.filterIsInstance<HotSpotImageFragment>().single()
+        assertEquals("https://img.example/nav.jpg", image.requireArguments().getString("imageUrl"))
     }
 }
