@@ -4,10 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.slider.RangeSlider
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.nop.data.filters.response.Filter
+import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.filter.data.RangeSliderFilter
 import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.fragments.single_select_filter.presentation.ui.SelectFilterFragment
@@ -30,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The vehicle filter as the Vehicles tab's search bar opens it, with the make and model filters the tab holds.
+ * The vehicle filter as the Vehicles tab's search bar opens it, with the make, model and range filters the tab holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilterTest {
@@ -42,7 +46,7 @@ class FilterTest {
 
     private fun filter(json: String) = SelectFilter(null, Gson().fromJson(json, Filter::class.java))
 
-    private fun openFilter(filters: List<SelectFilter>): FilterActivity {
+    private fun openFilter(filters: List<Item>): FilterActivity {
         val manager = GlobalContext.get().get<FilterManager>()
         manager.filterCategory = FilterCategory.VEHICLES
         manager.selectedFilters = filters
@@ -65,9 +69,14 @@ class FilterTest {
     fun pickedMakeLetsTheModelPickerFollowAndApplyGivesTheQueryAndHint() {
         val make = filter("""{"id":1,"localized_name":"Marka","selects":[{"id":11,"localized_name":"BMW"},{"id":10,"localized_name":"Audi"}]}""")
         val model = filter("""{"id":2,"localized_name":"Model"}""")
-        val activity = openFilter(listOf(make, model))
+        val km = RangeSliderFilter(ObservableField(Pair(null, null)), ObservableField(""), Gson().fromJson(
+            """{"id":9,"localized_name":"Km","slider":{"min":0,"max":298000,"step":10000}}""", Filter::class.java))
+        val activity = openFilter(listOf(make, model, km))
 
         clickRow(activity, 0)
+        // The range slider's end is the maximum rounded up to a whole step.
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(300000f, list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RangeSlider>(R.id.seekBar)!!.valueTo)
         assertEquals(make, chooser(activity).requireArguments().getParcelable<SelectFilter>("filter"))
         // What the chooser reports for the tapped make.
         GlobalContext.get().get<FilterManager>().onSelectItemClicked(make, make.filter!!.selects!!.first())
