@@ -77,9 +77,10 @@ class FilterTest {
         // The range slider's end is the maximum rounded up to a whole step.
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(300000f, list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RangeSlider>(R.id.seekBar)!!.valueTo)
-        assertEquals(make, chooser(activity).requireArguments().getParcelable<SelectFilter>("filter"))
-        // What the chooser reports for the tapped make.
-        GlobalContext.get().get<FilterManager>().onSelectItemClicked(make, make.filter!!.selects!!.first())
+        val makes = chooser(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        makes.measure(0, 0); makes.layout(0, 0, 1000, 2000)
+        // The makes come sorted by name: Audi first.
+        makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleLayout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Audi", make.selected!!.localizedName)
         assertFalse(model.isUserInteractionDisabled.value!!)
