@@ -101,8 +101,12 @@ class VehiclesTabTest {
         assertEquals(FilterActivity::class.java.name, activity.nextStartedActivity.component!!.className)
         assertEquals(FilterCategory.VEHICLES, GlobalContext.get().get<FilterManager>().filterCategory)
 
-        // What a row's binding calls on a tap.
-        GlobalContext.get().get<CarsViewModel>().onCarClicked(Gson().fromJson("""{"product_id":42}""", Car::class.java))
+        // A page of the list as the server sends it; a tap on its row opens the car.
+        GlobalContext.get().get<CarsViewModel>().pagedList.value = arrayListOf(Gson().fromJson("""{"product_id":42,"make":"Audi"}""", Car::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BuyVehicleActivity::class.java.name, activity.nextStartedActivity.component!!.className)
         assertEquals(42, PreferencesUtils.getProductId(context))
