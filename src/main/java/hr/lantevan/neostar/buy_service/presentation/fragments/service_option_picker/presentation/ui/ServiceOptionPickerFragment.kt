@@ -26,7 +26,7 @@ import org.koin.core.qualifier.named
 
 class ServiceOptionPickerFragment : BaseFragment() {
 
-    override val viewModel: ServiceOptionPickerViewModel by viewModel()
+    override val viewModel: ServiceOptionPickerViewModel by inject()
 
     private val adapter: RecyclerViewAdapter by inject(named("buyServiceAdapter"))
 

@@ -216,21 +216,18 @@ class ServiceLocationsViewModel(
 
                 if (priceRange == SortType.VEHICLE_PRICE_DESCENDING) {
                     if (newItems.size > 1) {
-                        // The sort key is the text of the formatted tire total joined with the
-                        // formatted installation price, so ordering compares strings, not numbers.
+                        // The sort key is the tire total plus the installation price, in EUR.
                         // The cast holds because newItems only ever receives TireServiceLocation
                         // entries.
                         newItems.sortBy {
-                            BindingAdapter.formatPrice(buyTireManager.getTotalTirePriceEur()) +
-                                BindingAdapter.formatPrice((it as TireServiceLocation)
-                                    .getTireInstallationPrice("eur")) }
+                            buyTireManager.getTotalTirePriceEur() + (it as TireServiceLocation)
+                                    .getTireInstallationPrice("eur") }
                     }
                 } else if (priceRange == SortType.VEHICLE_PRICE_ASCENDING) {
                     if (newItems.size > 1) {
                         newItems.sortByDescending {
-                            BindingAdapter.formatPrice(buyTireManager.getTotalTirePriceEur()) +
-                                BindingAdapter.formatPrice((it as TireServiceLocation)
-                                    .getTireInstallationPrice("eur")) }
+                            buyTireManager.getTotalTirePriceEur() + (it as TireServiceLocation)
+                                    .getTireInstallationPrice("eur") }
                     }
                 }
 
