@@ -1,26 +1,47 @@
 package hr.lantevan.neostar.buy_service
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.ui.ServiceFilter
-import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.viewmodel.FilterVehicleServiceViewModel
+import hr.lantevan.neostar.api.online_service.data.service_location.response.OnlineSearchServiceLocationResponse
+import hr.lantevan.neostar.api.online_service.data.service_package.response.ServicePackageItem
+import hr.lantevan.neostar.api.online_service.data.service_package.response.ServicePackageOption
+import hr.lantevan.neostar.buy_service.manager.BuyServiceManager
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceInstantLocationsFilter
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceLocationDistanceFilter
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceSortLocationsPriceFilter
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.ui.ServiceFilter
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.ui.ServiceMapFragment
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.viewmodel.FilterVehicleServiceViewModel
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.viewmodel.ServiceVehicleLocationViewModel
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_option_picker.presentation.ui.ServiceOptionPickerFragment
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_picker.presentation.ui.ServicePackagePickerFragment
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.ServiceContactFragment
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.TimePickerFragment
 import hr.lantevan.neostar.buy_service.presentation.ui.BuyServiceActivity
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.ui.ServiceVehicleCategoryFragment
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.ui.ServiceVehicleYearFragment
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +106,99 @@ class BuyServiceTest : KoinComponent {
             arrayOf("08 : 00", "08 : 30", "09 : 00", "09 : 30", "10 : 00", "10 : 30", "11 : 00", "11 : 30"),
             picker.hourDisplay
         )
+    }
+
+    private fun FragmentActivity.fragments(fm: FragmentManager = supportFragmentManager): List<Fragment> =
+        fm.fragments + fm.fragments.flatMap { fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown(): T? {
+        idleUntil { fragments().any { it is T && it.view != null } }
+        return fragments().filterIsInstance<T>().firstOrNull()
+    }
+
+    @Test
+    fun serviceTabOpensTheCategoryStepAndNoLaterStepBeforeACategoryIsChosen() {
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_service
+        val picker = main.shown<ServiceVehiclePickerFragment>()!!.requireView()
+
+        picker.requireViewById<View>(R.id.vehicleYearLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.fragments().any { it is ServiceVehicleYearFragment })
+
+        picker.requireViewById<View>(R.id.vehicleCategoryLayout).performClick()
+        assertTrue(main.shown<ServiceVehicleCategoryFragment>()!!.view!!.parent == picker.findViewById(R.id.mainFrame))
+    }
+
+    @Test
+    fun packagesEndInTheAppsErrorAndATappedPackageShowsItsOptions() {
+        get<BuyServiceManager>().init()
+        val activity = Robolectric.buildActivity(BuyServiceActivity::class.java).setup().get()
+        val packages = activity.shown<ServicePackagePickerFragment>()!!
+        idleUntil { packages.viewModel.showAlertDialog.value != null }
+        assertEquals(context.getString(R.string.general_error_message), packages.viewModel.showAlertDialog.value)
+
+        val tapped = Gson().fromJson("""{"id":3,"title":"Mali servis","packages":[{"id":31,"name":"Ulje"},{"id":32,"name":"Filtri"}]}""", ServicePackageItem::class.java)
+        packages.viewModel.onServicePackageClicked(tapped)
+        val options = activity.shown<ServiceOptionPickerFragment>()!!
+
+        assertEquals(listOf(31, 32), options.viewModel.items.value!!.map { (it as ServicePackageOption).id })
+        options.viewModel.onServiceOptionClicked(tapped.packageOptions!![1])
+        assertEquals(listOf(32), get<BuyServiceManager>().chosenServiceOptions!!.map { it.serviceOption?.id })
+    }
+
+    @Test
+    fun contactFormChecksTheVehicleAndSendingTheBookingEndsInTheAppsError() {
+        val manager = get<BuyServiceManager>().apply { init() }
+        val activity = Robolectric.buildActivity(BuyServiceActivity::class.java).setup().get()
+        // What the map stores when a location is tapped.
+        val location = Gson().fromJson("""{"location_id":5,"location_service_packages":[{"service_package_id":3,"service_package_name":"Mali servis","package_total_price_array":[{"value":49.5,"currency":"EUR"}]}]}""", OnlineSearchServiceLocationResponse::class.java)
+        manager.selectedService = location
+        manager.addServiceOptionToBasket(location.locationServicePackages)
+        val contact = ServiceContactFragment()
+        activity.addFragment(R.id.fragmentContainer, contact)
+        idleUntil { contact.view != null && alertMessage() != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        val form = contact.requireView()
+
+        form.requireViewById<TextView>(R.id.vin).text = "WVW123"
+        assertEquals(false, contact.viewModel.isVehicleVinNumberValid.get())
+        form.requireViewById<TextView>(R.id.vin).text = "WVWZZZ1JZXW000001"
+        form.requireViewById<TextView>(R.id.license_plate).text = "ZG1234AB"
+        form.requireViewById<TextView>(R.id.maxkm).text = "120000"
+        contact.viewModel.setServiceDate("2026-12-21T")
+        contact.viewModel.setServiceTime("10 : 00")
+        assertEquals(true, contact.viewModel.canEnableNextButton.value)
+
+        form.requireViewById<View>(R.id.pay_in_service_button).performClick()
+        idleUntil { alertMessage() != null }
+
+        val request = manager.serviceVehicleAppointmentRequest!!.get()!!
+        assertEquals("WVWZZZ1JZXW000001", request.serviceVehicle?.vinNumber)
+        assertEquals(120000, request.serviceVehicle?.km)
+        assertEquals(50, request.servicePackages!!.single().unitPrice)
+        assertEquals(context.getString(R.string.general_error_message), alertMessage())
+    }
+
+    @Test
+    fun serviceMapOpensAndItsFiltersReachTheLocationSearch() {
+        get<BuyServiceManager>().init()
+        val activity = Robolectric.buildActivity(BuyServiceActivity::class.java).setup().get()
+        activity.addFragment(R.id.fragmentContainer, ServiceMapFragment())
+        activity.shown<ServiceMapFragment>()!!
+        val locations = get<ServiceVehicleLocationViewModel>()
+        val filters = activity.shown<ServiceFilter>()!!.let { get<FilterVehicleServiceViewModel>().filters.value!! }
+
+        get<FilterVehicleServiceViewModel>().onSortPriceChanged(filters.filterIsInstance<ServiceSortLocationsPriceFilter>().single())
+        filters.filterIsInstance<ServiceInstantLocationsFilter>().single().onInstantChanged(true)
+        filters.filterIsInstance<ServiceLocationDistanceFilter>().single().onDistanceChanged(30_000)
+        idleUntil { alertMessage() != null }
+
+        assertEquals(SortType.VEHICLE_PRICE_DESCENDING, get<FilterVehicleServiceViewModel>().currentSort.get())
+        assertFalse(locations.isAscendingPrice)
+        assertTrue(locations.isInstant)
+        assertEquals(30_000, get<BuyServiceManager>().serviceLocationRequest!!.get()!!.radius)
+        assertEquals(context.getString(R.string.general_error_message), alertMessage())
     }
 }

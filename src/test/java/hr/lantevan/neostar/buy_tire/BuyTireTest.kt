@@ -1,11 +1,14 @@
 package hr.lantevan.neostar.buy_tire
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -14,10 +17,18 @@ import hr.lantevan.neostar.api.online_service.data.service_location.response.Ser
 import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation.ui.TireCheckoutFragment
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.InstantLocationsFilter
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.LocationDistanceFilter
+import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.SortServiceLocationsFilter
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.presentation.ui.FilterServicesFragment
 import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.data.TireServiceLocation
+import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.presentation.ui.ServiceLocationsFragment
 import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.presentation.viewmodel.ServiceLocationsViewModel
 import hr.lantevan.neostar.buy_tire.presentation.ui.BuyTireActivity
+import hr.lantevan.neostar.filter.listener.FilterManager
+import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
+import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
+import hr.lantevan.neostar.main.presentation.fragments.tires.presentation.ui.TiresFragment
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,5 +110,50 @@ class BuyTireTest : KoinComponent {
         assertTrue(filter.getFilterPredicate(instant))
         assertFalse(filter.getFilterPredicate(later))
         assertTrue(InstantLocationsFilter(false).getFilterPredicate(later))
+    }
+
+    private fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
+        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+
+    @Test
+    fun tyresTabEndsInTheAppsErrorAndItsSortSheetAndSearchWork() {
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_tires
+        val expected = context.getString(R.string.general_error_message)
+        val tab = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!.childFragmentManager
+        idleUntil { tab.fragments.any { it is TiresFragment && it.view?.shows(expected) == true } }
+        val tires = tab.fragments.filterIsInstance<TiresFragment>().single()
+        // The list shows the app's error as its only row.
+        assertTrue(tires.requireView().requireViewById<View>(R.id.recyclerView).shows(expected))
+
+        tires.requireView().requireViewById<View>(R.id.sortLayout).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val row = sheet.requireViewById<View>(R.id.sort_ascending_layout)
+        assertTrue(row.height > 0)
+        row.performClick()
+        assertEquals(SortType.TIRES_PRICE_DESCENDING, tires.viewModel.currentSort.get())
+        assertFalse(sheet.isShowing)
+
+        tires.requireView().requireViewById<View>(R.id.searchLayout).performClick()
+        assertEquals(FilterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(FilterCategory.TYRES, get<FilterManager>().filterCategory)
+    }
+
+    @Test
+    fun fittingLocationsOpenAndTheSortRowFlipsThePriceOrder() {
+        val activity = Robolectric.buildActivity(BuyTireActivity::class.java).setup().get()
+        val locations = ServiceLocationsFragment()
+        activity.addFragment(R.id.fragmentContainer, locations)
+        idleUntil { locations.view != null }
+        val viewModel = get<ServiceLocationsViewModel>()
+        val sort = SortServiceLocationsFilter(ObservableField(SortType.VEHICLE_PRICE_DESCENDING))
+
+        sort.onSortClicked()
+
+        assertEquals(SortType.VEHICLE_PRICE_ASCENDING, viewModel.priceRange)
+        assertEquals(SortType.VEHICLE_PRICE_ASCENDING, sort.sortType.get())
     }
 }

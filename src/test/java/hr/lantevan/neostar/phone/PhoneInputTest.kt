@@ -41,8 +41,11 @@ class PhoneInputTest {
         picker.show(activity.supportFragmentManager, "country_picker")
         idle()
         val germany = Locale(Locale.getDefault().language, "DE").displayCountry
-        picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // The countries load off the main thread; a search typed before they are in would filter nothing.
+        val loaded = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < loaded) { idle(400); Thread.sleep(20) }
+        picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         val end = System.currentTimeMillis() + 10_000
         while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) { idle(400); Thread.sleep(20) }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
