@@ -45,6 +45,8 @@ class PhotoUploadDialog : BottomSheetDialog, KoinComponent {
     ) : super(context, cancelable, cancelListener)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The dialog's saved state is attached only while onCreate runs, so super is called here.
+        super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_bottom_photo_upload,
@@ -57,9 +59,6 @@ class PhotoUploadDialog : BottomSheetDialog, KoinComponent {
         GlobalScope.launch(Dispatchers.Main) {
             localizationManager.localizeView(binding.root)
             setContentView(binding.root)
-            // super.onCreate runs only after localization finishes and the content is set, so it
-            // waits until this main-thread coroutine resumes.
-            super.onCreate(savedInstanceState)
             initDialog()
         }
     }

@@ -1,0 +1,155 @@
+package hr.lantevan.neostar.profile
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
+import hr.lantevan.neostar.login.presentation.fragments.contact_us.ui.ContactUsActivity
+import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.dialogs.LanguageDialog
+import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.ProfileFragment
+import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.ProfileRootFragment
+import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.ProfileSettingsFragment
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
+import hr.lantevan.neostar.settings.interfaces.SettingsManager
+import hr.lantevan.neostar.utils.user.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The Profile tab: signed out it offers sign-in, help, language and theme; signed in (stored as the app stores a
+ * sign-in) it shows the rows of the user's role, the unread badges and logs out; personal data checks OIB, then phone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val mainViewModel get() = GlobalContext.get().get<MainViewModel>()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    private fun signIn(role: UserRole) = runBlocking {
+        GlobalContext.get().get<UserRepository>()
+            .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
+    }
+
+    private fun profileTab(signedIn: Boolean): Pair<MainActivity, Fragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        idleUntil { mainViewModel.isUserLoggedIn == signedIn }
+        main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_profile
+        val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
+        var tab: Fragment? = null
+        idleUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileRootFragment || tab is ProfileFragment }
+        return main to tab!!
+    }
+
+    @Test
+    fun signedOutProfileOffersSignInHelpLanguageAndTheme() {
+        val (main, root) = profileTab(signedIn = false)
+        assertTrue(root is ProfileRootFragment)
+        val view = root.requireView()
+
+        view.findViewById<View>(R.id.buttonLogin)!!.performClick()
+        assertEquals(DuendeIdentityActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        view.findViewById<View>(R.id.layoutHelp)!!.performClick()
+        assertEquals(ContactUsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        view.findViewById<View>(R.id.languageLayout)!!.performClick()
+        idleUntil { root.parentFragmentManager.fragments.any { it is LanguageDialog } }
+        assertTrue(root.parentFragmentManager.fragments.any { it is LanguageDialog })
+
+        view.findViewById<View>(R.id.uiMode)!!.performClick()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, GlobalContext.get().get<SettingsManager>().getUiMode(app))
+    }
+
+    @Test
+    fun signedInProfileShowsTheRowsOfTheRoleAndTheBadges() {
+        signIn(UserRole.LegalUser)
+        val (_, profile) = profileTab(signedIn = true)
+        val view = profile.requireView()
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.profilePartnersLayout)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profileSettingsLayout)!!.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.profileMessagesLayout)!!.visibility)
+
+        mainViewModel.unreadMessages.value = 4
+        idleUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.VISIBLE }
+        assertEquals("4", view.findViewById<TextView>(R.id.messages_badge_text)!!.text.toString())
+        mainViewModel.unreadMessages.value = 0
+        idleUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.GONE }
+        assertEquals(View.GONE, view.findViewById<View>(R.id.messages_badge)!!.visibility)
+    }
+
+    @Test
+    fun controllerHasNoMessagesRowAndLogoutSignsOutToHome() {
+        signIn(UserRole.Controller)
+        val (main, profile) = profileTab(signedIn = true)
+        val view = profile.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profileMessagesLayout)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profilePartnersLayout)!!.visibility)
+
+        view.findViewById<View>(R.id.profileLogout)!!.performClick()
+        idleUntil { main.mainBinding.bottomNavigation.selectedItemId == R.id.tab_home }
+
+        assertEquals(R.id.tab_home, main.mainBinding.bottomNavigation.selectedItemId)
+        assertFalse(runBlocking { GlobalContext.get().get<UserRepository>().isUserLogged() })
+    }
+
+    @Test
+    fun personalDataChecksTheOibBeforeThePhoneThenSends() {
+        signIn(UserRole.User)
+        val (_, profile) = profileTab(signedIn = true)
+        profile.requireView().findViewById<View>(R.id.profileSettingsLayout)!!.performClick()
+        val host = profile.parentFragmentManager
+        idleUntil { host.primaryNavigationFragment is ProfileSettingsFragment }
+        val view = host.primaryNavigationFragment!!.requireView()
+        val oib = view.findViewById<EditText>(R.id.profile_oib_edit_text)!!
+        val phone = view.findViewById<EditText>(R.id.profile_phone_text)!!
+
+        for ((typed, error) in listOf("" to R.string.register_user_oib_blank, "12345678900" to R.string.register_user_oib_invalid)) {
+            oib.setText(typed)
+            view.findViewById<View>(R.id.buttonSave)!!.performClick()
+            assertEquals(app.getString(error), oib.error)
+        }
+        oib.setText("12345678903")
+        view.findViewById<View>(R.id.buttonSave)!!.performClick()
+        assertEquals(app.getString(R.string.register_user_phone_blank), phone.error)
+
+        phone.setText("+385911234567")
+        view.findViewById<View>(R.id.buttonSave)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(
+            app.getString(R.string.general_error_message),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        )
+    }
+}
