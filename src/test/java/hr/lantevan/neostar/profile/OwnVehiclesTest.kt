@@ -2,6 +2,7 @@ package hr.lantevan.neostar.profile
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
@@ -13,8 +14,9 @@ import hr.lantevan.neostar.api.dms.data.vehicle_update.request.VehicleUpdateRequ
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.VehicleDetailByID
 import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.main.data.repository.UserRepository
-import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.fragments.filter.domain.FilterMyVehiclesUseCase
+import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.fragments.all_vehicles.presentation.viewmodel.AllVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.ui.MyVehiclesActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.fragments.DocumentationTabFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.ui.VehicleDetailActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.viewmodel.VehicleDetailViewModel
 import hr.lantevan.neostar.sell.SellActivity
@@ -40,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * My vehicles and the own vehicle page: the wizard per role, the filter URL, the page's error, its menu per role,
- * mark sold and remove through their confirmation, and the mileage rule of an update.
+ * My vehicles and the own vehicle page: the list and the wizard per role, the filter URL, the page's error, its menu per role,
+ * mark sold and remove through their confirmation, the mileage rule of an update, and the documents' calculation rule.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnVehiclesTest {
@@ -68,21 +70,10 @@ class OwnVehiclesTest {
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun addingAVehicleOpensTheWizardOfTheRole() {
-        for ((role, wizard) in listOf(UserRole.User to SellActivity::class, UserRole.Controller to SellNeoInspectorActivity::class)) {
-            signIn(role)
-            val screen = Robolectric.buildActivity(MyVehiclesActivity::class.java).setup()
-            shadowOf(screen.get()).clickMenuItem(R.id.button_add_vehicle)
-            assertEquals(wizard.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
-            screen.pause().stop().destroy()
-        }
-    }
-
-    @Test
-    fun filteredListAsksTheEndpointOfTheRoleWithPageAndFilters() {
-        var url: String? = null
+    fun myVehiclesAsksTheListOfTheRoleFiltersByUrlAndAddsWithTheWizardOfTheRole() {
+        val calls = mutableListOf<String>()
         val dms = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, method, args ->
-            if (method.name == "filterMyVehicles") url = args[0] as String?
+            calls += if (method.name.startsWith("filter")) "${args[0]}" else method.name
             throw IOException("unreachable")
         } as DMSRepository
         loadKoinModules(module { single { dms } })
@@ -90,14 +81,24 @@ class OwnVehiclesTest {
             Gson().fromJson("""{"id":5}""", Select::class.java),
             Gson().fromJson("""{"id":1,"query_parameter_name":"MakeId"}""", Filter::class.java)
         )
+        val roles = listOf(
+            Triple(UserRole.User, listOf("getUserVehicles", "getUserVehicles"), SellActivity::class),
+            Triple(UserRole.LegalUser, listOf("getPartnerVehicles", "/api/dms/v2/PartnerVehicle/mobile?Page=1&ItemsPerPage=20&MakeId=5"), SellNeoInspectorActivity::class),
+            Triple(UserRole.Controller, listOf("getControllerVehicles", "/api/dms/v2/ControllerVehicle/mobile?Page=1&ItemsPerPage=20&MakeId=5"), SellNeoInspectorActivity::class)
+        )
+        for ((role, requests, wizard) in roles) {
+            signIn(role)
+            calls.clear()
+            val screen = Robolectric.buildActivity(MyVehiclesActivity::class.java).setup()
+            idleUntil { calls.isNotEmpty() }
+            GlobalContext.get().get<AllVehiclesViewModel>().performFilter(listOf(make))
+            idleUntil { calls.size > 1 }
+            assertEquals(requests, calls)
 
-        val response = runBlocking {
-            GlobalContext.get().get<FilterMyVehiclesUseCase>()
-                .execute(FilterMyVehiclesUseCase.RequestValues(2, 20, listOf(make), UserRole.NeostarSeller))
+            shadowOf(screen.get()).clickMenuItem(R.id.button_add_vehicle)
+            assertEquals(wizard.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
+            screen.pause().stop().destroy()
         }
-
-        assertEquals("/api/dms/v2/NeostarSeller/filtered-vehicles-mobile?Page=2&ItemsPerPage=20&only_neostar_seller_vehicles=true&MakeId=5", url)
-        assertEquals(app.getString(R.string.general_error_message), response.errorMessage)
     }
 
     @Test
@@ -138,5 +139,24 @@ class OwnVehiclesTest {
         viewModel.updateVehicle(VehicleUpdateRequest(7, false, 119500, 9000.0, null))
         idleUntil { message() != null }
         assertEquals(true, message()!!.contains("120000"))
+    }
+
+    /** The documents tab sits in the page's tabs, which show only a vehicle the server sent: hosted here directly. */
+    @Test
+    fun aCalculationNeedsAGoodsReceiptFirst() {
+        signIn(UserRole.Controller)
+        val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
+        val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
+        idleUntil { message() != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        val documents = DocumentationTabFragment()
+        page.supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, documents).commitNow()
+
+        documents.requireView().findViewById<View>(R.id.create_document_button)!!.performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag("modal")?.view != null }
+        page.supportFragmentManager.findFragmentByTag("modal")!!.requireView().findViewById<View>(R.id.button2)!!.performClick()
+        idleUntil { message() != null }
+
+        assertEquals("Kalkulacija se može kreirati nakon kreiranja Primke.", message())
     }
 }
