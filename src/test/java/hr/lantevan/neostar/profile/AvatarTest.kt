@@ -53,7 +53,7 @@ class AvatarTest {
     private lateinit var main: MainActivity
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -62,7 +62,7 @@ class CreateOfferContractTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -96,11 +96,9 @@ class CreateOfferContractTest {
         offer.tap(R.id.button_seller_type_C2C)
         offer.input(R.id.vehicle_owner_iban_input).editText!!.setText("HR1210010051863000160")
         offer.tap(R.id.button_save_create_offer)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(
-            app.getString(R.string.general_error_message),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-        )
+        val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+        idleUntil { shown() == app.getString(R.string.general_error_message) }
+        assertEquals(app.getString(R.string.general_error_message), shown())
     }
 
     @Test

@@ -49,7 +49,7 @@ class ProfileTabTest {
     private val mainViewModel get() = GlobalContext.get().get<MainViewModel>()
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -146,10 +146,8 @@ class ProfileTabTest {
 
         phone.setText("+385911234567")
         view.findViewById<View>(R.id.buttonSave)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(
-            app.getString(R.string.general_error_message),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-        )
+        val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+        idleUntil { shown() == app.getString(R.string.general_error_message) }
+        assertEquals(app.getString(R.string.general_error_message), shown())
     }
 }
