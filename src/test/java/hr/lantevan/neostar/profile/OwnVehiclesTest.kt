@@ -1,0 +1,162 @@
+package hr.lantevan.neostar.profile
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.gson.Gson
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
+import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.api.nop.data.filters.response.Filter
+import hr.lantevan.neostar.api.nop.data.filters.response.Select
+import hr.lantevan.neostar.api.dms.data.vehicle_update.request.VehicleUpdateRequest
+import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.VehicleDetailByID
+import hr.lantevan.neostar.filter.data.SelectFilter
+import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.fragments.all_vehicles.presentation.viewmodel.AllVehiclesViewModel
+import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.ui.MyVehiclesActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.fragments.DocumentationTabFragment
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.ui.VehicleDetailActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.viewmodel.VehicleDetailViewModel
+import hr.lantevan.neostar.sell.SellActivity
+import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.utils.user.UserRole
+import java.io.IOException
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * My vehicles and the own vehicle page: the list and the wizard per role, the filter URL, the page's error, its menu per role,
+ * mark sold and remove through their confirmation, the mileage rule of an update, and the documents' calculation rule.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OwnVehiclesTest {
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun signIn(role: UserRole) = runBlocking {
+        GlobalContext.get().get<UserRepository>()
+            .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    private fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun myVehiclesAsksTheListOfTheRoleFiltersByUrlAndAddsWithTheWizardOfTheRole() {
+        val calls = mutableListOf<String>()
+        val dms = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, method, args ->
+            calls += if (method.name.startsWith("filter")) "${args[0]}" else method.name
+            throw IOException("unreachable")
+        } as DMSRepository
+        loadKoinModules(module { single { dms } })
+        val make = SelectFilter(
+            Gson().fromJson("""{"id":5}""", Select::class.java),
+            Gson().fromJson("""{"id":1,"query_parameter_name":"MakeId"}""", Filter::class.java)
+        )
+        val roles = listOf(
+            Triple(UserRole.User, listOf("getUserVehicles", "getUserVehicles"), SellActivity::class),
+            Triple(UserRole.LegalUser, listOf("getPartnerVehicles", "/api/dms/v2/PartnerVehicle/mobile?Page=1&ItemsPerPage=20&MakeId=5"), SellNeoInspectorActivity::class),
+            Triple(UserRole.Controller, listOf("getControllerVehicles", "/api/dms/v2/ControllerVehicle/mobile?Page=1&ItemsPerPage=20&MakeId=5"), SellNeoInspectorActivity::class)
+        )
+        for ((role, requests, wizard) in roles) {
+            signIn(role)
+            calls.clear()
+            val screen = Robolectric.buildActivity(MyVehiclesActivity::class.java).setup()
+            idleUntil { calls.isNotEmpty() }
+            GlobalContext.get().get<AllVehiclesViewModel>().performFilter(listOf(make))
+            idleUntil { calls.size > 1 }
+            assertEquals(requests, calls)
+
+            shadowOf(screen.get()).clickMenuItem(R.id.button_add_vehicle)
+            assertEquals(wizard.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
+            screen.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun vehiclePageEndsInTheAppsErrorAndMarkSoldAndRemoveAskFirst() {
+        signIn(UserRole.Controller)
+        val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
+        val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
+        idleUntil { message() != null }
+        assertEquals(app.getString(R.string.general_error_message), message())
+        assertNotNull(shadowOf(page).optionsMenu.findItem(R.id.button_create_offer))
+
+        for (item in listOf(R.id.button_mark_as_sold, R.id.button_remove_vehicle)) {
+            ShadowDialog.getLatestDialog().dismiss()
+            shadowOf(page).clickMenuItem(item)
+            idleUntil { message() != null }
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.button1)!!.performClick()
+            idleUntil { message() == app.getString(R.string.general_error_message) }
+            assertEquals(app.getString(R.string.general_error_message), message())
+        }
+    }
+
+    @Test
+    fun userPageHasNoOfferItemsAndAnUpdateNeedsKmNotBelowTheStoredOnes() {
+        signIn(UserRole.User)
+        val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
+        val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
+        idleUntil { message() != null }
+        assertNull(shadowOf(page).optionsMenu.findItem(R.id.button_create_offer))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        val viewModel = GlobalContext.get().get<VehicleDetailViewModel>()
+        viewModel.vehicle.value = Gson().fromJson("""{"id":7,"km":120000}""", VehicleDetailByID::class.java)
+        viewModel.updateVehicle(VehicleUpdateRequest(7, false, null, 9000.0, null))
+        idleUntil { message() != null }
+        assertEquals("Missing kilometers", message())
+
+        ShadowDialog.getLatestDialog().dismiss()
+        viewModel.updateVehicle(VehicleUpdateRequest(7, false, 119500, 9000.0, null))
+        idleUntil { message() != null }
+        assertEquals(true, message()!!.contains("120000"))
+    }
+
+    /** The documents tab sits in the page's tabs, which show only a vehicle the server sent: hosted here directly. */
+    @Test
+    fun aCalculationNeedsAGoodsReceiptFirst() {
+        signIn(UserRole.Controller)
+        val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
+        val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
+        idleUntil { message() != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        val documents = DocumentationTabFragment()
+        page.supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, documents).commitNow()
+
+        documents.requireView().findViewById<View>(R.id.create_document_button)!!.performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag("modal")?.view != null }
+        page.supportFragmentManager.findFragmentByTag("modal")!!.requireView().findViewById<View>(R.id.button2)!!.performClick()
+        idleUntil { message() != null }
+
+        assertEquals("Kalkulacija se može kreirati nakon kreiranja Primke.", message())
+    }
+}
