@@ -22,7 +22,7 @@ class VehicleDetailsPreviewViewModel(private val getVehicleDetailsByIdUseCase: G
      * Null values are ignored, so a null body leaves the previous vehicle's date, VAT text, make
      * and model in place.
      */
-    private val vehicleObserver = Observer<VehicleDetailByID> {
+    private val vehicleObserver = Observer<VehicleDetailByID?> {
         if (it != null) {
             registeredUntil.value = it.registeredUntil?.let { Converter.formatISO8601toDateString(it) }
             isVatApplicable.value = if (it.isVatApplicable == true) context.getString(R.string.vat_included) else context.getString(R.string.vat_excluded)

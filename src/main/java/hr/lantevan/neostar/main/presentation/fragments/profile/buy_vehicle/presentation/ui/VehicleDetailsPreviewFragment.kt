@@ -92,7 +92,7 @@ class VehicleDetailsPreviewFragment : BaseFragment() {
             else binding.progressBar.visibility = View.GONE
         })
 
-        viewModel.showAlertDialog.observe(this, Observer<String> { text ->
+        viewModel.showAlertDialog.observe(this, Observer<String?> { text ->
             text?.also {
                 showAlertDialog(
                     positiveListener = { dialog, _ -> dialog.dismiss() },
@@ -101,7 +101,7 @@ class VehicleDetailsPreviewFragment : BaseFragment() {
             }
         })
 
-        viewModel.vehicle.observe(this, Observer<VehicleDetailByID> {
+        viewModel.vehicle.observe(this, Observer<VehicleDetailByID?> {
            it?.also { vehicle ->
                binding.vehicle = vehicle
 

@@ -1,0 +1,117 @@
+package hr.lantevan.neostar.profile
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.data.appointment.response.Appointment
+import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.base.data.UserWarning
+import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.presentation.viewmodel.AllAppointmentsViewModel
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.ui.AppointmentsActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.viewmodel.AppointmentsViewModel
+import hr.lantevan.neostar.utils.user.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Appointments, opened from the profile by a signed-in controller: the list ends in the app's error, the date
+ * filter hands its range to the list, and confirming a handover reads the km and sends next and save.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsHandoverTest {
+
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val error by lazy { app.getString(R.string.general_error_message) }
+
+    private fun open(): AppointmentsActivity {
+        runBlocking {
+            GlobalContext.get().get<UserRepository>().loginUser(
+                LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ivo@example.com", UserRole.Controller, null, "c1"
+            )
+        }
+        return Robolectric.buildActivity(AppointmentsActivity::class.java).setup().get()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun latestMessage(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun pick(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun listEndsInTheAppsErrorAndTheDateFilterHandsItsRangeToTheList() {
+        val activity = open()
+        val list = GlobalContext.get().get<AllAppointmentsViewModel>()
+        idleUntil { list.pagedList.value != null }
+        assertEquals(error, (list.pagedList.value!!.single() as UserWarning).warningText)
+
+        shadowOf(activity).clickMenuItem(R.id.filter_search)
+        shadowOf(Looper.getMainLooper()).idle()
+        pick(activity.requireViewById(R.id.appointmentFromLayout), 2026, 0, 10)
+        pick(activity.requireViewById(R.id.appointmentsToLayout), 2026, 0, 20)
+        assertEquals("10.01.2026.", activity.requireViewById<TextView>(R.id.appointmentsFrom).text.toString())
+        activity.requireViewById<View>(R.id.filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, list.isFilterActive.get())
+        assertEquals(listOf("10.01.2026.", "20.01.2026."), list.filterDays.get()!!.toList())
+    }
+
+    @Test
+    fun confirmingAHandoverReadsTheKmAndNextAndSaveEndInTheAppsError() {
+        val activity = open()
+        GlobalContext.get().get<AllAppointmentsViewModel>().onConfirmHandoverClicked(
+            Appointment(null, "2026-01-10T10:00:00", 11, true, "Zagreb", 4, "Ana", null, null, null, 1, 7, null, "Audi A4")
+        )
+        idleUntil { latestMessage() != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        activity.requireViewById<EditText>(R.id.kilometers).setText("12.500")
+        val info = activity.getViewModel<AppointmentsViewModel>().confirmHandoverInfo
+        assertEquals(12500, info.kilometersPassed)
+        assertEquals(7, info.vehicleId)
+
+        shadowOf(activity).clickMenuItem(R.id.button_next)
+        idleUntil { latestMessage() == error }
+        assertEquals(error, latestMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        shadowOf(activity).clickMenuItem(R.id.button_save)
+        idleUntil { latestMessage() == error }
+        assertEquals(error, latestMessage())
+    }
+}
