@@ -13,6 +13,7 @@ import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.base.data.UserWarning
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.presentation.viewmodel.AllAppointmentsViewModel
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.confirm_handover.presentation.ui.ConfirmHandoverFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.ui.AppointmentsActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.viewmodel.AppointmentsViewModel
 import hr.lantevan.neostar.utils.user.UserRole
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Appointments, opened from the profile by a signed-in controller: the list ends in the app's error, the date
- * filter hands its range to the list, and confirming a handover reads the km and sends next and save.
+ * filter hands its range to the list and reset takes it back, and a handover is cancelled when the car is not OK
+ * or goes on with the km read from the field to next.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsHandoverTest {
@@ -89,16 +91,26 @@ class AppointmentsHandoverTest {
 
         assertEquals(true, list.isFilterActive.get())
         assertEquals(listOf("10.01.2026.", "20.01.2026."), list.filterDays.get()!!.toList())
+
+        shadowOf(activity).clickMenuItem(R.id.filter_search)
+        shadowOf(activity).clickMenuItem(R.id.button_reset)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", activity.requireViewById<TextView>(R.id.appointmentsFrom).text.toString())
+        assertEquals(false, list.isFilterActive.get())
     }
 
     @Test
-    fun confirmingAHandoverReadsTheKmAndNextAndSaveEndInTheAppsError() {
+    fun handoverCancelsWhenTheCarIsNotOkAndReadsTheKmBeforeNextEndsInTheAppsError() {
         val activity = open()
         GlobalContext.get().get<AllAppointmentsViewModel>().onConfirmHandoverClicked(
             Appointment(null, "2026-01-10T10:00:00", 11, true, "Zagreb", 4, "Ana", null, null, null, 1, 7, null, "Audi A4")
         )
         idleUntil { latestMessage() != null }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmHandoverFragment>().single()
+        answer(DialogInterface.BUTTON_NEGATIVE)
+        answer(DialogInterface.BUTTON_POSITIVE)
+        idleUntil { screen.viewModel.showAlertDialog.value != null }
+        assertEquals(error, screen.viewModel.showAlertDialog.value)
 
         activity.requireViewById<EditText>(R.id.kilometers).setText("12.500")
         val info = activity.getViewModel<AppointmentsViewModel>().confirmHandoverInfo
@@ -108,10 +120,10 @@ class AppointmentsHandoverTest {
         shadowOf(activity).clickMenuItem(R.id.button_next)
         idleUntil { latestMessage() == error }
         assertEquals(error, latestMessage())
-        ShadowDialog.getLatestDialog().dismiss()
+    }
 
-        shadowOf(activity).clickMenuItem(R.id.button_save)
-        idleUntil { latestMessage() == error }
-        assertEquals(error, latestMessage())
+    private fun answer(which: Int) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -75,9 +75,10 @@ class ProfileListsTest {
     }
 
     @Test
-    fun buyingVehiclesEndInTheAppsErrorAndATapOpensTheStorefrontOrTheUsersPreview() {
+    fun buyingVehiclesEndInTheAppsErrorAndATapOpensTheStorefrontOrTheUsersPreviewOfTheCar() {
         val activity = openSignedIn(BuyingVehiclesActivity::class.java)
         assertEquals(app.getString(R.string.general_error_message), awaitMessage())
+        ShadowDialog.getLatestDialog().dismiss()
         val viewModel = GlobalContext.get().get<AllBuyingVehiclesViewModel>()
 
         viewModel.onVehicleClicked(BuyingVehicle(null, null, 7, 1000, "Audi", null, 5, null, null, null, 2019, false, 1, null))
@@ -89,5 +90,6 @@ class ProfileListsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val preview = activity.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsPreviewFragment>().single()
         assertEquals(7, preview.requireArguments().getInt("vehicleId"))
+        assertEquals(app.getString(R.string.general_error_message), awaitMessage())
     }
 }
