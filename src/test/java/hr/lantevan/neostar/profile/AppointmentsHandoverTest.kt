@@ -2,6 +2,14 @@ package hr.lantevan.neostar.profile
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.data.HandoverAppointment
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.data.TestDriveAppointment
+import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.data.VerificationAppointment
+import hr.lantevan.neostar.sell.SellNeoInspectorActivity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,6 +26,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.pres
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.viewmodel.AppointmentsViewModel
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Appointments, opened from the profile by a signed-in controller: the list ends in the app's error, the date
- * filter hands its range to the list and reset takes it back, and a handover is cancelled when the car is not OK
- * or goes on with the km read from the field to next.
+ * filter hands its range to the list and reset takes it back, the rows' buttons open what they name, and a
+ * handover is cancelled when the car is not OK or goes on with the km read from the field to next.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsHandoverTest {
@@ -56,7 +65,7 @@ class AppointmentsHandoverTest {
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(50)
         }
@@ -64,6 +73,18 @@ class AppointmentsHandoverTest {
 
     private fun latestMessage(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The list's rows as a fetched page would show them. */
+    private fun rows(activity: AppointmentsActivity, vararg items: Item): RecyclerView {
+        val list = GlobalContext.get().get<AllAppointmentsViewModel>()
+        idleUntil { list.pagedList.value != null }
+        list.pagedList.value = items.toList()
+        return activity.requireViewById<RecyclerView>(R.id.recyclerView).also { idleUntil { it.childCount == items.size && it.getChildAt(0).findViewById<View>(R.id.messageTerm) != null } }
+
+    }
+
+    private fun appointment(id: Int, type: Int) =
+        Appointment(null, "2026-01-10T10:00:00Z", id, true, "Zagreb", type, "Ana", null, null, "0911234567", 1, 7, null, "Audi A4")
 
     private fun pick(field: View, year: Int, month: Int, day: Int) {
         field.performClick()
@@ -100,11 +121,29 @@ class AppointmentsHandoverTest {
     }
 
     @Test
+    fun rowsOpenTheInspectionDialTheNumberAndFinishATestDriveInTheAppsError() {
+        val activity = open()
+        val rows = rows(activity, VerificationAppointment(appointment(11, 0)), TestDriveAppointment(appointment(12, 1)))
+
+        rows.getChildAt(0).performClick()
+        val inspection = shadowOf(activity).nextStartedActivity
+        assertEquals(SellNeoInspectorActivity::class.java.name, inspection.component!!.className)
+        assertEquals(7, inspection.getIntExtra("vehicle_id", 0))
+        rows.getChildAt(0).requireViewById<View>(R.id.messagePhoneNumber).performClick()
+        assertEquals(Intent(Intent.ACTION_DIAL, Uri.parse("tel:0911234567")).toUri(0), shadowOf(activity).nextStartedActivity.toUri(0))
+
+        rows.getChildAt(1).requireViewById<View>(R.id.profileAppointmentsTestDriveBtnCompleted).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        answer(DialogInterface.BUTTON_POSITIVE)
+        idleUntil { latestMessage() == error }
+        assertEquals(error, latestMessage())
+    }
+
+    @Test
     fun handoverCancelsWhenTheCarIsNotOkAndReadsTheKmBeforeNextEndsInTheAppsError() {
         val activity = open()
-        GlobalContext.get().get<AllAppointmentsViewModel>().onConfirmHandoverClicked(
-            Appointment(null, "2026-01-10T10:00:00", 11, true, "Zagreb", 4, "Ana", null, null, null, 1, 7, null, "Audi A4")
-        )
+        rows(activity, HandoverAppointment(appointment(13, 2))).getChildAt(0)
+            .requireViewById<View>(R.id.profileAppointmentsConfirmHandover).performClick()
         idleUntil { latestMessage() != null }
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmHandoverFragment>().single()
         answer(DialogInterface.BUTTON_NEGATIVE)
@@ -115,7 +154,7 @@ class AppointmentsHandoverTest {
         activity.requireViewById<EditText>(R.id.kilometers).setText("12.500")
         val info = activity.getViewModel<AppointmentsViewModel>().confirmHandoverInfo
         assertEquals(12500, info.kilometersPassed)
-        assertEquals(7, info.vehicleId)
+        assertEquals(13, info.appointmentId)
 
         shadowOf(activity).clickMenuItem(R.id.button_next)
         idleUntil { latestMessage() == error }

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.api.profile.data.message.response.Message
+import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.BaseMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.ServiceConfirmOrRescheduleAppointmentMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehicleOfferAcceptOrCancelOrNewOffer
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehicleTestDriveAcceptCancelOrNewDate
@@ -20,6 +22,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presenta
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.ui.MessagesActivity
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +49,7 @@ class MessageActionsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var rows: RecyclerView
-    private val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+    private val viewModel by lazy { GlobalContext.get().get<NewMessagesViewModel>() }
 
     private fun message(id: Int, actionType: Int) = Message(
         actionType, null, null, null, 1, null, null, null, null, null, null, id, true, false, null, null,
@@ -57,38 +60,32 @@ class MessageActionsTest {
         it as? NewMessagesFragment ?: newTab(it.childFragmentManager)
     }
 
-    /** The tab's list, once its (server-less) first page is in, shows these rows as a fetch would. */
     @Before
-    fun openTheInboxWithRows() {
+    fun openTheInbox() {
         runBlocking {
             GlobalContext.get().get<UserRepository>().loginUser(
                 LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", UserRole.User, null, "u1"
             )
         }
         val activity = Robolectric.buildActivity(MessagesActivity::class.java).setup().get()
-        val viewModel = GlobalContext.get().get<NewMessagesViewModel>()
         idle { viewModel.pagedList.value != null }
-        viewModel.pagedList.value = listOf(
-            VehicleOfferAcceptOrCancelOrNewOffer(message(1, 15)),
-            VehicleTestDriveAcceptCancelOrNewDate(message(2, 7)),
-            ServiceConfirmOrRescheduleAppointmentMessage(message(3, 22))
-        )
         rows = newTab(activity.supportFragmentManager)!!.requireView().requireViewById(R.id.recyclerView)
-        idle { rows.childCount == 3 }
     }
 
     private fun idle(done: () -> Boolean) {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
-            if (this::rows.isInitialized && rows.childCount == 0) rows.run { measure(spec, spec); layout(0, 0, 1000, 1000) }
             Thread.sleep(50)
         }
     }
 
-    private fun click(row: Int, button: Int) {
-        idle { rows.childCount == 3 }
-        rows.getChildAt(row).requireViewById<View>(button).performClick()
+    /** The tab shows the row as a fetched page would, and the row's button is pressed. */
+    private fun click(row: BaseMessage, button: Int) {
+        viewModel.pagedList.value = listOf(row as Item)
+        val title = row.serverMessage.title
+        idle { rows.getChildAt(0)?.findViewById<TextView>(R.id.messageTitle)?.text?.toString() == title }
+        rows.getChildAt(0).requireViewById<View>(button).performClick()
         idle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
@@ -96,23 +93,23 @@ class MessageActionsTest {
 
     @Test
     fun counterOfferAndAnotherTermOpenTheirDialogs() {
-        click(0, R.id.messageVehicleCounterOffer)
+        click(VehicleOfferAcceptOrCancelOrNewOffer(message(1, 15)), R.id.messageVehicleCounterOffer)
         assertTrue(ShadowDialog.getLatestDialog() is DialogCounterOffer)
         ShadowDialog.getLatestDialog().dismiss()
 
-        click(1, R.id.profileMessageAnotherTerm)
+        click(VehicleTestDriveAcceptCancelOrNewDate(message(2, 7)), R.id.profileMessageAnotherTerm)
         assertTrue(ShadowDialog.getLatestDialog() is DialogTestDrive)
     }
 
     @Test
     fun acceptingAnOfferAndConfirmingAServiceSendTheirRequestsAndEndInTheAppsError() {
         val error = app.getString(R.string.general_error_message)
-        click(0, R.id.messageVehicleOfferAccept)
+        click(VehicleOfferAcceptOrCancelOrNewOffer(message(1, 15)), R.id.messageVehicleOfferAccept)
         idle { latestMessage() == error }
         assertEquals(error, latestMessage())
         ShadowDialog.getLatestDialog().dismiss()
 
-        click(2, R.id.messageVehicleOfferAccept)
+        click(ServiceConfirmOrRescheduleAppointmentMessage(message(3, 22)), R.id.messageVehicleOfferAccept)
         idle { latestMessage() == error }
         assertEquals(error, latestMessage())
     }
