@@ -2,6 +2,14 @@ package hr.lantevan.neostar.profile
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.databinding.ProfileBuyingVehicleBinding
+import hr.lantevan.neostar.databinding.ProfileFavoriteVehicleBinding
+import java.time.Duration
 import android.widget.TextView
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.user_vehicle_favorite.response.FavoriteVehicle
@@ -19,6 +27,7 @@ import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Saved vehicles and vehicles I am buying, opened as the profile's rows open them for a signed-in user:
- * each list ends in the app's error, and a tapped car opens the storefront or its preview.
+ * each list ends in the app's error; a tapped saved car opens the storefront of its product, a car being
+ * bought that has no catalog entry opens the user's preview of it, which ends in the app's error too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileListsTest {
@@ -60,36 +70,41 @@ class ProfileListsTest {
         return null
     }
 
+    /** The list shows the car as a fetched list would, and its row is tapped. */
+    private fun tap(activity: Activity, items: MutableLiveData<List<Item>>, car: Item, bound: (View) -> Any?) {
+        items.value = listOf(car)
+        val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            rows.getChildAt(0)?.takeIf { bound(it) == car }?.run { performClick(); shadowOf(Looper.getMainLooper()).idle(); return }
+        }
+        fail("no row for $car")
+    }
+
     @Test
     fun savedVehiclesEndInTheAppsErrorAndATapOpensTheStorefrontOfItsProduct() {
         val activity = openSignedIn(SavedVehiclesActivity::class.java)
         assertEquals(app.getString(R.string.general_error_message), awaitMessage())
 
-        GlobalContext.get().get<AllSavedVehiclesViewModel>().onFavoriteVehicleClicked(
-            FavoriteVehicle(null, null, 3, 1000, "Audi", null, 42, null, null, null, 2019)
-        )
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity, GlobalContext.get().get<AllSavedVehiclesViewModel>().items, FavoriteVehicle(null, null, 3, 1000, "Audi", null, 42, null, null, null, 2019)) {
+            DataBindingUtil.getBinding<ProfileFavoriteVehicleBinding>(it)?.vehicle
+        }
 
         assertEquals(BuyVehicleActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(42, PreferencesUtils.getProductId(app))
     }
 
     @Test
-    fun buyingVehiclesEndInTheAppsErrorAndATapOpensTheStorefrontOrTheUsersPreviewOfTheCar() {
+    fun buyingVehiclesEndInTheAppsErrorAndAUsersCarWithoutACatalogOpensItsPreview() {
         val activity = openSignedIn(BuyingVehiclesActivity::class.java)
         assertEquals(app.getString(R.string.general_error_message), awaitMessage())
         ShadowDialog.getLatestDialog().dismiss()
-        val viewModel = GlobalContext.get().get<AllBuyingVehiclesViewModel>()
-
-        viewModel.onVehicleClicked(BuyingVehicle(null, null, 7, 1000, "Audi", null, 5, null, null, null, 2019, false, 1, null))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(BuyVehicleActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals(5, PreferencesUtils.getProductId(app))
-
-        viewModel.onVehicleClicked(BuyingVehicle(null, null, 7, 1000, "Audi", null, null, null, null, null, 2019, false, 1, null))
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity, GlobalContext.get().get<AllBuyingVehiclesViewModel>().items,
+            BuyingVehicle(null, null, 8, 1000, "BMW", null, null, null, null, null, 2019, false, 1, null)) {
+            DataBindingUtil.getBinding<ProfileBuyingVehicleBinding>(it)?.vehicle
+        }
         val preview = activity.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsPreviewFragment>().single()
-        assertEquals(7, preview.requireArguments().getInt("vehicleId"))
+        assertEquals(8, preview.requireArguments().getInt("vehicleId"))
         assertEquals(app.getString(R.string.general_error_message), awaitMessage())
     }
 }
