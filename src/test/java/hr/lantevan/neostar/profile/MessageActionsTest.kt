@@ -14,8 +14,10 @@ import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.BaseMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.ServiceConfirmOrRescheduleAppointmentMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehicleOfferAcceptOrCancelOrNewOffer
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehiclePaidForMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.VehicleTestDriveAcceptCancelOrNewDate
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.presentation.dialogs.DialogCounterOffer
+import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.presentation.dialogs.DialogInitiateHandoverDate
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.presentation.dialogs.DialogTestDrive
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.ui.NewMessagesFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.viewmodel.NewMessagesViewModel
@@ -92,13 +94,17 @@ class MessageActionsTest {
     private fun latestMessage() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun counterOfferAndAnotherTermOpenTheirDialogs() {
+    fun counterOfferAnotherTermAndMakeAppointmentOpenTheirDialogs() {
         click(VehicleOfferAcceptOrCancelOrNewOffer(message(1, 15)), R.id.messageVehicleCounterOffer)
         assertTrue(ShadowDialog.getLatestDialog() is DialogCounterOffer)
         ShadowDialog.getLatestDialog().dismiss()
 
         click(VehicleTestDriveAcceptCancelOrNewDate(message(2, 7)), R.id.profileMessageAnotherTerm)
         assertTrue(ShadowDialog.getLatestDialog() is DialogTestDrive)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        click(VehiclePaidForMessage(message(4, 10)), R.id.message_make_appointment)
+        assertTrue(ShadowDialog.getLatestDialog() is DialogInitiateHandoverDate)
     }
 
     @Test
