@@ -47,9 +47,6 @@ class PhoneInputTest {
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < loaded) { idle(400); Thread.sleep(20) }
         picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         val end = System.currentTimeMillis() + 10_000
-        // The countries load in the background; the search filters what has loaded.
-        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
-        picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) { idle(400); Thread.sleep(20) }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         list.getChildAt(0)!!.performClick()
