@@ -10,6 +10,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.pres
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.data.TestDriveAppointment
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.data.VerificationAppointment
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.presentation.ui.VehicleChecklistFragment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -43,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Appointments, opened from the profile by a signed-in controller: the list ends in the app's error, the date
  * filter hands its range to the list and reset takes it back, the rows' buttons open what they name, and a
- * handover is cancelled when the car is not OK or goes on with the km read from the field to next.
+ * handover is cancelled when the car is not OK or goes on with the km read from the field to next, and
+ * past an accepted km reading to the checklist, whose save sends the handover.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsHandoverTest {
@@ -157,6 +159,28 @@ class AppointmentsHandoverTest {
         assertEquals(13, info.appointmentId)
 
         shadowOf(activity).clickMenuItem(R.id.button_next)
+        idleUntil { latestMessage() == error }
+        assertEquals(error, latestMessage())
+    }
+
+    /** With the km reading that the server gives not above the entered km, next opens the checklist, whose save sends the handover. */
+    @Test
+    fun nextWithAnAcceptedKmReadingOpensTheChecklistWhoseSaveEndsInTheAppsError() {
+        val activity = open()
+        rows(activity, HandoverAppointment(appointment(14, 2))).getChildAt(0)
+            .requireViewById<View>(R.id.profileAppointmentsConfirmHandover).performClick()
+        idleUntil { latestMessage() != null }
+        answer(DialogInterface.BUTTON_POSITIVE)
+        activity.requireViewById<EditText>(R.id.kilometers).setText("12500")
+
+        activity.getViewModel<AppointmentsViewModel>().continueHandover.value = true
+        idleUntil { activity.supportFragmentManager.fragments.lastOrNull() is VehicleChecklistFragment }
+        idleUntil { latestMessage() == error }
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(true, shadowOf(activity).optionsMenu.findItem(R.id.button_save).isVisible)
+
+        shadowOf(activity).clickMenuItem(R.id.button_save)
         idleUntil { latestMessage() == error }
         assertEquals(error, latestMessage())
     }

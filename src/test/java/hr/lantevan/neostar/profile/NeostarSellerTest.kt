@@ -6,7 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
+import com.google.gson.Gson
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.data.neostar_seller.SellerVehicle
+import hr.lantevan.neostar.api.document.data.document_cancellation.PaymentRecord
+import hr.lantevan.neostar.api.document.data.document_cancellation.request.DocumentCancellationRequest
+import hr.lantevan.neostar.api.document.interfaces.DocumentRepository
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.contact.ContactSellerActivity
 import hr.lantevan.neostar.filter.listener.FilterManager
@@ -15,7 +20,10 @@ import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.NeostarSellerActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.ui.NeostarSellerVehiclesFragmentDirections
+import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.viewmodel.NeostarSellerViewModel
 import hr.lantevan.neostar.utils.user.UserRole
+import java.io.IOException
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +31,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A signed-in NeostarSeller's stock, as the profile's "buy vehicles" row opens it: search opens the seller
- * filter, and a car's page asks before it reserves and hands the car to the contact form.
+ * filter, a car's page asks before it reserves and hands the car to the contact form, and a reserved
+ * car's cancel and payment ask first and send their requests.
  */
 @RunWith(RobolectricTestRunner::class)
 class NeostarSellerTest {
@@ -80,5 +92,40 @@ class NeostarSellerTest {
         val contact = shadowOf(activity).nextStartedActivity
         assertEquals(ContactSellerActivity::class.java.name, contact.component!!.className)
         assertEquals(0, contact.getIntExtra("vehicleId", -1))
+    }
+
+    /** A reserved car's details as its fetch stores them: cancel and payment ask first, then send their request, which fails. */
+    @Test
+    fun aReservedCarsCancelAndPaymentAskFirstAndSendTheirRequests() {
+        val sent = mutableListOf<Any?>()
+        val documents = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DocumentRepository::class.java)) { _, _, args ->
+            sent += args?.firstOrNull()
+            throw IOException("unreachable")
+        } as DocumentRepository
+        loadKoinModules(module { single { documents } })
+        val activity = open()
+        Navigation.findNavController(activity, R.id.nav_host_fragment)
+            .navigate(NeostarSellerVehiclesFragmentDirections.actionSellerVehiclesListToSellerVehicleDetails(7))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.getViewModel<NeostarSellerViewModel>().vehicleDetails.value = Gson().fromJson(
+            """{"id":7,"neostarSellerOfferId":31,"make":"Audi","model":"A4","year":2019,"km":45000,"priceEur":18500.0,"isImage360":false}""",
+            SellerVehicle::class.java
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.reserveButton).visibility)
+
+        val popups = listOf(R.id.cancelReservationButton to R.string.cancel_reservation_msg, R.id.evidentPayButton to R.string.evident_payment_msg)
+        for ((i, popupOf) in popups.withIndex()) {
+            activity.requireViewById<View>(popupOf.first).performClick()
+            val popup = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(activity.getString(popupOf.second), popup.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            val end = System.currentTimeMillis() + 10_000
+            while (sent.size <= i && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(listOf(DocumentCancellationRequest(31), PaymentRecord(7)), sent)
     }
 }

@@ -1,27 +1,34 @@
 package hr.lantevan.neostar.profile
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.data.controller_vehicle.ControllerVehicle
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.api.nop.data.filters.response.Filter
 import hr.lantevan.neostar.api.nop.data.filters.response.Select
 import hr.lantevan.neostar.api.dms.data.vehicle_update.request.VehicleUpdateRequest
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.VehicleDetailByID
+import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.fragments.all_vehicles.presentation.viewmodel.AllVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.ui.MyVehiclesActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.detail.VehicleDetailFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.fragments.DocumentationTabFragment
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.fragments.PdfPreviewFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.ui.VehicleDetailActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.viewmodel.VehicleDetailViewModel
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
 import hr.lantevan.neostar.utils.user.UserRole
+import java.io.File
 import java.io.IOException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -40,10 +47,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * My vehicles and the own vehicle page: the list and the wizard per role, the filter URL, the page's error, its menu per role,
- * mark sold and remove through their confirmation, the mileage rule of an update, and the documents' calculation rule.
+ * mark sold and remove through their confirmation, the mileage rule of an update, the documents' calculation rule,
+ * a fetched vehicle's tabs per role and 360 part, and the PDF preview of a downloaded document.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnVehiclesTest {
@@ -158,5 +167,60 @@ class OwnVehiclesTest {
         idleUntil { message() != null }
 
         assertEquals("Kalkulacija se može kreirati nakon kreiranja Primke.", message())
+    }
+
+    /** The own vehicle page of the role with the vehicle that its fetch stores, as the fetch then shows it. */
+    private fun shownVehicle(role: UserRole, vehicle: Item): VehicleDetailFragment {
+        signIn(role)
+        val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
+        val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
+        idleUntil { message() != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        val viewModel = GlobalContext.get().get<VehicleDetailViewModel>()
+        viewModel.vehicle.value = vehicle
+        viewModel.changeFragment.value = VehicleDetailFragment()
+        idleUntil { page.supportFragmentManager.fragments.any { it is VehicleDetailFragment && it.isResumed } }
+        return page.supportFragmentManager.fragments.filterIsInstance<VehicleDetailFragment>().single()
+    }
+
+    private fun controllerVehicle() = Gson().fromJson(
+        """{"id":7,"status":7,"make":"Audi","model":"A4","type":"Avant","vinNr":"WAUZZZ8K","color":{"id":1,"name":"Crna"},"gear":{"id":1,"name":"Ručni"}}""",
+        ControllerVehicle::class.java
+    )
+
+    @Test
+    fun aFetchedVehicleShowsTheTabsOfTheRoleAndIts360WithThePhotoButton() {
+        for ((role, vehicle, tabs) in listOf<Triple<UserRole, Item, Int>>(
+            Triple(UserRole.Controller, controllerVehicle(), 5),
+            Triple(UserRole.User, Gson().fromJson("""{"id":7,"km":120000}""", VehicleDetailByID::class.java), 4)
+        )) {
+            val detail = shownVehicle(role, vehicle)
+            assertEquals(tabs, detail.binding.layout.tabLayout.tabCount)
+            val view360 = detail.binding.layout.vehicle360
+            idleUntil { view360.noImagesLayout.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, view360.profileMyVehiclesPhotoVehicle.visibility)
+            detail.requireActivity().finish()
+        }
+    }
+
+    /** A downloaded document opens as the documents tab opens it: its file under "pdf_uri", shown full screen. */
+    @Test
+    fun aDownloadedDocumentOpensInThePdfPreview() {
+        val detail = shownVehicle(UserRole.Controller, controllerVehicle())
+        detail.binding.layout.tabLayout.getTabAt(4)!!.select()
+        idleUntil { detail.childFragmentManager.fragments.any { it is DocumentationTabFragment && it.isResumed } }
+        val tab = detail.childFragmentManager.fragments.filterIsInstance<DocumentationTabFragment>().single()
+        val file = File(app.cacheDir, "document_5.pdf")
+        file.writeText("%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+            "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n")
+        val preview = PdfPreviewFragment()
+        preview.arguments = Bundle().apply { putParcelable("pdf_uri", Uri.fromFile(file)) }
+        preview.show(tab.parentFragmentManager, "pdf_dialog")
+        idleUntil { ShadowLog.getLogsForTag("PDFView").isNotEmpty() }
+
+        assertEquals(true, preview.dialog!!.isShowing)
+        assertEquals(preview.binding.pdfView, preview.dialog!!.findViewById<View>(R.id.pdfView))
+        // The file was opened and handed to Pdfium, whose Android-only native library this host can't load.
+        assertEquals(UnsatisfiedLinkError::class.java, ShadowLog.getLogsForTag("PDFView").single().throwable.javaClass)
     }
 }
