@@ -147,7 +147,7 @@ class SellVehicleViewModel(
     /**
      * Each details response fills in missing fields. A null emission is ignored.
      */
-    private val vehicleDetailsObserver = Observer<VehicleDetailResponse>{ response ->
+    private val vehicleDetailsObserver = Observer<VehicleDetailResponse?>{ response ->
         response?.let {
             populateMissingFields(it)
         }

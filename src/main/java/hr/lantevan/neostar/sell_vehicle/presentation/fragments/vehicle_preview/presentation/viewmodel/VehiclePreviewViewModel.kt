@@ -21,7 +21,7 @@ import org.koin.core.component.KoinComponent
 
 class VehiclePreviewViewModel(private val getVehicleDetailsByIdUseCase: GetVehicleDetailsByIdUseCase) : BaseViewModel(), KoinComponent {
 
-    private val vehicleObserver = Observer<VehicleDetailByID> {
+    private val vehicleObserver = Observer<VehicleDetailByID?> {
         it?.let {
             if (it.registeredUntil != null)
                 registeredUntil.value = Converter.formatISO8601toDateString(it.registeredUntil)

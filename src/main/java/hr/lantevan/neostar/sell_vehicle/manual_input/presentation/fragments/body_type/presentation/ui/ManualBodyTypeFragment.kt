@@ -61,7 +61,7 @@ class ManualBodyTypeFragment : BaseFragment() {
             updateAdapter(items ?: emptyList(), adapter)
         })
 
-        viewModel.selectedItem.observe(this, Observer<Item> { item ->
+        viewModel.selectedItem.observe(this, Observer<Item?> { item ->
             if (item != null && viewModel.shouldFinish) {
                 additionalInfoViewModel.onVehicleBodyTypeSelected(item as VehicleBodyType?)
                 activity?.onBackPressed()

@@ -41,7 +41,7 @@ class VehiclePreviewAdditionalEquipmentFragment : BaseFragment() {
     private fun setupObservers() {
         // A non-null vehicle means loading has finished, so the spinner is hidden before the list
         // is filled.
-        vehiclePreviewViewModel.vehicle.observe(this, Observer<VehicleDetailByID> {
+        vehiclePreviewViewModel.vehicle.observe(this, Observer<VehicleDetailByID?> {
             it?.let {
                 vehiclePreviewViewModel.showProgressDialog.value = false
                 setAdditionalEquipment(it)
