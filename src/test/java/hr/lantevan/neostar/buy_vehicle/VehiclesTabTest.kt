@@ -73,12 +73,14 @@ class VehiclesTabTest {
         val tab = vehiclesTab()
         val cars = GlobalContext.get().get<CarsViewModel>()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // A failed page load puts back the list layout, so each load ends before the toggle.
+        idleUntil { cars.showProgressDialog.value == false }
 
         tab.requireView().findViewById<View>(R.id.sortLayout)!!.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(R.id.sort_ascending_price_layout)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { cars.showProgressDialog.value == false }
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, cars.currentSort.get())
         assertFalse(sheet.isShowing)
 
