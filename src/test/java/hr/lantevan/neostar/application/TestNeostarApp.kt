@@ -9,8 +9,20 @@ import org.koin.core.context.stopKoin
  * The app as the tests' host starts it: Robolectric picks this class by name for the manifest's NeostarApp.
  * Each test gets a new application while Koin's global context lives on, so the previous one is stopped first;
  * and WorkManager is initialized before onCreate, as androidx.startup's provider does on a device.
+ * A device's runtime always has a default uncaught-exception handler, to which App Center hands on; without one
+ * App Center ends the JVM (System.exit(10)), so a previous test's background work that outlives its Koin would end
+ * the whole run: the host prints such an exception instead.
  */
 class TestNeostarApp : NeostarApp() {
+
+    init {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught in thread ${thread.name}:")
+                e.printStackTrace()
+            }
+        }
+    }
 
     override fun attachBaseContext(base: Context) {
         stopKoin()
