@@ -1,14 +1,14 @@
 package hr.lantevan.neostar.bugreport
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.idleUntil
+import hr.lantevan.neostar.onlineOverWifi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Reporting a bug from the profile, and the list of the user's reported bugs.
@@ -28,20 +27,7 @@ class BugReportTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     private fun snackbarText(root: View) =
         root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()

@@ -1,9 +1,6 @@
 package hr.lantevan.neostar.buy_service
 
 import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.DatePicker
@@ -31,12 +28,14 @@ import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_pi
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.ServiceContactFragment
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.TimePickerFragment
 import hr.lantevan.neostar.buy_service.presentation.ui.BuyServiceActivity
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.ui.ServiceVehicleCategoryFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.ui.ServiceVehicleYearFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
-import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.startMain
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 
 /**
@@ -63,23 +61,10 @@ class BuyServiceTest : KoinComponent {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     private fun alertMessage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun sundayIsRefusedAndClearsTheChosenDateAndTime() {
@@ -118,8 +103,7 @@ class BuyServiceTest : KoinComponent {
 
     @Test
     fun serviceTabOpensTheCategoryStepAndNoLaterStepBeforeACategoryIsChosen() {
-        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(context)
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_service
         val picker = main.shown<ServiceVehiclePickerFragment>()!!.requireView()
 

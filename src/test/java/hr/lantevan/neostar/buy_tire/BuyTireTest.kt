@@ -1,9 +1,6 @@
 package hr.lantevan.neostar.buy_tire
 
 import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,9 +23,11 @@ import hr.lantevan.neostar.buy_tire.presentation.ui.BuyTireActivity
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
 import hr.lantevan.neostar.main.presentation.fragments.tires.presentation.ui.TiresFragment
-import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Buying tyres with fitting: details, fitting locations and their filters, paying in the service.
@@ -54,23 +52,10 @@ class BuyTireTest : KoinComponent {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     private fun alertMessage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun snackbarText(root: View) =
         root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
@@ -117,8 +102,7 @@ class BuyTireTest : KoinComponent {
 
     @Test
     fun tyresTabEndsInTheAppsErrorAndItsSortSheetAndSearchWork() {
-        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(context)
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_tires
         val expected = context.getString(R.string.general_error_message)
         val tab = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!.childFragmentManager

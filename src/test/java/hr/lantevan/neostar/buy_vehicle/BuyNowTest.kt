@@ -2,8 +2,6 @@ package hr.lantevan.neostar.buy_vehicle
 
 import android.app.Activity
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,6 +17,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.ReservationActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.preferences.UserPrefs
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Buying from the vehicle page: buy now (OIB first for a User), the reservation screen and its card
@@ -55,12 +53,7 @@ class BuyNowTest {
     fun stopTheAppsKoin() = stopKoin()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     // A frame on, so data bindings and posted clicks run.
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -2,14 +2,14 @@ package hr.lantevan.neostar.buy_vehicle
 
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.contact.ContactSellerActivity
+import hr.lantevan.neostar.idleUntil
+import hr.lantevan.neostar.onlineOverWifi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Contacting the seller: a price offer must reach the minimal offer (70 % of the price unless the platform
@@ -37,20 +36,7 @@ class ContactSellerTest {
     fun stopKoinOfThisApp() = stopKoin()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     private fun latestMessage(): String? =
         ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -19,6 +19,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailVehicle360Listener
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import java.text.SimpleDateFormat
@@ -48,14 +49,6 @@ class VehiclePageTest {
 
     @After
     fun stopTheAppsKoin() = stopKoin()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -13,6 +13,7 @@ import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.ui.CarsFragment
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
@@ -20,6 +21,7 @@ import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmod
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.preferences.UserPrefs
 import hr.lantevan.neostar.utils.recyclerview.GridLayoutManagerWrapper
@@ -33,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,18 +51,9 @@ class VehiclesTabTest {
     @After
     fun stopTheAppsKoin() = stopKoin()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** MainActivity as SplashActivity.startMain() opens it, then its Vehicles tab. */
     private fun vehiclesTab(): CarsFragment {
-        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(context)
         main.findViewById<View>(R.id.tab_vehicle)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!

@@ -20,6 +20,7 @@ import hr.lantevan.neostar.conversations.data.VehiclePrice
 import hr.lantevan.neostar.conversations.ui.ConversationsListFragmentDirections
 import hr.lantevan.neostar.conversations.viewmodel.ConversationsViewModel
 import hr.lantevan.neostar.conversations.viewmodel.SpecialOfferViewModel
+import hr.lantevan.neostar.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,14 +42,6 @@ class SpecialOfferTest {
 
     private lateinit var nav: NavController
     private lateinit var host: NavHostFragment
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun offer(id: Int, mine: Boolean) =
         Message(id, "offer", if (mine) 1 else 9, null, null, null, null, OfferLine(id, 18000.0, 500.0, true), mine)

@@ -2,10 +2,7 @@ package hr.lantevan.neostar.duendeidentity
 
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,7 +12,9 @@ import com.facebook.FacebookActivity
 import com.google.android.material.textfield.TextInputLayout
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.duendeidentity.fragments.RegistrationDuendeFragment
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.phone.view.PhoneTextInput
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Sign-in against the identity server: e-mail and password, registration, social sign-in and the
@@ -41,20 +39,9 @@ class DuendeIdentityTest {
 
     @Before
     fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        onlineOverWifi(context)
         // What the profile tab's login button stores before it starts the sign-in.
         PreferencesUtils.setRegisterMode(context, RegisterMode.REGISTER_MAIN.value)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun start(intent: Intent = Intent(context, DuendeIdentityActivity::class.java)) =

@@ -2,8 +2,6 @@ package hr.lantevan.neostar.financing
 
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -15,6 +13,7 @@ import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalcula
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.financing.views.LeasingItemView
+import hr.lantevan.neostar.onlineOverWifi
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Financing a vehicle: the calculator the vehicle page opens, the card payment page, the reservation
@@ -41,12 +39,7 @@ class FinancingTest : KoinComponent {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun onlineOverWifi() = onlineOverWifi(context)
 
     // NeostarApp starts Koin for each test's application.
     @After

@@ -3,8 +3,6 @@ package hr.lantevan.neostar.photo_booth
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -16,6 +14,7 @@ import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Audio
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_overlay.response.VehicleOverlay
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.photo_booth.data.WorkerIdHolder
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.VehicleImage
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.presentation.ui.VehicleExteriorFragment
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The photo booth as a photo-mode row starts it for a controller's vehicle (its id in the preferences, the mode
@@ -55,10 +53,7 @@ class PhotoBoothTest {
 
     @Before
     fun controllerOnlineWithTheCameraAllowed() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        onlineOverWifi(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         UserUtils.loginUser(app, null, "kontrola@neostar.hr", UserRole.Controller, null, "c1")
         PreferencesUtils.setVehicleId(app, 77)

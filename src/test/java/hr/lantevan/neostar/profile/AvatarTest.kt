@@ -10,21 +10,19 @@ import android.content.pm.ResolveInfo
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
-import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.idleOnceThenUntil
 import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.ProfileFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
+import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,33 +50,22 @@ class AvatarTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
-
     private fun alertText() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Before
     fun signedInUserOnTheProfileTab() {
         // FileProvider keeps each authority's roots in a static cache, which outlives Robolectric's per-test files dirs.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        runBlocking {
-            GlobalContext.get().get<UserRepository>()
-                .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", UserRole.User, null, "7")
-        }
+        signIn(UserRole.User)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        idleUntil { GlobalContext.get().get<MainViewModel>().isUserLoggedIn }
+        idleOnceThenUntil { GlobalContext.get().get<MainViewModel>().isUserLoggedIn }
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_profile
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
         var tab: Fragment? = null
-        idleUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileFragment }
+        idleOnceThenUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileFragment }
         tab!!.requireView().findViewById<View>(R.id.avatar)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleOnceThenUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test
@@ -86,14 +73,14 @@ class AvatarTest {
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.takePictureLayout)!!.performClick()
-        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        idleOnceThenUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
 
         val capture = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
         assertEquals("hr.lantevan.neostar.provider", capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
 
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null)
-        idleUntil { alertText() == app.getString(R.string.general_error_message) }
+        idleOnceThenUntil { alertText() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), alertText())
     }
 
@@ -110,13 +97,13 @@ class AvatarTest {
             override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.chooseGalleryLayout)!!.performClick()
-        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        idleOnceThenUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
 
         val pick = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)
 
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
-        idleUntil { alertText() == app.getString(R.string.general_error_message) }
+        idleOnceThenUntil { alertText() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), alertText())
     }
 }

@@ -4,19 +4,19 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.idleOnceThenUntil
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.presentation.ui.CreateOfferActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.create_offer.presentation.viewmodel.CreateOfferViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.CreateSaleContractActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.viewmodel.SaleContractViewModel
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A controller's offer (required fields, the total follows the price) and sale contract (km required, delivery
@@ -50,10 +49,7 @@ class CreateOfferContractTest {
 
     @Before
     fun onlineControllerSignedIn() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        onlineOverWifi(app)
         runBlocking {
             GlobalContext.get().get<UserRepository>().loginUser(
                 LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", UserRole.Controller, null, "7"
@@ -61,16 +57,8 @@ class CreateOfferContractTest {
         }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
-
     private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent.putExtra("vehicleId", 7)).setup().get().also { idleUntil { true } }
+        Robolectric.buildActivity(type, intent.putExtra("vehicleId", 7)).setup().get().also { idleOnceThenUntil { true } }
 
     private fun Activity.input(id: Int) = findViewById<TextInputLayout>(id)!!
     private fun Activity.tap(id: Int) = findViewById<View>(id)!!.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
@@ -97,7 +85,7 @@ class CreateOfferContractTest {
         offer.input(R.id.vehicle_owner_iban_input).editText!!.setText("HR1210010051863000160")
         offer.tap(R.id.button_save_create_offer)
         val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
-        idleUntil { shown() == app.getString(R.string.general_error_message) }
+        idleOnceThenUntil { shown() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), shown())
     }
 
@@ -118,13 +106,13 @@ class CreateOfferContractTest {
             updateDate(2030, 4, 15)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        idleUntil { contract.input(R.id.date_input).editText!!.text.isNotEmpty() }
+        idleOnceThenUntil { contract.input(R.id.date_input).editText!!.text.isNotEmpty() }
         assertEquals("Transakcijski", contract.input(R.id.payment_type_input).editText!!.text.toString())
         contract.tap(R.id.button_continue)
-        idleUntil { contract.findViewById<TextView>(R.id.t1)?.text == "0/0" }
+        idleOnceThenUntil { contract.findViewById<TextView>(R.id.t1)?.text == "0/0" }
 
         contract.tap(R.id.button_save)
-        idleUntil { contract.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        idleOnceThenUntil { contract.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         assertEquals(
             app.getString(R.string.general_error_message),
             contract.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString()

@@ -3,21 +3,19 @@ package hr.lantevan.neostar.profile
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.controller_vehicle.ControllerVehicle
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
-import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.api.nop.data.filters.response.Filter
 import hr.lantevan.neostar.api.nop.data.filters.response.Select
 import hr.lantevan.neostar.api.dms.data.vehicle_update.request.VehicleUpdateRequest
 import hr.lantevan.neostar.api.sell_vehicle.data.vehicle_detail_id.response.VehicleDetailByID
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.filter.data.SelectFilter
-import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.idleOnceThenUntil
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.fragments.all_vehicles.presentation.viewmodel.AllVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.presentation.ui.MyVehiclesActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.detail.VehicleDetailFragment
@@ -27,11 +25,11 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.pr
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.viewmodel.VehicleDetailViewModel
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,19 +60,6 @@ class OwnVehiclesTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun signIn(role: UserRole) = runBlocking {
-        GlobalContext.get().get<UserRepository>()
-            .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
-
     private fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
@@ -99,9 +84,9 @@ class OwnVehiclesTest {
             signIn(role)
             calls.clear()
             val screen = Robolectric.buildActivity(MyVehiclesActivity::class.java).setup()
-            idleUntil { calls.isNotEmpty() }
+            idleOnceThenUntil { calls.isNotEmpty() }
             GlobalContext.get().get<AllVehiclesViewModel>().performFilter(listOf(make))
-            idleUntil { calls.size > 1 }
+            idleOnceThenUntil { calls.size > 1 }
             assertEquals(requests, calls)
 
             shadowOf(screen.get()).clickMenuItem(R.id.button_add_vehicle)
@@ -115,16 +100,16 @@ class OwnVehiclesTest {
         signIn(UserRole.Controller)
         val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
         val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         assertEquals(app.getString(R.string.general_error_message), message())
         assertNotNull(shadowOf(page).optionsMenu.findItem(R.id.button_create_offer))
 
         for (item in listOf(R.id.button_mark_as_sold, R.id.button_remove_vehicle)) {
             ShadowDialog.getLatestDialog().dismiss()
             shadowOf(page).clickMenuItem(item)
-            idleUntil { message() != null }
+            idleOnceThenUntil { message() != null }
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.button1)!!.performClick()
-            idleUntil { message() == app.getString(R.string.general_error_message) }
+            idleOnceThenUntil { message() == app.getString(R.string.general_error_message) }
             assertEquals(app.getString(R.string.general_error_message), message())
         }
     }
@@ -134,19 +119,19 @@ class OwnVehiclesTest {
         signIn(UserRole.User)
         val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
         val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         assertNull(shadowOf(page).optionsMenu.findItem(R.id.button_create_offer))
         ShadowDialog.getLatestDialog().dismiss()
 
         val viewModel = GlobalContext.get().get<VehicleDetailViewModel>()
         viewModel.vehicle.value = Gson().fromJson("""{"id":7,"km":120000}""", VehicleDetailByID::class.java)
         viewModel.updateVehicle(VehicleUpdateRequest(7, false, null, 9000.0, null))
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         assertEquals("Missing kilometers", message())
 
         ShadowDialog.getLatestDialog().dismiss()
         viewModel.updateVehicle(VehicleUpdateRequest(7, false, 119500, 9000.0, null))
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         assertEquals(true, message()!!.contains("120000"))
     }
 
@@ -156,15 +141,15 @@ class OwnVehiclesTest {
         signIn(UserRole.Controller)
         val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
         val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         ShadowDialog.getLatestDialog().dismiss()
         val documents = DocumentationTabFragment()
         page.supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, documents).commitNow()
 
         documents.requireView().findViewById<View>(R.id.create_document_button)!!.performClick()
-        idleUntil { page.supportFragmentManager.findFragmentByTag("modal")?.view != null }
+        idleOnceThenUntil { page.supportFragmentManager.findFragmentByTag("modal")?.view != null }
         page.supportFragmentManager.findFragmentByTag("modal")!!.requireView().findViewById<View>(R.id.button2)!!.performClick()
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
 
         assertEquals("Kalkulacija se može kreirati nakon kreiranja Primke.", message())
     }
@@ -174,12 +159,12 @@ class OwnVehiclesTest {
         signIn(role)
         val intent = Intent(app, VehicleDetailActivity::class.java).putExtra(VehicleDetailActivity.vehicleID, 7)
         val page = Robolectric.buildActivity(VehicleDetailActivity::class.java, intent).setup().get()
-        idleUntil { message() != null }
+        idleOnceThenUntil { message() != null }
         ShadowDialog.getLatestDialog().dismiss()
         val viewModel = GlobalContext.get().get<VehicleDetailViewModel>()
         viewModel.vehicle.value = vehicle
         viewModel.changeFragment.value = VehicleDetailFragment()
-        idleUntil { page.supportFragmentManager.fragments.any { it is VehicleDetailFragment && it.isResumed } }
+        idleOnceThenUntil { page.supportFragmentManager.fragments.any { it is VehicleDetailFragment && it.isResumed } }
         return page.supportFragmentManager.fragments.filterIsInstance<VehicleDetailFragment>().single()
     }
 
@@ -197,7 +182,7 @@ class OwnVehiclesTest {
             val detail = shownVehicle(role, vehicle)
             assertEquals(tabs, detail.binding.layout.tabLayout.tabCount)
             val view360 = detail.binding.layout.vehicle360
-            idleUntil { view360.noImagesLayout.visibility == View.VISIBLE }
+            idleOnceThenUntil { view360.noImagesLayout.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, view360.profileMyVehiclesPhotoVehicle.visibility)
             detail.requireActivity().finish()
         }
@@ -208,7 +193,7 @@ class OwnVehiclesTest {
     fun aDownloadedDocumentOpensInThePdfPreview() {
         val detail = shownVehicle(UserRole.Controller, controllerVehicle())
         detail.binding.layout.tabLayout.getTabAt(4)!!.select()
-        idleUntil { detail.childFragmentManager.fragments.any { it is DocumentationTabFragment && it.isResumed } }
+        idleOnceThenUntil { detail.childFragmentManager.fragments.any { it is DocumentationTabFragment && it.isResumed } }
         val tab = detail.childFragmentManager.fragments.filterIsInstance<DocumentationTabFragment>().single()
         val file = File(app.cacheDir, "document_5.pdf")
         file.writeText("%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
@@ -216,7 +201,7 @@ class OwnVehiclesTest {
         val preview = PdfPreviewFragment()
         preview.arguments = Bundle().apply { putParcelable("pdf_uri", Uri.fromFile(file)) }
         preview.show(tab.parentFragmentManager, "pdf_dialog")
-        idleUntil { ShadowLog.getLogsForTag("PDFView").isNotEmpty() }
+        idleOnceThenUntil { ShadowLog.getLogsForTag("PDFView").isNotEmpty() }
 
         assertEquals(true, preview.dialog!!.isShowing)
         assertEquals(preview.binding.pdfView, preview.dialog!!.findViewById<View>(R.id.pdfView))

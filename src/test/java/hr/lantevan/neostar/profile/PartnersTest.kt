@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.add_partner.presentation.viewmodel.AddPartnerViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.all_partners.presentation.viewmodel.AllPartnersViewModel
@@ -35,14 +36,6 @@ class PartnersTest {
     @After
     fun stopTheAppsKoin() = stopKoin()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun addPartnerFormChecksItsFieldsBeforeSaveTurnsOn() {
         runBlocking {
@@ -52,7 +45,7 @@ class PartnersTest {
         }
         val activity = Robolectric.buildActivity(PartnersActivity::class.java).setup().get()
         val list = GlobalContext.get().get<AllPartnersViewModel>()
-        idleUntil { list.showAlertDialog.value != null }
+        idleTimes { list.showAlertDialog.value != null }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.general_error_message), list.showAlertDialog.value)
 
         shadowOf(activity).clickMenuItem(R.id.button_add)

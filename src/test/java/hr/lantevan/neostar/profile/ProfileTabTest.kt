@@ -2,14 +2,13 @@ package hr.lantevan.neostar.profile
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
+import hr.lantevan.neostar.idleOnceThenUntil
 import hr.lantevan.neostar.login.presentation.fragments.contact_us.ui.ContactUsActivity
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.dialogs.LanguageDialog
@@ -19,6 +18,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.P
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
 import hr.lantevan.neostar.settings.interfaces.SettingsManager
+import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,26 +48,13 @@ class ProfileTabTest {
     private val app = RuntimeEnvironment.getApplication()
     private val mainViewModel get() = GlobalContext.get().get<MainViewModel>()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
-
-    private fun signIn(role: UserRole) = runBlocking {
-        GlobalContext.get().get<UserRepository>()
-            .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
-    }
-
     private fun profileTab(signedIn: Boolean): Pair<MainActivity, Fragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        idleUntil { mainViewModel.isUserLoggedIn == signedIn }
+        idleOnceThenUntil { mainViewModel.isUserLoggedIn == signedIn }
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_profile
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
         var tab: Fragment? = null
-        idleUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileRootFragment || tab is ProfileFragment }
+        idleOnceThenUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileRootFragment || tab is ProfileFragment }
         return main to tab!!
     }
 
@@ -84,7 +71,7 @@ class ProfileTabTest {
         assertEquals(ContactUsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         view.findViewById<View>(R.id.languageLayout)!!.performClick()
-        idleUntil { root.parentFragmentManager.fragments.any { it is LanguageDialog } }
+        idleOnceThenUntil { root.parentFragmentManager.fragments.any { it is LanguageDialog } }
         assertTrue(root.parentFragmentManager.fragments.any { it is LanguageDialog })
 
         view.findViewById<View>(R.id.uiMode)!!.performClick()
@@ -102,10 +89,10 @@ class ProfileTabTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.profileMessagesLayout)!!.visibility)
 
         mainViewModel.unreadMessages.value = 4
-        idleUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.VISIBLE }
+        idleOnceThenUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.VISIBLE }
         assertEquals("4", view.findViewById<TextView>(R.id.messages_badge_text)!!.text.toString())
         mainViewModel.unreadMessages.value = 0
-        idleUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.GONE }
+        idleOnceThenUntil { view.findViewById<View>(R.id.messages_badge)!!.visibility == View.GONE }
         assertEquals(View.GONE, view.findViewById<View>(R.id.messages_badge)!!.visibility)
     }
 
@@ -118,7 +105,7 @@ class ProfileTabTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.profilePartnersLayout)!!.visibility)
 
         view.findViewById<View>(R.id.profileLogout)!!.performClick()
-        idleUntil { main.mainBinding.bottomNavigation.selectedItemId == R.id.tab_home }
+        idleOnceThenUntil { main.mainBinding.bottomNavigation.selectedItemId == R.id.tab_home }
 
         assertEquals(R.id.tab_home, main.mainBinding.bottomNavigation.selectedItemId)
         assertFalse(runBlocking { GlobalContext.get().get<UserRepository>().isUserLogged() })
@@ -130,7 +117,7 @@ class ProfileTabTest {
         val (_, profile) = profileTab(signedIn = true)
         profile.requireView().findViewById<View>(R.id.profileSettingsLayout)!!.performClick()
         val host = profile.parentFragmentManager
-        idleUntil { host.primaryNavigationFragment is ProfileSettingsFragment }
+        idleOnceThenUntil { host.primaryNavigationFragment is ProfileSettingsFragment }
         val view = host.primaryNavigationFragment!!.requireView()
         val oib = view.findViewById<EditText>(R.id.profile_oib_edit_text)!!
         val phone = view.findViewById<EditText>(R.id.profile_phone_text)!!
@@ -147,7 +134,7 @@ class ProfileTabTest {
         phone.setText("+385911234567")
         view.findViewById<View>(R.id.buttonSave)!!.performClick()
         val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
-        idleUntil { shown() == app.getString(R.string.general_error_message) }
+        idleOnceThenUntil { shown() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), shown())
     }
 }

@@ -11,6 +11,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.promotions.data.PromotionVehicle
 import hr.lantevan.neostar.promotions.ui.PromotionDetailsFragment
 import org.junit.After
@@ -37,14 +38,6 @@ class PromotionsTest {
 
     @After
     fun stopTheAppsKoin() = stopKoin()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun promotionsSearchOpensItsFilterAndACarOpensItsPageInThePromotion() {

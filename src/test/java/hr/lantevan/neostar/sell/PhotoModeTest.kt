@@ -5,14 +5,13 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.idleTimes
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
 import hr.lantevan.neostar.sell.video.CaptureVideoActivity
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Photo mode of the professional wizard, as a controller's own vehicle page starts it: its rows open the photo
@@ -47,25 +45,12 @@ class PhotoModeTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun onlineOverWifi() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(50)
-        }
-    }
+    fun onlineOverWifi() = onlineOverWifi(app)
 
     private fun photoMode(): SellNeoInspectorActivity {
         UserUtils.loginUser(app, null, "kontrola@neostar.hr", UserRole.Controller, null, "c1")
         val intent = Intent(app, SellNeoInspectorActivity::class.java).putExtra("vehicle_id", 77).putExtra("photo", true)
-        return Robolectric.buildActivity(SellNeoInspectorActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(SellNeoInspectorActivity::class.java, intent).setup().get().also { idleTimes() }
     }
 
     private fun picture() = File(app.cacheDir, "slika.jpg").apply {
@@ -104,7 +89,7 @@ class PhotoModeTest {
         activity.findViewById<View>(R.id.upload_image_container)!!.performClick()
         val picker = shadow.nextStartedActivityForResult.intent
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture())))
-        idle { icon(activity, R.id.gallery_indicator) == R.drawable.ic_warning_exclamation }
+        idleTimes { icon(activity, R.id.gallery_indicator) == R.drawable.ic_warning_exclamation }
         assertEquals(R.drawable.ic_warning_exclamation, icon(activity, R.id.gallery_indicator))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
@@ -113,12 +98,12 @@ class PhotoModeTest {
         assertEquals(CaptureVideoActivity::class.java.name, capture.component!!.className)
         val video = Uri.fromFile(File(app.cacheDir, "video.mp4").apply { writeBytes(ByteArray(64)) })
         shadow.receiveResult(capture, android.app.Activity.RESULT_OK, Intent().putExtra("video_uri", video))
-        idle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        idleTimes { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
 
         // "Send now" on the saved video's question uploads it.
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         val snackbar = { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
-        idle { snackbar() != null }
+        idleTimes { snackbar() != null }
         assertEquals(app.getString(R.string.general_error_message), snackbar())
         assertEquals(R.drawable.ic_warning_exclamation, icon(activity, R.id.video_icon))
     }

@@ -2,7 +2,6 @@ package hr.lantevan.neostar.start
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +15,7 @@ import hr.lantevan.neostar.contact.presentation.ui.ContactActivity
 import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmodel.HomeViewModel
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
+import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,8 +85,7 @@ class ShellJobsTest {
 
     @Test
     fun homeTabsListEndsInTheAppsErrorAlert() {
-        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(app)
         var alert: Dialog? = null
         val home = GlobalContext.get().get<HomeViewModel>()
         for (i in 0 until 100) {

@@ -1,14 +1,14 @@
 package hr.lantevan.neostar.start
 
 import android.app.Activity
-import android.app.Dialog
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import hr.lantevan.neostar.awaitDialog
+import hr.lantevan.neostar.startMain
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -42,13 +41,7 @@ class ShowScreens {
     fun launcher() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
-        var dialog: Dialog? = null
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            if (dialog != null) break
-            Thread.sleep(50)
-        }
+        val dialog = awaitDialog()
         show("launcher ${activity.javaClass.simpleName}", activity.window.decorView)
         dialog?.let { show("its dialog", it.window!!.decorView) }
     }
@@ -56,8 +49,7 @@ class ShowScreens {
     @Test
     fun mainBehindTheSplashGate() {
         // As SplashActivity.startMain() starts it once onboarding was shown.
-        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startMain(app)
         shadowOf(Looper.getMainLooper()).idle()
         show("MainActivity", activity.window.decorView)
     }

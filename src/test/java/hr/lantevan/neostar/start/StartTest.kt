@@ -1,10 +1,11 @@
 package hr.lantevan.neostar.start
 
-import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
+import hr.lantevan.neostar.awaitDialog
+import hr.lantevan.neostar.startMain
 import org.robolectric.RuntimeEnvironment
 import hr.lantevan.neostar.DeepLinksActivity
 import hr.lantevan.neostar.R
@@ -28,7 +29,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program's start: NeostarApp with its Koin graph, the splash gate, and the screens behind it
@@ -42,16 +42,6 @@ class StartTest {
     fun stopTheAppsKoin() = stopKoin()
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Runs the main looper until a dialog shows, while the use cases' IO work finishes. */
-    private fun awaitDialog(): Dialog? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 
     @Test
     fun appStartsKoinWithEveryModuleAndTheSplashEndsInItsFatalAlert() {
@@ -68,8 +58,7 @@ class StartTest {
 
     @Test
     fun mainActivityOpensWithItsFiveBottomTabsOnHome() {
-        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(app)
 
         val menu = main.mainBinding.bottomNavigation.menu
         assertEquals(
@@ -81,8 +70,7 @@ class StartTest {
 
     @Test
     fun unreadCountShowsOnTheProfileTabBadgeAndZeroRemovesIt() {
-        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = startMain(app)
         val mainViewModel = GlobalContext.get().get<MainViewModel>()
 
         mainViewModel.totalUnreadMessages.value = 120

@@ -2,17 +2,17 @@ package hr.lantevan.neostar.vehicle_360
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.HotspotRequest
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.ImageMark
-import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.LocalHotSpotRequest
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
+import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.utils.user.UserUtils
@@ -45,14 +45,6 @@ class HotspotsTest {
     @Before
     fun signedInController() = UserUtils.loginUser(app, null, "kontrola@neostar.hr", UserRole.Controller, null, "c1")
 
-    private fun idle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun hotspotViewersShowTheirNoImagesStateWhenTheImagesCantBeFetched() {
         PreferencesUtils.setVehicleId(app, 77)
@@ -61,7 +53,7 @@ class HotspotsTest {
             val booth = Robolectric.buildActivity(PhotoBoothActivity::class.java, intent).setup().get()
             val noImages = booth.findViewById<View>(R.id.noImagesLayout)!!
 
-            idle { noImages.visibility == View.VISIBLE }
+            idleTimes(200) { noImages.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, noImages.visibility)
             // "Photograph the vehicle" is offered only where a vehicle is sold, not while marking hotspots.
             assertEquals(View.GONE, booth.findViewById<View>(R.id.profile_myVehicles_photoVehicle)!!.visibility)
@@ -78,17 +70,16 @@ class HotspotsTest {
         book.write("1", LocalHotSpotRequest(request, null, photo.absolutePath, "exterior", 77, 11, false))
         book.write("2", LocalHotSpotRequest(request, null, null, "exterior", 77, 11, false))
 
-        val main = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        startMain(app)
         // Out of the server's reach, the app's error alerts (currencies) take the prompt's place on screen later.
         val prompt = { ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.contains("neposlanih") == true } }
-        idle { prompt() != null }
+        idleTimes(200) { prompt() != null }
         val dialog = prompt()!!
         assertEquals("Imaš 2 neposlanih Hot Spotova. Želiš li ih poslati sada?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
 
         dialog.findViewById<View>(android.R.id.button1)!!.performClick()
         // Until the upload's progress dialog has closed.
-        idle { book.allKeys.size == 1 && ShadowDialog.getLatestDialog()?.isShowing == false }
+        idleTimes(200) { book.allKeys.size == 1 && ShadowDialog.getLatestDialog()?.isShowing == false }
 
         // The one without a picture is dropped; the one whose upload failed stays for the next time.
         assertEquals(listOf("1"), book.allKeys)

@@ -1,0 +1,77 @@
+package hr.lantevan.neostar
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
+import hr.lantevan.neostar.main.data.repository.UserRepository
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
+import hr.lantevan.neostar.utils.user.UserRole
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// Helpers the tests share.
+
+/** The device is online over Wi-Fi, as the app's connectivity checks read it. */
+fun onlineOverWifi(context: Context) {
+    val cm = context.getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/** Idles the main looper until [done], for at most [millis] of wall time, while IO work finishes. */
+fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** As [idleUntil], but idles at least once and waits up to 30 s. */
+fun idleOnceThenUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    } while (!done() && System.currentTimeMillis() < end)
+}
+
+/** Idles the main looper up to [times] times, 50 ms apart, until [until]. */
+fun idleTimes(times: Int = 100, until: () -> Boolean = { true }) {
+    repeat(times) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (until()) return
+        Thread.sleep(50)
+    }
+}
+
+/** Runs the main looper until a dialog shows, while the use cases' IO work finishes. */
+fun awaitDialog(): Dialog? {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it }
+        Thread.sleep(50)
+    }
+    return null
+}
+
+/** Signed in as the sign-in stores it (UserRepository.loginUser). */
+fun signIn(role: UserRole) = runBlocking {
+    GlobalContext.get().get<UserRepository>()
+        .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
+}
+
+/** MainActivity as SplashActivity.startMain() starts it. */
+fun startMain(context: Context): MainActivity {
+    val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
