@@ -2,17 +2,14 @@ package hr.lantevan.neostar
 
 import android.app.Dialog
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.main.data.repository.UserRepository
-import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -68,10 +65,4 @@ fun awaitDialog(): Dialog? {
 fun signIn(role: UserRole) = runBlocking {
     GlobalContext.get().get<UserRepository>()
         .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
-}
-
-/** MainActivity as SplashActivity.startMain() starts it. */
-fun startMain(context: Context): MainActivity {
-    val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }

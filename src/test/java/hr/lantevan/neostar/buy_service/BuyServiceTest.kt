@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.buy_service
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.DatePicker
@@ -34,8 +35,8 @@ import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.S
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.ui.ServiceVehicleCategoryFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.ui.ServiceVehicleYearFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.onlineOverWifi
-import hr.lantevan.neostar.startMain
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,7 +104,8 @@ class BuyServiceTest : KoinComponent {
 
     @Test
     fun serviceTabOpensTheCategoryStepAndNoLaterStepBeforeACategoryIsChosen() {
-        val main = startMain(context)
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_service
         val picker = main.shown<ServiceVehiclePickerFragment>()!!.requireView()
 

@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.buy_tire
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,8 +27,8 @@ import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
 import hr.lantevan.neostar.main.presentation.fragments.tires.presentation.ui.TiresFragment
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.onlineOverWifi
-import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,7 +103,8 @@ class BuyTireTest : KoinComponent {
 
     @Test
     fun tyresTabEndsInTheAppsErrorAndItsSortSheetAndSearchWork() {
-        val main = startMain(context)
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_tires
         val expected = context.getString(R.string.general_error_message)
         val tab = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!.childFragmentManager

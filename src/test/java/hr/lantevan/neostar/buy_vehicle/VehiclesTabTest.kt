@@ -21,7 +21,6 @@ import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmod
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
-import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.preferences.UserPrefs
 import hr.lantevan.neostar.utils.recyclerview.GridLayoutManagerWrapper
@@ -35,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,7 +53,8 @@ class VehiclesTabTest {
 
     /** MainActivity as SplashActivity.startMain() opens it, then its Vehicles tab. */
     private fun vehiclesTab(): CarsFragment {
-        val main = startMain(context)
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         main.findViewById<View>(R.id.tab_vehicle)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!

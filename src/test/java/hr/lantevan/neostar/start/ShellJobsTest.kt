@@ -2,6 +2,7 @@ package hr.lantevan.neostar.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,6 @@ import hr.lantevan.neostar.contact.presentation.ui.ContactActivity
 import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmodel.HomeViewModel
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
-import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,7 +85,8 @@ class ShellJobsTest {
 
     @Test
     fun homeTabsListEndsInTheAppsErrorAlert() {
-        val main = startMain(app)
+        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         var alert: Dialog? = null
         val home = GlobalContext.get().get<HomeViewModel>()
         for (i in 0 until 100) {

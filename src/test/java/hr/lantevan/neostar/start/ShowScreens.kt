@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import hr.lantevan.neostar.awaitDialog
-import hr.lantevan.neostar.startMain
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
@@ -49,7 +49,8 @@ class ShowScreens {
     @Test
     fun mainBehindTheSplashGate() {
         // As SplashActivity.startMain() starts it once onboarding was shown.
-        val activity = startMain(app)
+        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         show("MainActivity", activity.window.decorView)
     }

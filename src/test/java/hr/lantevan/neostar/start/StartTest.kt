@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import hr.lantevan.neostar.awaitDialog
-import hr.lantevan.neostar.startMain
 import org.robolectric.RuntimeEnvironment
 import hr.lantevan.neostar.DeepLinksActivity
 import hr.lantevan.neostar.R
@@ -58,7 +57,8 @@ class StartTest {
 
     @Test
     fun mainActivityOpensWithItsFiveBottomTabsOnHome() {
-        val main = startMain(app)
+        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
         val menu = main.mainBinding.bottomNavigation.menu
         assertEquals(
@@ -70,7 +70,8 @@ class StartTest {
 
     @Test
     fun unreadCountShowsOnTheProfileTabBadgeAndZeroRemovesIt() {
-        val main = startMain(app)
+        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val mainViewModel = GlobalContext.get().get<MainViewModel>()
 
         mainViewModel.totalUnreadMessages.value = 120

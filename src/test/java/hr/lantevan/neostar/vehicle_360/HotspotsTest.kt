@@ -9,10 +9,10 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.HotspotRequest
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.ImageMark
 import hr.lantevan.neostar.idleTimes
+import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.LocalHotSpotRequest
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
-import hr.lantevan.neostar.startMain
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.utils.user.UserUtils
@@ -70,7 +70,8 @@ class HotspotsTest {
         book.write("1", LocalHotSpotRequest(request, null, photo.absolutePath, "exterior", 77, 11, false))
         book.write("2", LocalHotSpotRequest(request, null, null, "exterior", 77, 11, false))
 
-        startMain(app)
+        val main = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
         // Out of the server's reach, the app's error alerts (currencies) take the prompt's place on screen later.
         val prompt = { ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.contains("neposlanih") == true } }
         idleTimes(200) { prompt() != null }
