@@ -13,6 +13,7 @@ import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.ui.CarsFragment
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
@@ -49,14 +50,6 @@ class VehiclesTabTest {
 
     @After
     fun stopTheAppsKoin() = stopKoin()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** MainActivity as SplashActivity.startMain() opens it, then its Vehicles tab. */
     private fun vehiclesTab(): CarsFragment {

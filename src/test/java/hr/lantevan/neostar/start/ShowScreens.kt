@@ -1,7 +1,6 @@
 package hr.lantevan.neostar.start
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import hr.lantevan.neostar.awaitDialog
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -42,13 +41,7 @@ class ShowScreens {
     fun launcher() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
-        var dialog: Dialog? = null
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            if (dialog != null) break
-            Thread.sleep(50)
-        }
+        val dialog = awaitDialog()
         show("launcher ${activity.javaClass.simpleName}", activity.window.decorView)
         dialog?.let { show("its dialog", it.window!!.decorView) }
     }

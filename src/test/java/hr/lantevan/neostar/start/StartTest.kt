@@ -1,10 +1,10 @@
 package hr.lantevan.neostar.start
 
-import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
+import hr.lantevan.neostar.awaitDialog
 import org.robolectric.RuntimeEnvironment
 import hr.lantevan.neostar.DeepLinksActivity
 import hr.lantevan.neostar.R
@@ -28,7 +28,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program's start: NeostarApp with its Koin graph, the splash gate, and the screens behind it
@@ -42,16 +41,6 @@ class StartTest {
     fun stopTheAppsKoin() = stopKoin()
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Runs the main looper until a dialog shows, while the use cases' IO work finishes. */
-    private fun awaitDialog(): Dialog? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 
     @Test
     fun appStartsKoinWithEveryModuleAndTheSplashEndsInItsFatalAlert() {
