@@ -53,10 +53,13 @@ class HotspotsTest {
             val booth = Robolectric.buildActivity(PhotoBoothActivity::class.java, intent).setup().get()
             val noImages = booth.findViewById<View>(R.id.noImagesLayout)!!
 
-            idleTimes(200) { noImages.visibility == View.VISIBLE }
+            val photoVehicle = booth.findViewById<View>(R.id.profile_myVehicles_photoVehicle)!!
+
+            // The layout shows both until the failed fetch has set them.
+            idleTimes(200) { noImages.visibility == View.VISIBLE && photoVehicle.visibility == View.GONE }
             assertEquals(View.VISIBLE, noImages.visibility)
             // "Photograph the vehicle" is offered only where a vehicle is sold, not while marking hotspots.
-            assertEquals(View.GONE, booth.findViewById<View>(R.id.profile_myVehicles_photoVehicle)!!.visibility)
+            assertEquals(View.GONE, photoVehicle.visibility)
         }
     }
 
