@@ -35,11 +35,9 @@ fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
 
 /** As [idleUntil], but idles at least once and waits up to 30 s. */
 fun idleOnceThenUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
-    do {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    } while (!done() && System.currentTimeMillis() < end)
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(20)
+    idleUntil(30_000, done)
 }
 
 /** Idles the main looper up to [times] times, 50 ms apart, until [until]. */
@@ -53,12 +51,8 @@ fun idleTimes(times: Int = 100, until: () -> Boolean = { true }) {
 
 /** Runs the main looper until a dialog shows, while the use cases' IO work finishes. */
 fun awaitDialog(): Dialog? {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it }
-        Thread.sleep(50)
-    }
-    return null
+    idleTimes { ShadowDialog.getLatestDialog()?.isShowing == true }
+    return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 }
 
 /** Signed in as the sign-in stores it (UserRepository.loginUser). */
