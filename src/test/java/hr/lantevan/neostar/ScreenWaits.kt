@@ -4,7 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.utils.user.UserRole
@@ -59,4 +63,20 @@ fun awaitDialog(): Dialog? {
 fun signIn(role: UserRole) = runBlocking {
     GlobalContext.get().get<UserRepository>()
         .loginUser(LoginDataResponse("access", 3600, "refresh", "Bearer", true, 200, true), "ana@example.com", role, null, "7")
+}
+
+/** A finger's tap where [view] shows on its window (scrolled into sight first, as a user scrolls): the touch goes to
+ *  whatever the window draws there, so it misses a view that is hidden, 0 px or covered. */
+fun touch(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    check(view.isShown && view.width > 0 && view.height > 0) { "not drawn: $view" }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
