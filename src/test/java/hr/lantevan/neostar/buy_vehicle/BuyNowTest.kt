@@ -19,6 +19,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.ui.ReservationActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.preferences.UserPrefs
 import hr.lantevan.neostar.utils.user.UserRole
@@ -88,6 +89,7 @@ class BuyNowTest {
     private fun buyNow(page: VehicleDetailFragment) {
         page.binding.storefrontBuyNow.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is DialogBuyNow }
+        settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay_now_layout)!!.performClick()
         settle()
     }
@@ -116,6 +118,7 @@ class BuyNowTest {
             listOf(PlatformParameters("VehicleReservationAmount", "500"), PlatformParameters("VehicleReservationDaysVirman", "3"))
         )
         val page = vehiclePage(UserRole.LegalUser)
+        touch(page.binding.neostarWarranty)
 
         buyNow(page)
 
@@ -123,7 +126,7 @@ class BuyNowTest {
         val started = shadowOf(pageActivity).nextStartedActivityForResult
         assertEquals(ReservationActivity::class.java.name, started.intent.component!!.className)
         assertEquals(7, started.intent.getIntExtra("vehicleId", 0))
-        assertFalse(started.intent.getBooleanExtra("includeWarranty", true))
+        assertTrue(started.intent.getBooleanExtra("includeWarranty", false))
 
         // Without the server no gateway is listed, which still offers the card.
         val reservation = Robolectric.buildActivity(ReservationActivity::class.java, started.intent).setup().get()
@@ -137,6 +140,8 @@ class BuyNowTest {
         val shared = ViewModelProvider(pageActivity)[BuyVehicleViewModel::class.java]
         idleUntil { shared.showAlertDialog.value != null }
         assertEquals(generalError, shared.showAlertDialog.value)
+        // The reservation request is built from the shared view model's warranty choice.
+        assertEquals(true, shared.neostarWarranty.value)
     }
 
     @Test

@@ -122,6 +122,7 @@ class VehicleDetailFragment : BaseFragment() {
             if (it.resultCode == Activity.RESULT_OK) {
                 val data: Intent? = it.data
                 if (data != null && data.getBooleanExtra("wsPay", false)) {
+                    sharedViewModel.neostarWarranty.value = viewModel.neostarWarranty.value
                     sharedViewModel.reserveVehicle()
                 }
             }
