@@ -16,7 +16,9 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.online_service.data.service_location.response.OnlineSearchServiceLocationResponse
 import hr.lantevan.neostar.api.online_service.data.service_package.response.ServicePackageItem
 import hr.lantevan.neostar.api.online_service.data.service_package.response.ServicePackageOption
+import hr.lantevan.neostar.api.online_service.interfaces.OnlineServiceRepository
 import hr.lantevan.neostar.buy_service.manager.BuyServiceManager
+import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.clustering.BuyServiceLocation
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceInstantLocationsFilter
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceLocationDistanceFilter
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.service_filters.ServiceSortLocationsPriceFilter
@@ -47,10 +49,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
+import java.io.IOException
+import java.lang.reflect.Proxy
 import java.util.Calendar
 
 /**
@@ -169,6 +176,13 @@ class BuyServiceTest : KoinComponent {
 
     @Test
     fun serviceMapOpensAndItsFiltersReachTheLocationSearch() {
+        // The server is out of reach until it lists its locations at these euro prices.
+        var prices = emptyList<Int>()
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnlineServiceRepository::class.java)) { _, method, _ ->
+            if (prices.isEmpty() || method.name != "getVehicleServiceLocations") throw IOException("unreachable")
+            Response.success(prices.map { Gson().fromJson("""{"location_id":$it,"instant":true,"location_service_packages":[{"package_total_price_array":[{"value":$it,"currency":"EUR"}]}]}""", OnlineSearchServiceLocationResponse::class.java) })
+        } as OnlineServiceRepository
+        loadKoinModules(module { single { server } })
         get<BuyServiceManager>().init()
         val activity = Robolectric.buildActivity(BuyServiceActivity::class.java).setup().get()
         activity.addFragment(R.id.fragmentContainer, ServiceMapFragment())
@@ -186,5 +200,14 @@ class BuyServiceTest : KoinComponent {
         assertTrue(locations.isInstant)
         assertEquals(30_000, get<BuyServiceManager>().serviceLocationRequest!!.get()!!.radius)
         assertEquals(context.getString(R.string.general_error_message), alertMessage())
+
+        // Listed at 120, 49, 300 and 75 €, the price sort orders them by the euros the rows show, then back.
+        prices = listOf(120, 49, 300, 75)
+        val listed = { locations.sortedList.value.orEmpty().map { (it as BuyServiceLocation).location!!.locationId } }
+        for (order in listOf(listOf(49, 75, 120, 300), listOf(300, 120, 75, 49))) {
+            get<FilterVehicleServiceViewModel>().onSortPriceChanged(filters.filterIsInstance<ServiceSortLocationsPriceFilter>().single())
+            idleUntil { listed() == order }
+            assertEquals(order, listed())
+        }
     }
 }

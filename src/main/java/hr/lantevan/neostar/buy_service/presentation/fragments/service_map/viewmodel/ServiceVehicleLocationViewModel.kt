@@ -101,7 +101,7 @@ class ServiceVehicleLocationViewModel(
         if (isAscendingPrice) updatedFilters
             .takeIf { it.size > 1 }
             ?.sortBy {
-                serviceManager.calculatePriceHrk(it.location!!.locationServicePackages)
+                serviceManager.calculatePriceEur(it.location!!.locationServicePackages)
             }.also {
                 if (isFirstLoading) {
                     updatedFilters
@@ -115,7 +115,7 @@ class ServiceVehicleLocationViewModel(
         else updatedFilters
             .takeIf { it.size > 1 }
             ?.sortByDescending {
-                serviceManager.calculatePriceHrk(it.location!!.locationServicePackages)
+                serviceManager.calculatePriceEur(it.location!!.locationServicePackages)
             }.also {
                 if (isFirstLoading) {
                     updatedFilters
