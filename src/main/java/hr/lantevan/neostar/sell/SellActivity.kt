@@ -77,9 +77,10 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
                 if (viewModel.isCountyAvailable) {
                     navController.navigate(R.id.action_global_sellVehicleBasicStepOneFragment)
                 } else {
-                    CountyNotAvailableDialog {
-                        // The stack is popped to step two, which itself stays (inclusive is
-                        // false), so the user can pick another location.
+                    CountyNotAvailableDialog { dialog ->
+                        // The dialog closes and the stack is popped to step two, which itself
+                        // stays (inclusive is false), so the user can pick another location.
+                        dialog.dismiss()
                         navController.popBackStack(R.id.sellVehicleBasicStepTwoFragment, false)
                     }.show(supportFragmentManager, "CountyNotAvailableDialog")
                 }

@@ -8,7 +8,9 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.sell.places.VehicleAddress
 import hr.lantevan.neostar.sell.ui.SellVehicleBasicAddressVerificationFragment
 import hr.lantevan.neostar.sell.ui.dialogs.CountyNotAvailableDialog
+import hr.lantevan.neostar.touch
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +45,8 @@ class AddressStepTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") is CountyNotAvailableDialog)
+        val refusal = activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") as CountyNotAvailableDialog
+        touch(refusal.requireView().findViewById(R.id.buttonClose)!!)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog"))
     }
 }
