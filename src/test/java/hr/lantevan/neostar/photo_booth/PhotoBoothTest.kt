@@ -15,10 +15,12 @@ import com.otaliastudios.cameraview.controls.Audio
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_overlay.response.VehicleOverlay
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.photo_booth.data.WorkerIdHolder
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.VehicleImage
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.presentation.ui.VehicleExteriorFragment
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
+import hr.lantevan.neostar.photo_booth.utils.FilesUtils
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
@@ -28,6 +30,7 @@ import java.io.File
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,5 +112,10 @@ class PhotoBoothTest {
         assertEquals(ExteriorUploadWorker::class.java.name, spec.workerClassName)
         assertEquals(listOf(77, 5), listOf(spec.input.getInt("vehicleId", 0), spec.input.getInt("overlayId", 0)))
         assertEquals(picture.absolutePath, spec.input.getString("filePath"))
+
+        // Exit drops the pictures the booth took.
+        val taken = FilesUtils.createImageFile(app)!!
+        touch(booth.findViewById(R.id.exitButton)!!)
+        assertFalse(taken.exists())
     }
 }

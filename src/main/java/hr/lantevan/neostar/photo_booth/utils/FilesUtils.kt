@@ -56,6 +56,9 @@ class FilesUtils {
 
         fun deleteAllNeoImages(context: Context?) {
             if (context == null) return
+            // Removes the neoimage_*.jpg files that createImageFile writes into cacheDir.
+            context.cacheDir.listFiles { file -> file.name.startsWith("neoimage_") && file.name.endsWith(".jpg") }
+                ?.forEach { it.delete() }
         }
     }
 }
