@@ -136,5 +136,12 @@ class ProfileTabTest {
         val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         idleOnceThenUntil { shown() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), shown())
+
+        // Back on the profile, whose view is built again, Language opens its dialog once.
+        profile.requireActivity().onBackPressed()
+        idleOnceThenUntil { profile.view != null }
+        profile.requireView().findViewById<View>(R.id.languageLayout)!!.performClick()
+        idleOnceThenUntil { host.fragments.any { it is LanguageDialog } }
+        assertEquals(1, host.fragments.count { it is LanguageDialog })
     }
 }

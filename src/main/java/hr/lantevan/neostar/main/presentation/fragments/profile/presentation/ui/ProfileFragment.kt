@@ -162,15 +162,15 @@ class ProfileFragment : BaseFragment() {
     }
 
     /**
-     * These observers are tied to the fragment's lifecycle, not the view's. Boolean events are
-     * tested with == true, so null and false do nothing.
+     * These observers are tied to the view's lifecycle, as initUI runs again each time the view is
+     * built. Boolean events are tested with == true, so null and false do nothing.
      */
     private fun setupObservers() {
-        viewModel.showAlertDialog.observe(this) { text ->
+        viewModel.showAlertDialog.observe(viewLifecycleOwner) { text ->
             text?.let { showAlertDialog(null, it, positiveListener = { dialog, _ -> dialog.dismiss() }) }
         }
 
-        viewModel.showProgressDialog.observe(this) {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) {
             if (it == true)
                 showProgressDialog()
             else
@@ -179,7 +179,7 @@ class ProfileFragment : BaseFragment() {
 
         // Push registration is dropped before the shared logout flag is set. If the activity is
         // already gone, unregistering is skipped but the logout is still passed on.
-        viewModel.userLogoutSuccess.observe(this) {
+        viewModel.userLogoutSuccess.observe(viewLifecycleOwner) {
             if (it == true) {
                 activity?.applicationContext?.let {
                     PushIOManager.getInstance(it).unregisterUserId()
@@ -190,12 +190,12 @@ class ProfileFragment : BaseFragment() {
             }
         }
 
-        viewModel.myVehicleClicked.observe(this) {
+        viewModel.myVehicleClicked.observe(viewLifecycleOwner) {
             if (it == true)
                 startNewActivity(MyVehiclesActivity())
         }
 
-        viewModel.messagesClicked.observe(this) {
+        viewModel.messagesClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 val intent = Intent(requireActivity(), ConversationsActivity::class.java)
                 startActivity(intent)
@@ -203,17 +203,17 @@ class ProfileFragment : BaseFragment() {
 
         }
 
-        viewModel.notificationsClicked.observe(this) {
+        viewModel.notificationsClicked.observe(viewLifecycleOwner) {
            if (it == true)
                startNewActivity(MessagesActivity())
         }
 
-        viewModel.appointmentClicked.observe(this) {
+        viewModel.appointmentClicked.observe(viewLifecycleOwner) {
             if (it == true)
                 startNewActivity(AppointmentsActivity())
         }
 
-        viewModel.buyVehiclesClicked.observe(this) {
+        viewModel.buyVehiclesClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 // NeostarSeller opens its own seller screen. Every other role gets the
                 // vehicle-buying list.
@@ -227,43 +227,43 @@ class ProfileFragment : BaseFragment() {
             }
         }
 
-        viewModel.settingsChanged.observe(this) {
+        viewModel.settingsChanged.observe(viewLifecycleOwner) {
             if (it == true) {
                 // The activity is recreated so that changed settings take effect on every screen.
                 activity?.recreate()
             }
         }
 
-        viewModel.languageChanged.observe(this) {
+        viewModel.languageChanged.observe(viewLifecycleOwner) {
             if (it == true) {
                 languageDialog.show(parentFragmentManager, languageDialog.tag)
             }
         }
 
-        viewModel.savedVehicleClicked.observe(this) {
+        viewModel.savedVehicleClicked.observe(viewLifecycleOwner) {
             if (it == true)
                 startNewActivity(SavedVehiclesActivity())
         }
 
-        viewModel.partnersClicked.observe(this) {
+        viewModel.partnersClicked.observe(viewLifecycleOwner) {
             if (it == true)
                 startNewActivity(PartnersActivity())
         }
 
-        viewModel.helpClicked.observe(this) {
+        viewModel.helpClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 Log.d(K_DEBUG_LOG_TAG, "Showing help!")
                 startNewActivity(ContactUsActivity())
             }
         }
 
-        viewModel.avatarClicked.observe(this) {
+        viewModel.avatarClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                photoUploadDialog.show()
             }
         }
 
-        photoUploadDialog.askCameraPermission.observe(this) {
+        photoUploadDialog.askCameraPermission.observe(viewLifecycleOwner) {
             if (it == true) {
                 // Request code 8 must match the camera branch in onRequestPermissionsResult.
                 PermissionUtil.requestPermission(
@@ -274,7 +274,7 @@ class ProfileFragment : BaseFragment() {
             }
         }
 
-        photoUploadDialog.askExternalPermissions.observe(this) {
+        photoUploadDialog.askExternalPermissions.observe(viewLifecycleOwner) {
             if (it == true) {
                 // Request code 10 must match the gallery branch in onRequestPermissionsResult.
                 PermissionUtil.requestPermission(
@@ -285,13 +285,13 @@ class ProfileFragment : BaseFragment() {
             }
         }
 
-        photoUploadDialog.takePicture.observe(this) {
+        photoUploadDialog.takePicture.observe(viewLifecycleOwner) {
             if (it == true) {
                 openCamera()
             }
         }
 
-        photoUploadDialog.galleryPickClicked.observe(this) {
+        photoUploadDialog.galleryPickClicked.observe(viewLifecycleOwner) {
             if (it == true) {
               openGallery()
             }

@@ -59,7 +59,7 @@ class ProfileRootFragment: BaseFragment() {
 
     private fun setupObservers() {
         viewModel.apply {
-            loginClicked.observe(this@ProfileRootFragment) {
+            loginClicked.observe(viewLifecycleOwner) {
                 // Only a true value acts. False or null emissions are ignored in every observer
                 // here.
                 if (it == true) {
@@ -69,13 +69,13 @@ class ProfileRootFragment: BaseFragment() {
                     goToLoginActivity()
                 }
             }
-            helpClicked.observe(this@ProfileRootFragment) {
+            helpClicked.observe(viewLifecycleOwner) {
                 if (it == true) {
                     startNewActivity(ContactUsActivity())
                 }
             }
 
-            settingsChanged.observe(this@ProfileRootFragment) {
+            settingsChanged.observe(viewLifecycleOwner) {
                 if (it == true) {
                     // Recreating the activity rebuilds every view, so changed settings show across
                     // the whole screen.
@@ -83,7 +83,7 @@ class ProfileRootFragment: BaseFragment() {
                 }
             }
 
-            languageChanged.observe(this@ProfileRootFragment) {
+            languageChanged.observe(viewLifecycleOwner) {
                 if (it == true) {
                     languageDialog.show(parentFragmentManager, languageDialog.tag)
                 }
