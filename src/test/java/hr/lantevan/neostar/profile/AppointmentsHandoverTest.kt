@@ -25,6 +25,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.pres
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.confirm_handover.presentation.ui.ConfirmHandoverFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.ui.AppointmentsActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.viewmodel.AppointmentsViewModel
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -88,9 +89,8 @@ class AppointmentsHandoverTest {
     private fun appointment(id: Int, type: Int) =
         Appointment(null, "2026-01-10T10:00:00Z", id, true, "Zagreb", type, "Ana", null, null, "0911234567", 1, 7, null, "Audi A4")
 
-    private fun pick(field: View, year: Int, month: Int, day: Int) {
-        field.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun pick(label: View, year: Int, month: Int, day: Int) {
+        touch(label)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(year, month, day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -106,11 +106,10 @@ class AppointmentsHandoverTest {
 
         shadowOf(activity).clickMenuItem(R.id.filter_search)
         shadowOf(Looper.getMainLooper()).idle()
-        pick(activity.requireViewById(R.id.appointmentFromLayout), 2026, 0, 10)
-        pick(activity.requireViewById(R.id.appointmentsToLayout), 2026, 0, 20)
+        pick(activity.requireViewById(R.id.profile_appointments_from), 2026, 0, 10)
+        pick(activity.requireViewById(R.id.profile_appointments_to), 2026, 0, 20)
         assertEquals("10.01.2026.", activity.requireViewById<TextView>(R.id.appointmentsFrom).text.toString())
-        activity.requireViewById<View>(R.id.filter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.requireViewById<View>(R.id.filter).requireViewById(R.id.filter_search))
 
         assertEquals(true, list.isFilterActive.get())
         assertEquals(listOf("10.01.2026.", "20.01.2026."), list.filterDays.get()!!.toList())
@@ -127,15 +126,14 @@ class AppointmentsHandoverTest {
         val activity = open()
         val rows = rows(activity, VerificationAppointment(appointment(11, 0)), TestDriveAppointment(appointment(12, 1)))
 
-        rows.getChildAt(0).performClick()
+        touch(rows.getChildAt(0).requireViewById(R.id.profile_appointments_verification_title))
         val inspection = shadowOf(activity).nextStartedActivity
         assertEquals(SellNeoInspectorActivity::class.java.name, inspection.component!!.className)
         assertEquals(7, inspection.getIntExtra("vehicle_id", 0))
-        rows.getChildAt(0).requireViewById<View>(R.id.messagePhoneNumber).performClick()
+        touch(rows.getChildAt(0).requireViewById(R.id.messagePhoneNumber))
         assertEquals(Intent(Intent.ACTION_DIAL, Uri.parse("tel:0911234567")).toUri(0), shadowOf(activity).nextStartedActivity.toUri(0))
 
-        rows.getChildAt(1).requireViewById<View>(R.id.profileAppointmentsTestDriveBtnCompleted).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(rows.getChildAt(1).requireViewById(R.id.profileAppointmentsTestDriveBtnCompleted))
         answer(DialogInterface.BUTTON_POSITIVE)
         idleUntil { latestMessage() == error }
         assertEquals(error, latestMessage())
@@ -144,8 +142,7 @@ class AppointmentsHandoverTest {
     @Test
     fun handoverCancelsWhenTheCarIsNotOkAndReadsTheKmBeforeNextEndsInTheAppsError() {
         val activity = open()
-        rows(activity, HandoverAppointment(appointment(13, 2))).getChildAt(0)
-            .requireViewById<View>(R.id.profileAppointmentsConfirmHandover).performClick()
+        touch(rows(activity, HandoverAppointment(appointment(13, 2))).getChildAt(0).requireViewById(R.id.profileAppointmentsConfirmHandover))
         idleUntil { latestMessage() != null }
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmHandoverFragment>().single()
         answer(DialogInterface.BUTTON_NEGATIVE)
@@ -167,8 +164,7 @@ class AppointmentsHandoverTest {
     @Test
     fun nextWithAnAcceptedKmReadingOpensTheChecklistWhoseSaveEndsInTheAppsError() {
         val activity = open()
-        rows(activity, HandoverAppointment(appointment(14, 2))).getChildAt(0)
-            .requireViewById<View>(R.id.profileAppointmentsConfirmHandover).performClick()
+        touch(rows(activity, HandoverAppointment(appointment(14, 2))).getChildAt(0).requireViewById(R.id.profileAppointmentsConfirmHandover))
         idleUntil { latestMessage() != null }
         answer(DialogInterface.BUTTON_POSITIVE)
         activity.requireViewById<EditText>(R.id.kilometers).setText("12500")

@@ -22,6 +22,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presenta
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.ui.NewMessagesFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.viewmodel.NewMessagesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.ui.MessagesActivity
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -82,12 +83,12 @@ class MessageActionsTest {
         }
     }
 
-    /** The tab shows the row as a fetched page would, and the row's button is pressed. */
+    /** The tab shows the row as a fetched page would, and a finger taps the row's button. */
     private fun click(row: BaseMessage, button: Int) {
         viewModel.pagedList.value = listOf(row as Item)
         val title = row.serverMessage.title
         idle { rows.getChildAt(0)?.findViewById<TextView>(R.id.messageTitle)?.text?.toString() == title }
-        rows.getChildAt(0).requireViewById<View>(button).performClick()
+        touch(rows.getChildAt(0).requireViewById<View>(button))
         idle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
