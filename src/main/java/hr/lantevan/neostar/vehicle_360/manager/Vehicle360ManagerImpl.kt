@@ -347,6 +347,7 @@ class Vehicle360ManagerImpl(
 
     override fun changeScaleMode(scaleMode: ScaleMode) {
         this.scaleMode.set(scaleMode)
+        zoom.set(scaleMode != ScaleMode.ZOOM)
         val scale = if (scaleMode == ScaleMode.ZOOM) ZOOM_SCALE else 1f
         binding.imageLayout.scaleX = scale
         binding.imageLayout.scaleY = scale
