@@ -12,6 +12,7 @@ import android.widget.TextView
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
 import hr.lantevan.neostar.sell.video.CaptureVideoActivity
@@ -69,7 +70,7 @@ class PhotoModeTest {
             R.id.button_interior to PhotoBoothState.VEHICLE_INTERIOR,
             R.id.button_interior_hotspot to PhotoBoothState.VEHICLE_INTERIOR_HOTSPOT,
         ).forEach { (row, mode) ->
-            activity.findViewById<View>(row)!!.performClick()
+            touch(activity.findViewById<View>(row)!!)
             val booth = shadowOf(activity).nextStartedActivity
             assertEquals(PhotoBoothActivity::class.java.name, booth.component!!.className)
             assertEquals(mode, booth.getParcelableExtra<PhotoBoothState>(PhotoBoothActivity.mode))
@@ -86,14 +87,14 @@ class PhotoModeTest {
         val activity = photoMode()
         val shadow = shadowOf(activity)
 
-        activity.findViewById<View>(R.id.upload_image_container)!!.performClick()
+        touch(activity.findViewById<View>(R.id.upload_image_container)!!)
         val picker = shadow.nextStartedActivityForResult.intent
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture())))
         idleTimes { icon(activity, R.id.gallery_indicator) == R.drawable.ic_warning_exclamation }
         assertEquals(R.drawable.ic_warning_exclamation, icon(activity, R.id.gallery_indicator))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
-        activity.findViewById<View>(R.id.capture_video_container)!!.performClick()
+        touch(activity.findViewById<View>(R.id.capture_video_container)!!)
         val capture = shadow.nextStartedActivityForResult.intent
         assertEquals(CaptureVideoActivity::class.java.name, capture.component!!.className)
         val video = Uri.fromFile(File(app.cacheDir, "video.mp4").apply { writeBytes(ByteArray(64)) })
