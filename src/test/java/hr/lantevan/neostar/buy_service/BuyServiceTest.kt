@@ -37,6 +37,7 @@ import hr.lantevan.neostar.main.presentation.fragments.service.presentation.frag
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,11 +110,11 @@ class BuyServiceTest : KoinComponent {
         main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_service
         val picker = main.shown<ServiceVehiclePickerFragment>()!!.requireView()
 
-        picker.requireViewById<View>(R.id.vehicleYearLayout).performClick()
+        touch(picker.requireViewById(R.id.vehicleYearLayout))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(main.fragments().any { it is ServiceVehicleYearFragment })
 
-        picker.requireViewById<View>(R.id.vehicleCategoryLayout).performClick()
+        touch(picker.requireViewById(R.id.vehicleCategoryLayout))
         assertTrue(main.shown<ServiceVehicleCategoryFragment>()!!.view!!.parent == picker.findViewById(R.id.mainFrame))
     }
 
@@ -157,7 +158,7 @@ class BuyServiceTest : KoinComponent {
         contact.viewModel.setServiceTime("10 : 00")
         assertEquals(true, contact.viewModel.canEnableNextButton.value)
 
-        form.requireViewById<View>(R.id.pay_in_service_button).performClick()
+        touch(form.requireViewById(R.id.pay_in_service_button))
         idleUntil { alertMessage() != null }
 
         val request = manager.serviceVehicleAppointmentRequest!!.get()!!

@@ -29,6 +29,7 @@ import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.S
 import hr.lantevan.neostar.main.presentation.fragments.tires.presentation.ui.TiresFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,7 +81,7 @@ class BuyTireTest : KoinComponent {
         activity.addFragment(R.id.fragmentContainer, checkout)
         idleUntil { checkout.view != null }
 
-        checkout.requireView().requireViewById<View>(R.id.tire_checkout_pay_in_service).performClick()
+        touch(checkout.requireView().requireViewById(R.id.tire_checkout_pay_in_service))
         idleUntil { snackbarText(checkout.requireView()) != null }
 
         assertEquals("Dogodila se greška", snackbarText(checkout.requireView()))
@@ -113,17 +114,17 @@ class BuyTireTest : KoinComponent {
         // The list shows the app's error as its only row.
         assertTrue(tires.requireView().requireViewById<View>(R.id.recyclerView).shows(expected))
 
-        tires.requireView().requireViewById<View>(R.id.sortLayout).performClick()
+        touch(tires.requireView().requireViewById(R.id.sortLayout))
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
         val row = sheet.requireViewById<View>(R.id.sort_ascending_layout)
         assertTrue(row.height > 0)
-        row.performClick()
+        touch(row)
         assertEquals(SortType.TIRES_PRICE_DESCENDING, tires.viewModel.currentSort.get())
         assertFalse(sheet.isShowing)
 
-        tires.requireView().requireViewById<View>(R.id.searchLayout).performClick()
+        touch(tires.requireView().requireViewById(R.id.searchLayout))
         assertEquals(FilterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals(FilterCategory.TYRES, get<FilterManager>().filterCategory)
     }

@@ -16,6 +16,7 @@ import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.phone.view.PhoneTextInput
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,7 +73,7 @@ class DuendeIdentityTest {
         val activity = start()
         activity.screen().type(R.id.email_edit_text, "driver@mail.example")
 
-        activity.screen().requireViewById<View>(R.id.button_continue).performClick()
+        touch(activity.screen().requireViewById(R.id.button_continue))
         idleUntil { activity.snackbarText() != null }
 
         assertEquals(context.getString(R.string.email_not_valid_msg), activity.snackbarText())
@@ -92,7 +93,7 @@ class DuendeIdentityTest {
         form.type(R.id.email_edit_text, "ana@mail.example")
         form.type(R.id.password_edit_text, "Abcdef1!")
 
-        form.requireViewById<View>(R.id.button_continue).performClick()
+        touch(form.requireViewById(R.id.button_continue))
         idleUntil { activity.snackbarText() != null }
 
         assertEquals(context.getString(R.string.general_error_message), activity.snackbarText())
@@ -105,7 +106,7 @@ class DuendeIdentityTest {
         val form = activity.screen()
         form.type(R.id.first_name_edit_text, "Ana")
 
-        form.requireViewById<View>(R.id.button_continue).performClick()
+        touch(form.requireViewById(R.id.button_continue))
 
         assertEquals(context.getString(R.string.mandatory_field), form.requireViewById<TextInputLayout>(R.id.last_name_input_layout).error)
         assertTrue(form.requireViewById<TextInputLayout>(R.id.first_name_input_layout).error.isNullOrEmpty())
@@ -126,7 +127,7 @@ class DuendeIdentityTest {
     fun googleButtonStartsTheGoogleSignIn() {
         val activity = start()
 
-        activity.screen().requireViewById<View>(R.id.login_google).performClick()
+        touch(activity.screen().requireViewById(R.id.login_google))
         idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         assertEquals(0, shadowOf(activity).nextStartedActivityForResult.requestCode)
@@ -136,7 +137,7 @@ class DuendeIdentityTest {
     fun facebookButtonStartsTheFacebookLogin() {
         val activity = start()
 
-        activity.screen().requireViewById<View>(R.id.login_facebook).performClick()
+        touch(activity.screen().requireViewById(R.id.login_facebook))
         idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         assertEquals(
@@ -149,11 +150,11 @@ class DuendeIdentityTest {
     fun forgotPasswordSendsTheEmailAndShowsTheAppsErrorWhenTheServerCannotBeReached() {
         val activity = start()
         activity.goTo(R.id.action_login_duende_fragment_to_login_duende_password_fragment, "LoginDuendePasswordFragment")
-        activity.screen().requireViewById<View>(R.id.button_forgot_password).performClick()
+        touch(activity.screen().requireViewById(R.id.button_forgot_password))
         idleUntil { activity.shown()?.javaClass?.simpleName == "ResetPasswordFragment" && activity.shown()?.view != null }
 
         activity.screen().type(R.id.emailEditText, "driver@mail.example")
-        activity.screen().requireViewById<View>(R.id.buttonContinue).performClick()
+        touch(activity.screen().requireViewById(R.id.buttonContinue))
         idleUntil { activity.snackbarText() != null }
 
         assertEquals(context.getString(R.string.general_error_message), activity.snackbarText())
@@ -170,7 +171,7 @@ class DuendeIdentityTest {
         val form = activity.screen()
         form.type(R.id.password_edit_text, "Abcdef1!")
         form.type(R.id.confirm_password_edit_text, "Abcdef2!")
-        form.requireViewById<View>(R.id.button_continue).performClick()
+        touch(form.requireViewById(R.id.button_continue))
 
         assertEquals(
             context.getString(R.string.register_confirm_password_invalid),

@@ -13,6 +13,7 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.login.presentation.fragments.contact_us.ui.ContactUsActivity
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.user.interfaces.UserManager
 import hr.lantevan.neostar.utils.workers.RefreshTokenWorker
 import kotlinx.coroutines.runBlocking
@@ -50,7 +51,7 @@ class ContactUsAndTokenRefreshTest : KoinComponent {
         val activity = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.requireViewById<View>(R.id.contactUsCallUs).performClick()
+        touch(activity.requireViewById(R.id.contactUsCallUs))
         shadowOf(Looper.getMainLooper()).idle()
 
         val dial = shadowOf(activity).nextStartedActivity
