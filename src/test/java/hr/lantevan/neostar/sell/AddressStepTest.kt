@@ -8,6 +8,7 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.sell.places.VehicleAddress
 import hr.lantevan.neostar.sell.ui.SellVehicleBasicAddressVerificationFragment
 import hr.lantevan.neostar.sell.ui.dialogs.CountyNotAvailableDialog
+import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,8 +40,7 @@ class AddressStepTest {
 
         // The counties could not be fetched, so the list is empty while the county is typed.
         activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText!!.setText("Ličko-senjska")
-        activity.findViewById<View>(R.id.buttonNext)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.findViewById<View>(R.id.buttonNext)!!)
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") is CountyNotAvailableDialog)
     }

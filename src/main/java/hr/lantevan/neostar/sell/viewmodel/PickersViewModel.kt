@@ -116,7 +116,7 @@ class PickersViewModel(
             // Years run from 1914 to the device's current year, newest first. The list has
             // (current year − 1913) entries and needs no network call.
             val years = (1914..LocalDate.now().year).toList().reversed().map {
-                PickerItem(it, it == selected)
+                PickerItem(it.toString(), it == selected)
             }
             emit(years)
         }
