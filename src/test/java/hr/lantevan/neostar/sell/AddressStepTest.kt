@@ -41,8 +41,7 @@ class AddressStepTest {
 
         // The counties could not be fetched, so the list is empty while the county is typed.
         activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText!!.setText("Ličko-senjska")
-        activity.findViewById<View>(R.id.buttonNext)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.findViewById<View>(R.id.buttonNext)!!)
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") is CountyNotAvailableDialog)
         val refusal = activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") as CountyNotAvailableDialog
