@@ -21,6 +21,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.P
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
 import hr.lantevan.neostar.signIn
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.File
 import org.junit.After
@@ -64,7 +65,7 @@ class AvatarTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
         var tab: Fragment? = null
         idleOnceThenUntil { tab = host.childFragmentManager.primaryNavigationFragment; tab is ProfileFragment }
-        tab!!.requireView().findViewById<View>(R.id.avatar)!!.performClick()
+        touch(tab!!.requireView().findViewById(R.id.avatar)!!)
         idleOnceThenUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
@@ -72,7 +73,7 @@ class AvatarTest {
     fun cameraPictureIsSharedThroughTheFileProviderAndUploaded() {
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.takePictureLayout)!!.performClick()
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.photo_upload_dialog_take_a_picture)!!)
         idleOnceThenUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
 
         val capture = shadowOf(main).nextStartedActivityForResult.intent
@@ -96,7 +97,7 @@ class AvatarTest {
             override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
             override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.chooseGalleryLayout)!!.performClick()
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.photo_upload_dialog_choose_from_gallery)!!)
         idleOnceThenUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
 
         val pick = shadowOf(main).nextStartedActivityForResult.intent

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import hr.lantevan.neostar.R
@@ -17,6 +15,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.pr
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.CreateSaleContractActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.viewmodel.SaleContractViewModel
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +30,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -61,7 +59,7 @@ class CreateOfferContractTest {
         Robolectric.buildActivity(type, intent.putExtra("vehicleId", 7)).setup().get().also { idleOnceThenUntil { true } }
 
     private fun Activity.input(id: Int) = findViewById<TextInputLayout>(id)!!
-    private fun Activity.tap(id: Int) = findViewById<View>(id)!!.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun Activity.tap(id: Int) = touch(findViewById(id)!!)
 
     @Test
     fun offerNeedsItsFieldsAndItsTotalFollowsThePrice() {

@@ -21,6 +21,7 @@ import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.NeostarSellerActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.ui.NeostarSellerVehiclesFragmentDirections
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.viewmodel.NeostarSellerViewModel
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -66,7 +67,7 @@ class NeostarSellerTest {
     @Test
     fun searchOpensTheSellerFilter() {
         val activity = open()
-        activity.requireViewById<View>(R.id.searchEditText).performClick()
+        touch(activity.requireViewById(R.id.searchEditText))
 
         val filter = shadowOf(activity).nextStartedActivity
         assertEquals(FilterActivity::class.java.name, filter.component!!.className)
@@ -81,14 +82,14 @@ class NeostarSellerTest {
             .navigate(NeostarSellerVehiclesFragmentDirections.actionSellerVehiclesListToSellerVehicleDetails(7))
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.requireViewById<View>(R.id.reserveButton).performClick()
+        touch(activity.requireViewById(R.id.reserveButton))
         val popup = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.reserve_msg), popup.findViewById<TextView>(android.R.id.message)!!.text.toString())
         popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(popup.isShowing)
 
-        activity.requireViewById<View>(R.id.contactSellerButton).performClick()
+        touch(activity.requireViewById(R.id.contactSellerButton))
         val contact = shadowOf(activity).nextStartedActivity
         assertEquals(ContactSellerActivity::class.java.name, contact.component!!.className)
         assertEquals(0, contact.getIntExtra("vehicleId", -1))
@@ -116,7 +117,7 @@ class NeostarSellerTest {
 
         val popups = listOf(R.id.cancelReservationButton to R.string.cancel_reservation_msg, R.id.evidentPayButton to R.string.evident_payment_msg)
         for ((i, popupOf) in popups.withIndex()) {
-            activity.requireViewById<View>(popupOf.first).performClick()
+            touch(activity.requireViewById(popupOf.first))
             val popup = ShadowDialog.getLatestDialog() as AlertDialog
             assertEquals(activity.getString(popupOf.second), popup.findViewById<TextView>(android.R.id.message)!!.text.toString())
             popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

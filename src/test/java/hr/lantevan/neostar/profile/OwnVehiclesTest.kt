@@ -26,6 +26,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.pr
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
 import hr.lantevan.neostar.signIn
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.File
 import java.io.IOException
@@ -146,9 +147,9 @@ class OwnVehiclesTest {
         val documents = DocumentationTabFragment()
         page.supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, documents).commitNow()
 
-        documents.requireView().findViewById<View>(R.id.create_document_button)!!.performClick()
+        touch(documents.requireView().findViewById(R.id.create_document_button)!!)
         idleOnceThenUntil { page.supportFragmentManager.findFragmentByTag("modal")?.view != null }
-        page.supportFragmentManager.findFragmentByTag("modal")!!.requireView().findViewById<View>(R.id.button2)!!.performClick()
+        touch(page.supportFragmentManager.findFragmentByTag("modal")!!.requireView().findViewById(R.id.button2)!!)
         idleOnceThenUntil { message() != null }
 
         assertEquals("Kalkulacija se može kreirati nakon kreiranja Primke.", message())

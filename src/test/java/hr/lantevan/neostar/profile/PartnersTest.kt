@@ -1,7 +1,6 @@
 package hr.lantevan.neostar.profile
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
@@ -11,6 +10,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.all_partners.presentation.viewmodel.AllPartnersViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.buyout_group.presentation.ui.BuyoutGroupFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.presentation.ui.PartnersActivity
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,12 +63,10 @@ class PartnersTest {
         assertTrue(save.isVisible)
         assertFalse(save.isEnabled)
 
-        activity.requireViewById<View>(R.id.partnerAddressLayout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.requireViewById(R.id.profile_add_partner_address))
         assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
 
-        activity.requireViewById<View>(R.id.partnerBuyerGroupLayout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.requireViewById(R.id.profile_add_partner_customerGroup))
         assertTrue(activity.supportFragmentManager.fragments.last() is BuyoutGroupFragment)
         assertFalse(save.isEnabled)
     }

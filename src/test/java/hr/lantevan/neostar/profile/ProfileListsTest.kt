@@ -22,6 +22,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.prese
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.ui.BuyingVehiclesActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.saved_vehicles.presentation.fragments.all_saved_vehicles.presentation.viewmodel.AllSavedVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.saved_vehicles.presentation.ui.SavedVehiclesActivity
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
@@ -76,7 +77,7 @@ class ProfileListsTest {
         val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            rows.getChildAt(0)?.takeIf { bound(it) == car }?.run { performClick(); shadowOf(Looper.getMainLooper()).idle(); return }
+            rows.getChildAt(0)?.takeIf { bound(it) == car }?.run { touch(this); return }
         }
         fail("no row for $car")
     }

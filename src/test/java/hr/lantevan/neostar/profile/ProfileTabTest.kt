@@ -19,6 +19,7 @@ import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
 import hr.lantevan.neostar.settings.interfaces.SettingsManager
 import hr.lantevan.neostar.signIn
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,17 +65,17 @@ class ProfileTabTest {
         assertTrue(root is ProfileRootFragment)
         val view = root.requireView()
 
-        view.findViewById<View>(R.id.buttonLogin)!!.performClick()
+        touch(view.findViewById(R.id.buttonLogin)!!)
         assertEquals(DuendeIdentityActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        view.findViewById<View>(R.id.layoutHelp)!!.performClick()
+        touch(view.findViewById(R.id.help_title)!!)
         assertEquals(ContactUsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        view.findViewById<View>(R.id.languageLayout)!!.performClick()
+        touch(view.findViewById(R.id.profile_language)!!)
         idleOnceThenUntil { root.parentFragmentManager.fragments.any { it is LanguageDialog } }
         assertTrue(root.parentFragmentManager.fragments.any { it is LanguageDialog })
 
-        view.findViewById<View>(R.id.uiMode)!!.performClick()
+        touch(view.findViewById(R.id.uiMode)!!)
         assertEquals(Configuration.UI_MODE_NIGHT_YES, GlobalContext.get().get<SettingsManager>().getUiMode(app))
     }
 
@@ -104,7 +105,7 @@ class ProfileTabTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.profileMessagesLayout)!!.visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.profilePartnersLayout)!!.visibility)
 
-        view.findViewById<View>(R.id.profileLogout)!!.performClick()
+        touch(view.findViewById(R.id.profileLogout)!!)
         idleOnceThenUntil { main.mainBinding.bottomNavigation.selectedItemId == R.id.tab_home }
 
         assertEquals(R.id.tab_home, main.mainBinding.bottomNavigation.selectedItemId)
@@ -115,7 +116,7 @@ class ProfileTabTest {
     fun personalDataChecksTheOibBeforeThePhoneThenSends() {
         signIn(UserRole.User)
         val (_, profile) = profileTab(signedIn = true)
-        profile.requireView().findViewById<View>(R.id.profileSettingsLayout)!!.performClick()
+        touch(profile.requireView().findViewById(R.id.profile_settings_textview)!!)
         val host = profile.parentFragmentManager
         idleOnceThenUntil { host.primaryNavigationFragment is ProfileSettingsFragment }
         val view = host.primaryNavigationFragment!!.requireView()
@@ -124,15 +125,15 @@ class ProfileTabTest {
 
         for ((typed, error) in listOf("" to R.string.register_user_oib_blank, "12345678900" to R.string.register_user_oib_invalid)) {
             oib.setText(typed)
-            view.findViewById<View>(R.id.buttonSave)!!.performClick()
+            touch(view.findViewById(R.id.buttonSave)!!)
             assertEquals(app.getString(error), oib.error)
         }
         oib.setText("12345678903")
-        view.findViewById<View>(R.id.buttonSave)!!.performClick()
+        touch(view.findViewById(R.id.buttonSave)!!)
         assertEquals(app.getString(R.string.register_user_phone_blank), phone.error)
 
         phone.setText("+385911234567")
-        view.findViewById<View>(R.id.buttonSave)!!.performClick()
+        touch(view.findViewById(R.id.buttonSave)!!)
         val shown = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         idleOnceThenUntil { shown() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), shown())
