@@ -141,8 +141,10 @@ class ProfileTabTest {
         // Back on the profile, whose view is built again, Language opens its dialog once.
         profile.requireActivity().onBackPressed()
         idleOnceThenUntil { profile.view != null }
-        profile.requireView().findViewById<View>(R.id.languageLayout)!!.performClick()
+        touch(profile.requireView().findViewById(R.id.profile_language)!!)
         idleOnceThenUntil { host.fragments.any { it is LanguageDialog } }
         assertEquals(1, host.fragments.count { it is LanguageDialog })
+        touch(host.fragments.filterIsInstance<LanguageDialog>().single().binding.radioButtonEnglish)
+        assertEquals("en", GlobalContext.get().get<SettingsManager>().getLocale(app).language)
     }
 }
