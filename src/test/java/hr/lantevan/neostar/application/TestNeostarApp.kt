@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.application
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import org.koin.core.context.stopKoin
@@ -12,6 +13,8 @@ import org.koin.core.context.stopKoin
  * A device's runtime always has a default uncaught-exception handler, to which App Center hands on; without one
  * App Center ends the JVM (System.exit(10)), so a previous test's background work that outlives its Koin would end
  * the whole run: the host prints such an exception instead.
+ * A device's activities end with their process, but the JVM keeps the previous tests' ones in AppCompat's list of
+ * live activities, which a night-mode change recreates (under this test's Koin): the host clears that list.
  */
 class TestNeostarApp : NeostarApp() {
 
@@ -26,6 +29,8 @@ class TestNeostarApp : NeostarApp() {
 
     override fun attachBaseContext(base: Context) {
         stopKoin()
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
         super.attachBaseContext(base)
     }
 
