@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -51,7 +52,7 @@ class BugReportTest {
             .first { it is BugReportFragment }
 
         root.findViewById<EditText>(R.id.bug_description_edit_text)!!.setText("Status se ne mijenja.")
-        root.findViewById<View>(R.id.button_send)!!.performClick()
+        touch(root.findViewById<View>(R.id.button_send)!!)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(screen.childFragmentManager.findFragmentByTag("progress_dialog"))

@@ -22,6 +22,7 @@ import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersMana
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.preferences.UserPrefs
 import hr.lantevan.neostar.utils.user.UserRole
+import hr.lantevan.neostar.touch
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,7 +89,7 @@ class BuyNowTest {
     private fun buyNow(page: VehicleDetailFragment) {
         page.binding.storefrontBuyNow.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is DialogBuyNow }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay_now_layout)!!.performClick()
+        touch(ShadowDialog.getLatestDialog().findViewById<View>(R.id.storefront_dialog_buy_now_pay_title)!!)
         settle()
     }
 
@@ -104,7 +105,7 @@ class BuyNowTest {
         assertFalse(oib.binding.btnOibSubmit.isEnabled)
         oib.binding.txtOib.setText("12345678903")
         assertTrue(oib.binding.btnOibSubmit.isEnabled)
-        oib.binding.btnOibSubmit.performClick()
+        touch(oib.binding.btnOibSubmit)
         idleUntil(1_000) { false }
         // The OIB can't be registered without the server, so the dialog stays.
         assertTrue(oib.dialog!!.isShowing)
@@ -128,7 +129,7 @@ class BuyNowTest {
         // Without the server no gateway is listed, which still offers the card.
         val reservation = Robolectric.buildActivity(ReservationActivity::class.java, started.intent).setup().get()
         idleUntil { reservation.findViewById<View>(R.id.creditCardButton)?.visibility == View.VISIBLE }
-        reservation.findViewById<View>(R.id.creditCardButton)!!.performClick()
+        touch(reservation.findViewById<View>(R.id.creditCardButton)!!)
         assertTrue(reservation.isFinishing)
         val result = shadowOf(reservation)
         assertEquals(Activity.RESULT_OK, result.resultCode)
@@ -144,10 +145,10 @@ class BuyNowTest {
         val page = vehiclePage(UserRole.User, reservedByMe = true)
         assertEquals(View.GONE, page.binding.storefrontBuyNow.visibility)
 
-        page.binding.messageInvoiceDetails.performClick()
+        touch(page.binding.messageInvoiceDetails)
         assertEquals(generalError, takeAlert())
 
-        page.binding.buttonCancelReservation.performClick()
+        touch(page.binding.buttonCancelReservation)
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(context.getString(R.string.cancel_reservation_msg), confirm.findViewById<TextView>(android.R.id.message)!!.text.toString())
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -10,6 +10,7 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.contact.ContactSellerActivity
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,7 +53,7 @@ class ContactSellerTest {
         val activity = Robolectric.buildActivity(ContactSellerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.vehicleUserPriceEditText)!!.setText(amount)
-        activity.findViewById<View>(R.id.storefront_send_offer)!!.performClick()
+        touch(activity.findViewById<View>(R.id.storefront_send_offer)!!)
     }
 
     @Test

@@ -22,6 +22,8 @@ import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewMode
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
+import hr.lantevan.neostar.touch
+import java.time.Duration
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
@@ -80,7 +82,10 @@ class VehiclePageTest {
         val localization = GlobalContext.get().get<LocalizationManager>()
         assertEquals(localization.getLocalizedName("buy_vehicle"), page.binding.storefrontBuyNow.text.toString())
         assertEquals(4, page.binding.tabLayout.tabCount)
-        page.binding.contactVendorButton.performClick()
+        // As the loaded page shows it for a published car of someone else.
+        page.viewModel.showContactVendorButton(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        touch(page.binding.contactVendorButton)
         assertEquals(context.getString(R.string.sell_vehicle_registration_needed_message), takeAlert())
 
         // A vehicle of the alternative flow has no warranty tab.
@@ -110,13 +115,18 @@ class VehiclePageTest {
     fun notifyMeForAReservedCarAndForOneAwaitingVerificationReachesTheServer() {
         val page = vehiclePage()
 
-        page.binding.storefrontVehicleNotifyWhenAvailable.performClick()
+        // As the loaded page shows them for a reserved car, then for one awaiting verification.
+        page.viewModel.showNotifyWhenAvailable(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        touch(page.binding.storefrontVehicleNotifyWhenAvailable)
         assertEquals(generalError, takeAlert())
 
-        page.binding.storefrontVehicleUnavailable.performClick()
+        page.viewModel.showVehicleUnavailable.set(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        touch(page.binding.storefrontVehicleUnavailable)
         idleUntil { page.parentFragmentManager.fragments.any { it is NotifyWhenAvailableFragment } }
         val notify = page.parentFragmentManager.fragments.filterIsInstance<NotifyWhenAvailableFragment>().single()
-        notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!.performClick()
+        touch(notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!)
         assertEquals(generalError, takeAlert())
     }
 

@@ -26,6 +26,8 @@ import hr.lantevan.neostar.utils.preferences.UserPrefs
 import hr.lantevan.neostar.utils.recyclerview.GridLayoutManagerWrapper
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
 import hr.lantevan.neostar.utils.user.UserRole
+import hr.lantevan.neostar.touch
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,7 +57,7 @@ class VehiclesTabTest {
     private fun vehiclesTab(): CarsFragment {
         val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        main.findViewById<View>(R.id.tab_vehicle)!!.performClick()
+        touch(main.findViewById<View>(R.id.tab_vehicle)!!)
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!
         return host.childFragmentManager.fragments.filterIsInstance<CarsFragment>().single()
@@ -69,19 +71,19 @@ class VehiclesTabTest {
         // A failed page load puts back the list layout, so each load ends before the toggle.
         idleUntil { cars.showProgressDialog.value == false }
 
-        tab.requireView().findViewById<View>(R.id.sortLayout)!!.performClick()
+        touch(tab.requireView().findViewById<View>(R.id.currentSort)!!)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.sort_ascending_price_layout)!!.performClick()
+        touch(sheet.findViewById<View>(R.id.sort_price_ascending)!!)
         idleUntil { cars.showProgressDialog.value == false }
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, cars.currentSort.get())
         assertFalse(sheet.isShowing)
 
         assertTrue(list.layoutManager is LinearLayoutManagerWrapper)
-        tab.requireView().findViewById<View>(R.id.layoutChangeLayout)!!.performClick()
+        touch(tab.requireView().findViewById<View>(R.id.layoutChange)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(list.layoutManager is GridLayoutManagerWrapper)
-        tab.requireView().findViewById<View>(R.id.layoutChangeLayout)!!.performClick()
+        touch(tab.requireView().findViewById<View>(R.id.layoutChange)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(list.layoutManager is LinearLayoutManagerWrapper)
     }
@@ -91,17 +93,16 @@ class VehiclesTabTest {
         val tab = vehiclesTab()
         val activity = shadowOf(tab.requireActivity())
 
-        tab.requireView().findViewById<View>(R.id.searchLayout)!!.performClick()
+        touch(tab.requireView().findViewById<View>(R.id.filter_search)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FilterActivity::class.java.name, activity.nextStartedActivity.component!!.className)
         assertEquals(FilterCategory.VEHICLES, GlobalContext.get().get<FilterManager>().filterCategory)
 
         // A page of the list as the server sends it; a tap on its row opens the car.
         GlobalContext.get().get<CarsViewModel>().pagedList.value = arrayListOf(Gson().fromJson("""{"product_id":42,"make":"Audi"}""", Car::class.java))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BuyVehicleActivity::class.java.name, activity.nextStartedActivity.component!!.className)
         assertEquals(42, PreferencesUtils.getProductId(context))
@@ -111,7 +112,7 @@ class VehiclesTabTest {
     fun sellSendsAGuestToSignInAndOpensTheWizardOfTheRole() {
         val tab = vehiclesTab()
         val activity = shadowOf(tab.requireActivity())
-        val sell = tab.requireView().findViewById<View>(R.id.sellVehicleLayout)!!
+        val sell = tab.requireView().findViewById<View>(R.id.button_sellVehicle)!!
         fun next(): String {
             var started: Intent? = null
             // MainActivity's permission requests are started too; the screens have a component.
@@ -119,18 +120,18 @@ class VehiclesTabTest {
             return started!!.component!!.className
         }
 
-        sell.performClick()
+        touch(sell)
         assertEquals(DuendeIdentityActivity::class.java.name, next())
         assertEquals(RegisterMode.REGISTER_GO_BACK.value, PreferencesUtils.getRegisterMode(context))
 
         // Signed in as sign-in stores it: both tokens and the role.
         UserPrefs(context).apply { setAccessToken("access"); setRefreshToken("refresh") }
         PreferencesUtils.setUserRole(context, UserRole.User)
-        sell.performClick()
+        touch(sell)
         assertEquals(SellActivity::class.java.name, next())
 
         PreferencesUtils.setUserRole(context, UserRole.LegalUser)
-        sell.performClick()
+        touch(sell)
         assertEquals(SellNeoInspectorActivity::class.java.name, next())
     }
 }

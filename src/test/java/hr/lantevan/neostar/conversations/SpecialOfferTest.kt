@@ -21,6 +21,7 @@ import hr.lantevan.neostar.conversations.ui.ConversationsListFragmentDirections
 import hr.lantevan.neostar.conversations.viewmodel.ConversationsViewModel
 import hr.lantevan.neostar.conversations.viewmodel.SpecialOfferViewModel
 import hr.lantevan.neostar.idleUntil
+import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,7 +70,7 @@ class SpecialOfferTest {
     private fun shown(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     private fun View.tap(id: Int) {
-        requireViewById<View>(id).performClick()
+        touch(requireViewById<View>(id))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -105,7 +106,7 @@ class SpecialOfferTest {
         fun bubble(at: Int) = screen.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!
 
         // Position 0 is the vehicle; 1 the buyer's offer, 2 the seller's own.
-        bubble(1).itemView.performClick()
+        touch(bubble(1).itemView)
         shadowOf(Looper.getMainLooper()).idle()
         val details = shown().requireView()
         assertEquals(BindingAdapter.formatPrice(18000.0), details.requireViewById<TextView>(R.id.tvSpecialOfferPrice).text.toString())
@@ -116,7 +117,7 @@ class SpecialOfferTest {
         assertEquals(R.id.conversation_fragment, nav.currentDestination?.id)
 
         // The seller's own offer opens without the answer buttons.
-        bubble(2).itemView.performClick()
+        touch(bubble(2).itemView)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.special_offer_details_fragment, nav.currentDestination?.id)
         assertEquals(View.GONE, shown().requireView().requireViewById<View>(R.id.btnAcceptOffer).visibility)

@@ -19,6 +19,7 @@ import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmodel.CarsViewModel
+import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,7 +59,7 @@ class FilterTest {
     private fun clickRow(activity: FilterActivity, position: Int) {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.filterContainer)!!.performClick()
+        touch(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.filterTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -80,7 +81,7 @@ class FilterTest {
         val makes = chooser(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         makes.measure(0, 0); makes.layout(0, 0, 1000, 2000)
         // The makes come sorted by name: Audi first.
-        makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleLayout)!!.performClick()
+        touch(makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Audi", make.selected!!.localizedName)
         assertFalse(model.isUserInteractionDisabled.value!!)
@@ -90,7 +91,7 @@ class FilterTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.findViewById<View>(R.id.filter)!!.performClick()
+        touch(activity.findViewById<View>(R.id.filter_search)!!)
         shadowOf(Looper.getMainLooper()).idle()
         val cars = GlobalContext.get().get<CarsViewModel>()
         assertEquals("Marka: Audi", cars.searchHint.value)

@@ -14,6 +14,7 @@ import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.financing.views.LeasingItemView
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.touch
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,7 +77,7 @@ class FinancingTest : KoinComponent {
         assertEquals(R.id.vehicle_financing_calculator_fragment, navController(activity).currentDestination?.id)
         assertEquals(context.getString(R.string.general_error_message), activity.viewModel.error.value)
 
-        activity.findViewById<View>(R.id.backButton)!!.performClick()
+        touch(activity.findViewById<View>(R.id.backButton)!!)
         assertTrue(activity.isFinishing)
     }
 

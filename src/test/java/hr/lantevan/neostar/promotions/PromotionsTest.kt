@@ -14,6 +14,7 @@ import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.promotions.data.PromotionVehicle
 import hr.lantevan.neostar.promotions.ui.PromotionDetailsFragment
+import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +48,7 @@ class PromotionsTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         val details = host.childFragmentManager.fragments.filterIsInstance<PromotionDetailsFragment>().single()
 
-        details.requireView().findViewById<View>(R.id.searchEditText)!!.performClick()
+        touch(details.requireView().findViewById<View>(R.id.searchEditText)!!)
         val filter = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(FilterActivity::class.java.name, filter.component!!.className)
         assertTrue(filter.getBooleanExtra("isPromotionFilters", false))
