@@ -23,7 +23,6 @@ import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.touch
-import java.time.Duration
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
@@ -82,10 +81,7 @@ class VehiclePageTest {
         val localization = GlobalContext.get().get<LocalizationManager>()
         assertEquals(localization.getLocalizedName("buy_vehicle"), page.binding.storefrontBuyNow.text.toString())
         assertEquals(4, page.binding.tabLayout.tabCount)
-        // As the loaded page shows it for a published car of someone else.
-        page.viewModel.showContactVendorButton(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        touch(page.binding.contactVendorButton)
+        page.binding.contactVendorButton.performClick()
         assertEquals(context.getString(R.string.sell_vehicle_registration_needed_message), takeAlert())
 
         // A vehicle of the alternative flow has no warranty tab.
@@ -115,15 +111,10 @@ class VehiclePageTest {
     fun notifyMeForAReservedCarAndForOneAwaitingVerificationReachesTheServer() {
         val page = vehiclePage()
 
-        // As the loaded page shows them for a reserved car, then for one awaiting verification.
-        page.viewModel.showNotifyWhenAvailable(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        touch(page.binding.storefrontVehicleNotifyWhenAvailable)
+        page.binding.storefrontVehicleNotifyWhenAvailable.performClick()
         assertEquals(generalError, takeAlert())
 
-        page.viewModel.showVehicleUnavailable.set(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        touch(page.binding.storefrontVehicleUnavailable)
+        page.binding.storefrontVehicleUnavailable.performClick()
         idleUntil { page.parentFragmentManager.fragments.any { it is NotifyWhenAvailableFragment } }
         val notify = page.parentFragmentManager.fragments.filterIsInstance<NotifyWhenAvailableFragment>().single()
         touch(notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!)

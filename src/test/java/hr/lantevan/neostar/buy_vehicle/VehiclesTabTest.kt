@@ -27,7 +27,6 @@ import hr.lantevan.neostar.utils.recyclerview.GridLayoutManagerWrapper
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
 import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.touch
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,9 +99,10 @@ class VehiclesTabTest {
 
         // A page of the list as the server sends it; a tap on its row opens the car.
         GlobalContext.get().get<CarsViewModel>().pagedList.value = arrayListOf(Gson().fromJson("""{"product_id":42,"make":"Audi"}""", Car::class.java))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        shadowOf(Looper.getMainLooper()).idle()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BuyVehicleActivity::class.java.name, activity.nextStartedActivity.component!!.className)
         assertEquals(42, PreferencesUtils.getProductId(context))

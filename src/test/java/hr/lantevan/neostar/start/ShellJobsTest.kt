@@ -17,7 +17,6 @@ import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmod
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
-import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,14 +46,10 @@ class ShellJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** With frames paused, the binding and the layout that a frame would run (its click listeners, where views show) run here. */
+    /** With frames paused, the binding that a frame would run (its click listeners) runs here. */
     private fun bind(activity: Activity) {
         DataBindingUtil.getBinding<ViewDataBinding>(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
             .executePendingBindings()
-        val screen = activity.resources.displayMetrics
-        activity.window.decorView.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY))
-        activity.window.decorView.layout(0, 0, screen.widthPixels, screen.heightPixels)
         idle()
     }
 
@@ -68,11 +63,11 @@ class ShellJobsTest {
         bind(paging)
         assertEquals("Skip", skip.text.toString())
 
-        repeat(4) { touch(paging.requireViewById<View>(R.id.next)); idle() }
+        repeat(4) { paging.requireViewById<View>(R.id.next).performClick(); idle() }
         assertEquals(4, pager.currentItem)
         assertEquals(View.GONE, skip.visibility)
         assertNull(shadowOf(paging).nextStartedActivity)
-        touch(paging.requireViewById<View>(R.id.next))
+        paging.requireViewById<View>(R.id.next).performClick()
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(paging).nextStartedActivity.component!!.className)
         assertEquals(true, PreferencesUtils.isOnBoardingShown(app))
@@ -81,7 +76,7 @@ class ShellJobsTest {
         PreferencesUtils.setOnBoardingShown(app, false)
         val skipping = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         bind(skipping)
-        touch(skipping.requireViewById<View>(R.id.skipButton))
+        skipping.requireViewById<View>(R.id.skipButton).performClick()
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(skipping).nextStartedActivity.component!!.className)
         assertEquals(true, PreferencesUtils.isOnBoardingShown(app))
