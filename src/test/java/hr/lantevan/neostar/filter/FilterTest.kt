@@ -20,6 +20,7 @@ import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmodel.CarsViewModel
 import hr.lantevan.neostar.touch
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,7 +59,7 @@ class FilterTest {
 
     private fun clickRow(activity: FilterActivity, position: Int) {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         touch(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.filterTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -79,7 +80,7 @@ class FilterTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(300000f, list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RangeSlider>(R.id.seekBar)!!.valueTo)
         val makes = chooser(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        makes.measure(0, 0); makes.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         // The makes come sorted by name: Audi first.
         touch(makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
