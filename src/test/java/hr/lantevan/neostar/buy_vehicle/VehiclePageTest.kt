@@ -22,6 +22,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewMode
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
+import hr.lantevan.neostar.touch
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
@@ -116,7 +117,7 @@ class VehiclePageTest {
         page.binding.storefrontVehicleUnavailable.performClick()
         idleUntil { page.parentFragmentManager.fragments.any { it is NotifyWhenAvailableFragment } }
         val notify = page.parentFragmentManager.fragments.filterIsInstance<NotifyWhenAvailableFragment>().single()
-        notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!.performClick()
+        touch(notify.requireView().findViewById<View>(R.id.storefrontVehicleNotifyWhenAvailable)!!)
         assertEquals(generalError, takeAlert())
     }
 

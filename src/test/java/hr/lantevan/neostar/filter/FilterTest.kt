@@ -19,6 +19,8 @@ import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.viewmodel.CarsViewModel
+import hr.lantevan.neostar.touch
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,8 +59,8 @@ class FilterTest {
 
     private fun clickRow(activity: FilterActivity, position: Int) {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.filterContainer)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        touch(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.filterTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -78,9 +80,9 @@ class FilterTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(300000f, list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RangeSlider>(R.id.seekBar)!!.valueTo)
         val makes = chooser(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        makes.measure(0, 0); makes.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         // The makes come sorted by name: Audi first.
-        makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleLayout)!!.performClick()
+        touch(makes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.vehicleTextView)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Audi", make.selected!!.localizedName)
         assertFalse(model.isUserInteractionDisabled.value!!)
@@ -90,7 +92,7 @@ class FilterTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.findViewById<View>(R.id.filter)!!.performClick()
+        touch(activity.findViewById<View>(R.id.filter_search)!!)
         shadowOf(Looper.getMainLooper()).idle()
         val cars = GlobalContext.get().get<CarsViewModel>()
         assertEquals("Marka: Audi", cars.searchHint.value)
