@@ -9,11 +9,12 @@ fun Fragment.showFullScreenLoadingDialog(
     msg: String? = null
 ) {
     // The shared tag keeps at most one loading dialog per fragment, so repeat calls while one is
-    // showing do nothing.
+    // showing do nothing. showNow adds it at once, so this check and a dismiss that comes before
+    // the next frame (a fast error) find it.
     if (childFragmentManager.findFragmentByTag("progress_dialog") is FullScreenLoadingDialog) return
 
     FullScreenLoadingDialog(dialogTheme).apply { arguments = bundleOf("message" to msg) }
-        .show(childFragmentManager, "progress_dialog")
+        .showNow(childFragmentManager, "progress_dialog")
 }
 
 fun Fragment.dismissFullScreenLoadingDialog() {
