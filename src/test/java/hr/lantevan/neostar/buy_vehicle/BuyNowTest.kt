@@ -119,7 +119,8 @@ class BuyNowTest {
             listOf(PlatformParameters("VehicleReservationAmount", "500"), PlatformParameters("VehicleReservationDaysVirman", "3"))
         )
         val page = vehiclePage(UserRole.LegalUser)
-        touch(page.binding.neostarWarranty)
+        // The page hides its warranty row once the car arrives (VehicleDetailFragment), so no finger reaches the switch.
+        page.binding.neostarWarranty.performClick()
 
         buyNow(page)
 

@@ -152,8 +152,8 @@ class VehiclePageTest {
         idleUntil { page.childFragmentManager.fragments.any { it is VehicleDetailBasicFragment && it.isResumed } }
         val basic = page.childFragmentManager.fragments.filterIsInstance<VehicleDetailBasicFragment>().last { it.isResumed }
         val list = basic.requireView().findViewById<RecyclerView>(R.id.separateEquipmentRecyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 400)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         idleUntil { page.parentFragmentManager.fragments.any { it is HotSpotImageFragment } }
 
         val image = page.parentFragmentManager.fragments.filterIsInstance<HotSpotImageFragment>().single()

@@ -9,6 +9,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.phone.model.Country
 import hr.lantevan.neostar.phone.view.PhoneTextInput
+import hr.lantevan.neostar.touch
 import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -32,13 +33,17 @@ class PhoneInputTest {
 
     @Test
     fun pickedCountryFromTheSearchBecomesThePhoneNumbersCountry() {
-        // As the registration screens open it: the chosen country goes to the phone input.
+        // As the registration screens open it from a touch on the country code: the chosen country goes to the phone input.
         val picker = CountryPickerDialogFragment()
         picker.listener = object : CountryPickerDialogFragment.CountryPickerListener {
             override fun onCountrySelected(country: Country) = phoneInput.onCountrySelected(country)
             override fun onNextButtonPressed() {}
         }
-        picker.show(activity.supportFragmentManager, "country_picker")
+        phoneInput.listener = object : PhoneTextInput.PhoneTextInputListener {
+            override fun onCountrySelectionPressed() = picker.show(activity.supportFragmentManager, "country_picker")
+        }
+        idle()
+        touch(phoneInput.findViewById<TextView>(R.id.country_code)!!)
         idle()
         val germany = Locale(Locale.getDefault().language, "DE").displayCountry
         val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
