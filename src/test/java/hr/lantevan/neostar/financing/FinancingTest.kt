@@ -4,24 +4,33 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.PriceItem
+import hr.lantevan.neostar.api.platform_configuration.data.platform_parameters.response.PlatformParameters
 import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalculatorResponse
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
+import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
+import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.PaymentViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.financing.views.LeasingItemView
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
+import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.utils.user.UserRole
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
@@ -79,6 +88,34 @@ class FinancingTest : KoinComponent {
 
         touch(activity.findViewById<View>(R.id.backButton)!!)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun stepsAndUserDataContinueByTouchToTheReservationsCardButton() {
+        get<PlatformParametersManager>().updatePlatformParameters(listOf(PlatformParameters("VehicleReservationAmount", "500")))
+        signIn(UserRole.User)
+        val activity = startFinancing()
+        val nav = navController(activity)
+        activity.runOnUiThread { nav.navigate(R.id.vehicle_financing_steps_fragment) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        touch(activity.findViewById<View>(R.id.button_continue)!!)
+        idleUntil { nav.currentDestination?.id == R.id.vehicle_financing_user_data_fragment }
+        assertEquals(R.id.vehicle_financing_user_data_fragment, nav.currentDestination?.id)
+        mapOf(R.id.name_edit_text to "Ana", R.id.surname_edit_text to "Horvat", R.id.email_edit_text to "ana@example.com",
+            R.id.phone_edit_text to "0911234567", R.id.oib_edit_text to "12345678903", R.id.city_edit_text to "Zagreb")
+            .forEach { (id, text) -> activity.findViewById<TextView>(id)!!.text = text }
+        touch(activity.findViewById<View>(R.id.button_continue)!!)
+        assertEquals(R.id.vehicle_financing_reservation_fragment, nav.currentDestination?.id)
+
+        // Without the server no gateway is listed, which still offers the card; its offer then fails, so the page stays.
+        idleUntil { activity.findViewById<View>(R.id.creditCardButton)!!.hasOnClickListeners() }
+        assertFalse(activity.findViewById<View>(R.id.googlePayButton)!!.isShown) // nothing handles Google Pay
+        touch(activity.findViewById<View>(R.id.creditCardButton)!!)
+        val page = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        idleUntil { page.childFragmentManager.findFragmentByTag("progress_dialog") == null }
+        assertEquals(PaymentMethods.CARD, activity.getViewModel<PaymentViewModel>().selectedPaymentMethod)
+        assertEquals(R.id.vehicle_financing_reservation_fragment, nav.currentDestination?.id)
     }
 
     @Test
