@@ -19,6 +19,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailVehicle360Listener
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
+import hr.lantevan.neostar.financing.FinancingActivity
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -102,6 +104,33 @@ class VehiclePageTest {
         assertEquals("https://www.carportal.example/vozila/7", share.getStringExtra(Intent.EXTRA_TEXT))
 
         shadowOf(activity).clickMenuItem(R.id.favorite)
+        val shared = ViewModelProvider(activity)[BuyVehicleViewModel::class.java]
+        idleUntil { shared.showAlertDialog.value != null }
+        assertEquals(generalError, shared.showAlertDialog.value)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun inLandscapeEachButtonOfThePageIsReachedByTouch() {
+        val page = vehiclePage()
+        // A published car of another seller with financing, as the loaded page shows it.
+        page.viewModel.showBuyNow.set(true)
+        page.viewModel.showContactVendor.set(true)
+        arrives(page, """{"vehicle_id":7,"product_id":42,"favorite":false,"web_url":"https://www.carportal.example/vozila/7","monthly_price_eur":300.0,"vehicle_finances":[{"monthly_amount":[{"value":300.0,"currency":"eur"}]}]}""")
+        val activity = page.requireActivity()
+
+        val signInFirst = context.getString(R.string.sell_vehicle_registration_needed_message)
+        touch(page.binding.storefrontBuyNow)
+        assertEquals(signInFirst, takeAlert())
+        touch(page.binding.contactVendorButton)
+        assertEquals(signInFirst, takeAlert())
+        touch(page.binding.calculateRateButton)
+        assertEquals(FinancingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        touch(page.binding.tabLayout.getTabAt(1)!!.view)
+        assertEquals(1, page.binding.viewPager.currentItem)
+        touch(activity.findViewById(R.id.share)!!)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        touch(activity.findViewById(R.id.favorite)!!)
         val shared = ViewModelProvider(activity)[BuyVehicleViewModel::class.java]
         idleUntil { shared.showAlertDialog.value != null }
         assertEquals(generalError, shared.showAlertDialog.value)
