@@ -117,17 +117,6 @@ class ContactSellerFragment : BaseFragment() {
             }
         }
 
-        // Call and callback visibility is decided once, from the location id present when initUI
-        // runs. A location id that arrives later does not change it.
-        val locationId = viewModel.getLocationId()
-        if(locationId != null) {
-            binding.callSellerButton.visibility = View.VISIBLE
-            binding.sellerCallbackButton.visibility = View.VISIBLE
-        } else {
-            binding.callSellerButton.visibility = View.GONE
-            binding.sellerCallbackButton.visibility = View.GONE
-        }
-
         binding.callSellerButton.setOnClickListener {
             viewModel.callSeller()
         }
@@ -191,6 +180,18 @@ class ContactSellerFragment : BaseFragment() {
             val priceFormat = BindingAdapter.formatPrice(price, "eur")
             binding.vehiclePriceTextView.text = priceFormat
             binding.vehicleUserPriceEditText.hint = priceFormat
+        })
+
+        // Call and callback show once the vehicle's details bring a location id.
+        viewModel.vehicleDetails.observe(viewLifecycleOwner, Observer {
+            val locationId = viewModel.getLocationId()
+            if(locationId != null) {
+                binding.callSellerButton.visibility = View.VISIBLE
+                binding.sellerCallbackButton.visibility = View.VISIBLE
+            } else {
+                binding.callSellerButton.visibility = View.GONE
+                binding.sellerCallbackButton.visibility = View.GONE
+            }
         })
 
         // Without arguments the vehicle id falls back to 0.

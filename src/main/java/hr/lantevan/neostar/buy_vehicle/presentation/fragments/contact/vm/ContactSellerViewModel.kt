@@ -48,7 +48,7 @@ class ContactSellerViewModel(
     val priceEur: MutableLiveData<Double> = MutableLiveData()
     private val includeWarranty: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val vehicleDetails: MutableLiveData<VehicleDetails> = MutableLiveData()
+    val vehicleDetails: MutableLiveData<VehicleDetails> = MutableLiveData()
 
     val startConversationResponseResult = SingleLiveEvent<ApiResponse<ResponseBody>>()
     val sendOfferResponseResult = SingleLiveEvent<ApiResponse<Unit>>()
