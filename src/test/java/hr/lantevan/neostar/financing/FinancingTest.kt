@@ -5,13 +5,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.PriceItem
 import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalculatorResponse
+import hr.lantevan.neostar.api.finance.data.finance_info.response.VehicleFinances
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
+import hr.lantevan.neostar.financing.data.SliderData
 import hr.lantevan.neostar.financing.views.LeasingItemView
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.touch
@@ -79,6 +83,33 @@ class FinancingTest : KoinComponent {
 
         touch(activity.findViewById<View>(R.id.backButton)!!)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun calculatorSlidersDisclaimerAndOfferWorkByTouch() {
+        val activity = startFinancing()
+        idleUntil { activity.viewModel.error.value != null && activity.viewModel.currentLegalEntity != null }
+        // What the vehicle's finances would give (its server is out of reach): slider ranges and an Erste leasing offer.
+        activity.viewModel.sliderData.value = SliderData(0f, 50f, 1f, 40f, 12, 84, 20, 10, 60)
+        activity.viewModel.ersteFinanceLiveData.value = Gson().fromJson(
+            """{"name":"Erste leasing","finance_type":{"name":"Leasing"},"provider":{"logo_url":""},"fees":{}}""",
+            VehicleFinances::class.java
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A touch at the middle of each track: 25 of 0..50 %, step 4 of 0..8 (20 %), 48 of 12..84 months by years.
+        listOf(R.id.ucesce_slider, R.id.iznos_posljednje_rate_slider, R.id.rok_otplate_slider).forEach { touch(activity.findViewById(it)!!) }
+        assertEquals("Down payment: 25%", activity.findViewById<TextView>(R.id.ucesce_label)!!.text.toString())
+        assertEquals("Residual value: 20%", activity.findViewById<TextView>(R.id.iznos_posljednje_rate_label)!!.text.toString())
+        assertEquals("Repayment period: 48 months", activity.findViewById<TextView>(R.id.rok_otplate_label)!!.text.toString())
+
+        touch(activity.findViewById(R.id.disclaimer_title)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<View>(R.id.erste_basic_policy)!!.isShown)
+
+        touch(activity.findViewById<View>(R.id.erste_leasing_item)!!.findViewById(R.id.request_financing_button)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.vehicle_financing_steps_fragment, navController(activity).currentDestination?.id)
     }
 
     @Test
