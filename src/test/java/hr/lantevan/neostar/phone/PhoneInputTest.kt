@@ -53,9 +53,7 @@ class PhoneInputTest {
         picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         val end = System.currentTimeMillis() + 10_000
         while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) { idle(400); Thread.sleep(20) }
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0)!!.performClick()
-        idle()
+        touch(list.getChildAt(0)!!)
 
         assertEquals("+49", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
         phoneInput.findViewById<EditText>(R.id.text_input)!!.setText("15123456789")
