@@ -2,6 +2,7 @@ package hr.lantevan.neostar.profile
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +117,7 @@ class ProfileTabTest {
     @Test
     fun personalDataChecksTheOibBeforeThePhoneThenSends() {
         signIn(UserRole.User)
+        GlobalContext.get().get<SettingsManager>().changeUiMode(app, Configuration.UI_MODE_NIGHT_YES)
         val (_, profile) = profileTab(signedIn = true)
         touch(profile.requireView().findViewById(R.id.profile_settings_textview)!!)
         val host = profile.parentFragmentManager
@@ -138,13 +141,15 @@ class ProfileTabTest {
         idleOnceThenUntil { shown() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), shown())
 
-        // Back on the profile, whose view is built again, Language opens its dialog once.
+        // Back on the profile, whose view is built again, Language opens its dialog once; at night its labels read.
         profile.requireActivity().onBackPressed()
         idleOnceThenUntil { profile.view != null }
         touch(profile.requireView().findViewById(R.id.profile_language)!!)
         idleOnceThenUntil { host.fragments.any { it is LanguageDialog } }
         assertEquals(1, host.fragments.count { it is LanguageDialog })
-        touch(host.fragments.filterIsInstance<LanguageDialog>().single().binding.radioButtonEnglish)
+        val language = host.fragments.filterIsInstance<LanguageDialog>().single().binding
+        assertNotEquals((language.root.background as ColorDrawable).color, language.radioButtonEnglish.currentTextColor)
+        touch(language.radioButtonEnglish)
         assertEquals("en", GlobalContext.get().get<SettingsManager>().getLocale(app).language)
     }
 }
