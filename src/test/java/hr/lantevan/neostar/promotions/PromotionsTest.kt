@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
@@ -14,6 +17,7 @@ import hr.lantevan.neostar.filter.utils.FilterCategory
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.promotions.data.PromotionVehicle
 import hr.lantevan.neostar.promotions.ui.PromotionDetailsFragment
+import hr.lantevan.neostar.promotions.ui.adapter.PromotionVehiclesAdapter
 import hr.lantevan.neostar.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -33,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
  * in the app's error, and a car of it opens its page within the promotion.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromotionsTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -58,8 +64,14 @@ class PromotionsTest {
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == error }
         assertEquals(error, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
 
-        // What a row of the promotion's vehicles calls on a tap.
-        details.onPromotionVehiclePressed(Gson().fromJson("""{"productId":42}""", PromotionVehicle::class.java))
+        // Two cars of the promotion show on one screen; a touch on the second opens its page.
+        val list = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val cars = listOf(41, 42).map { Gson().fromJson("""{"id":$it,"productId":$it}""", PromotionVehicle::class.java) }
+        ((list.adapter as ConcatAdapter).adapters[0] as PromotionVehiclesAdapter).submitData(details.viewLifecycleOwner.lifecycle, PagingData.from(cars))
+        val twoShow = { list.childCount >= 2 && list.getChildAt(1).bottom <= list.height }
+        idleUntil(done = twoShow)
+        assertTrue(twoShow())
+        touch(list.getChildAt(1))
         val car = shadowOf(activity).nextStartedActivity
         assertEquals(BuyVehicleActivity::class.java.name, car.component!!.className)
         assertEquals(42, car.getIntExtra("VehicleId", 0))
