@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -19,6 +20,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailVehicle360Listener
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
+import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
@@ -27,6 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,11 +57,12 @@ class VehiclePageTest {
     private fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** The message of the alert showing now, which is then closed. */
+    /** The message of the alert showing now, which a touch on its button then closes. */
     private fun takeAlert(): String? {
         idleUntil { !message().isNullOrEmpty() }
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString().also { dialog.dismiss() }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog? ?: return null
+        return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            .also { touch(dialog.getButton(AlertDialog.BUTTON_NEUTRAL)); assertFalse(dialog.isShowing) }
     }
 
     /** CarsFragment stores the tapped car's product id and starts the page; its load ends in the app's error. */
@@ -83,6 +87,7 @@ class VehiclePageTest {
         assertEquals(4, page.binding.tabLayout.tabCount)
         page.binding.contactVendorButton.performClick()
         assertEquals(context.getString(R.string.sell_vehicle_registration_needed_message), takeAlert())
+        assertEquals(DuendeIdentityActivity::class.java.name, shadowOf(page.requireActivity()).nextStartedActivity.component!!.className)
 
         // A vehicle of the alternative flow has no warranty tab.
         arrives(page, """{"vehicle_id":7,"product_id":42,"alternativeFlow":true}""")

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
@@ -16,9 +17,11 @@ import hr.lantevan.neostar.contact.presentation.ui.ContactActivity
 import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmodel.HomeViewModel
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,6 +104,8 @@ class ShellJobsTest {
         assertEquals(app.getString(R.string.general_error_message),
             alert!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(View.GONE, main.requireViewById<View>(R.id.progressBar).visibility)
+        touch((alert as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).also { assertEquals("Close", it.text.toString()) })
+        assertFalse(alert.isShowing)
     }
 
     @Test

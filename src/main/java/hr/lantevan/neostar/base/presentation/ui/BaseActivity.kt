@@ -282,7 +282,7 @@ abstract class BaseActivity : AppCompatActivity() {
             setTitle(title)
             setMessage(message)
             if (neutralListener != null) {
-                setNeutralButton(neutralButtonText, neutralListener)
+                setNeutralButton(neutralButtonText ?: getString(R.string.alert_dialog_neutral_button_text), neutralListener)
             } else {
                 setNeutralButton(null, null)
             }

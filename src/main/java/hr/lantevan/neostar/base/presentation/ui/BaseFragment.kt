@@ -361,11 +361,11 @@ abstract class BaseFragment : Fragment() {
             alertDialog?.dismiss() // dismiss dialog if it is already shown
             // The builder is shared across calls, so each button with no listener is reset to
             // null; otherwise a button from an earlier call would reappear. Button text is ignored
-            // unless its listener is given, and items are set only when both the array and the
-            // listener are present.
+            // unless its listener is given (a neutral listener with no text gets the default text),
+            // and items are set only when both the array and the listener are present.
             alertDialogBuilder.setCancelable(false).setTitle(title).setMessage(message).apply {
                 neutralListener?.let {
-                    setNeutralButton(neutralButtonText, it)
+                    setNeutralButton(neutralButtonText ?: getString(R.string.alert_dialog_neutral_button_text), it)
                 } ?: setNeutralButton(null, null)
                 positiveListener?.let {
                     setPositiveButton(positiveButtonText, it)
