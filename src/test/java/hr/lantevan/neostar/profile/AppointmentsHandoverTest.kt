@@ -103,6 +103,7 @@ class AppointmentsHandoverTest {
         val list = GlobalContext.get().get<AllAppointmentsViewModel>()
         idleUntil { list.pagedList.value != null }
         assertEquals(error, (list.pagedList.value!!.single() as UserWarning).warningText)
+        assertEquals(false, shadowOf(activity).optionsMenu.findItem(R.id.button_save).isVisible)
 
         shadowOf(activity).clickMenuItem(R.id.filter_search)
         shadowOf(Looper.getMainLooper()).idle()
