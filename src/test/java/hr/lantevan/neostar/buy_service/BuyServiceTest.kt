@@ -39,7 +39,9 @@ import hr.lantevan.neostar.main.presentation.fragments.service.presentation.frag
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.onlineOverWifi
+import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.utils.user.UserRole
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -181,13 +183,15 @@ class BuyServiceTest : KoinComponent {
         var prices = emptyList<Int>()
         val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnlineServiceRepository::class.java)) { _, method, _ ->
             if (prices.isEmpty() || method.name != "getVehicleServiceLocations") throw IOException("unreachable")
-            Response.success(prices.map { Gson().fromJson("""{"location_id":$it,"instant":true,"location_service_packages":[{"package_total_price_array":[{"value":$it,"currency":"EUR"}]}]}""", OnlineSearchServiceLocationResponse::class.java) })
+            Response.success(prices.map { Gson().fromJson("""{"location_id":$it,"instant":true,"partner_name":"Servis $it","location_address":"Ilica $it","location_name":"","location_img_url":"","partner_description":"","partner_url_slug":"","location_service_packages":[{"service_package_name":"Mali servis","service_package_info":"","package_total_price_array":[{"value":$it,"currency":"EUR"}]}]}""", OnlineSearchServiceLocationResponse::class.java) })
         } as OnlineServiceRepository
         loadKoinModules(module { single { server } })
         get<BuyServiceManager>().init()
         val activity = Robolectric.buildActivity(BuyServiceActivity::class.java).setup().get()
+        // A package option in the basket, as the option step leaves it: the map lists its locations only then.
+        get<BuyServiceManager>().addServiceOption(3, Gson().fromJson("""{"id":31}""", ServicePackageOption::class.java))
         activity.addFragment(R.id.fragmentContainer, ServiceMapFragment())
-        activity.shown<ServiceMapFragment>()!!
+        val map = activity.shown<ServiceMapFragment>()!!
         val locations = get<ServiceVehicleLocationViewModel>()
         val filters = activity.shown<ServiceFilter>()!!.let { get<FilterVehicleServiceViewModel>().filters.value!! }
 
@@ -210,5 +214,15 @@ class BuyServiceTest : KoinComponent {
             idleUntil { listed() == order }
             assertEquals(order, listed())
         }
+
+        // A signed-in user's touch on the name of the row that shows picks that location and opens the contact step.
+        ShadowDialog.getLatestDialog().dismiss()
+        signIn(UserRole.User)
+        val rows = map.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.childCount > 0 }
+        val name = rows.getChildAt(0).requireViewById<TextView>(R.id.serviceName)
+        touch(name)
+        assertTrue(activity.shown<ServiceContactFragment>() != null)
+        assertEquals("Servis ${get<BuyServiceManager>().selectedService?.locationId}", name.text.toString())
     }
 }

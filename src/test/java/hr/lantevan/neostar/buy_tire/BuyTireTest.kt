@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.online_service.data.service_location.response.ServiceLocationResponse
+import hr.lantevan.neostar.buy_tire.manager.BuyTireManager
 import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation.ui.TireCheckoutFragment
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.InstantLocationsFilter
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.LocationDistanceFilter
@@ -142,5 +143,16 @@ class BuyTireTest : KoinComponent {
 
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, viewModel.priceRange)
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, sort.sortType.get())
+
+        // Once the search is over (no rows, out of the server's reach), a location as a search lists it: a touch on
+        // its row's name picks it and opens the checkout.
+        idleUntil { viewModel.items.value != null }
+        val fitter = TireServiceLocation(Gson().fromJson("""{"partnerName":"Vulkanizer Savska"}""", ServiceLocationResponse::class.java), null)
+        viewModel.items.value = listOf(fitter)
+        val rows = locations.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById(R.id.serviceName))
+        assertEquals(fitter, get<BuyTireManager>().tireServiceLocation)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is TireCheckoutFragment })
     }
 }
