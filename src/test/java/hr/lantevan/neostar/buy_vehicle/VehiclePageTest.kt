@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.buy_vehicle
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,8 @@ import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.marketing.data.VehiclePromotion
 import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
+import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.response.VehicleImage360
+import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.notify_when_available.presentation.ui.NotifyWhenAvailableFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.adapter.delegate.SeparateEquipment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.basic.presentation.ui.HotSpotImageFragment
@@ -25,18 +28,25 @@ import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.touch
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
 
 /**
  * The vehicle page as a car of the list opens it: its error, buttons and tabs, favourite and share, notify me,
@@ -158,5 +168,31 @@ class VehiclePageTest {
 
         val image = page.parentFragmentManager.fragments.filterIsInstance<HotSpotImageFragment>().single()
         assertEquals("https://img.example/nav.jpg", image.requireArguments().getString("imageUrl"))
+    }
+
+    @Test
+    fun the360ViewShowsAHotspotsPreviewOnlyOnceItsMarkIsTouchedAndItsXClosesIt() {
+        // The server lists one exterior image (a local picture) with one hotspot.
+        val picture = File(context.cacheDir, "car.png").apply { outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val images = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleImageRepository::class.java)) { _, method, _ ->
+            if (method.name != "getVehicleImages360") throw IOException("unreachable")
+            Response.success(listOf(Gson().fromJson("""{"imageUrl":"$picture","imageMark360":[{"x":100.0,"y":90.0,"vehiclePart":{"title":"Navigacija"}}]}""", VehicleImage360::class.java)))
+        } as VehicleImageRepository
+        loadKoinModules(module { single { images } })
+        val page = vehiclePage()
+        arrives(page, """{"vehicle_id":7,"product_id":42}""")
+        val viewer = page.binding.vehicle360
+        idleUntil { viewer.imageLayout.childCount > 1 }
+        assertFalse(viewer.hotspotDetails.isShown)
+
+        touch(viewer.imageLayout.getChildAt(1))
+        assertTrue(viewer.hotspotDetails.isShown)
+        assertEquals("Navigacija", viewer.hotspotTitle.text.toString())
+        touch(viewer.exit)
+        assertFalse(viewer.hotspotDetails.isShown)
+        // Zoomed in and out again, the image shows without it.
+        touch(viewer.plus)
+        touch(viewer.minus)
+        assertFalse(viewer.hotspotDetails.isShown)
     }
 }

@@ -423,7 +423,7 @@ class Vehicle360ManagerImpl(
     private fun showHotspotPreview(title: String?, load: suspend () -> File?) {
         onPauseClicked()
         isHotspotPreviewOn = true
-        binding.hotspotLayout.visibility = View.VISIBLE
+        binding.hotspotDetails.visibility = View.VISIBLE
         binding.hotspotProgress.visibility = View.VISIBLE
         binding.hotspotTitle.text = title.orEmpty()
         binding.hotspotRemoveLayout.visibility = if (mode == Vehicle360Mode.HOTSPOT) View.VISIBLE else View.GONE
@@ -440,7 +440,7 @@ class Vehicle360ManagerImpl(
     override fun closeHotspotPreview() {
         if (!::binding.isInitialized) return
         isHotspotPreviewOn = false
-        binding.hotspotLayout.visibility = View.GONE
+        binding.hotspotDetails.visibility = View.GONE
         binding.hotspotImage.setImageDrawable(null)
         currentExteriorHotspot = null
         currentInteriorHotspot = null
