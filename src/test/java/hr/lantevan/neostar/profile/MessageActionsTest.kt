@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -119,5 +120,23 @@ class MessageActionsTest {
         click(ServiceConfirmOrRescheduleAppointmentMessage(message(3, 22)), R.id.messageVehicleOfferAccept)
         idle { latestMessage() == error }
         assertEquals(error, latestMessage())
+    }
+
+    /** Drawn with real text sizes, as a phone lays the sheets out: whole, with their button at the bottom. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTestDriveAndNewServiceDateDialogsSendTheirRequestsAndEndInTheAppsError() {
+        val error = app.getString(R.string.general_error_message)
+        for (row in listOf(VehicleTestDriveAcceptCancelOrNewDate(message(2, 7)), ServiceConfirmOrRescheduleAppointmentMessage(message(3, 22)))) {
+            click(row, R.id.profileMessageAnotherTerm)
+            val sheet = ShadowDialog.getLatestDialog()
+            val send = sheet.findViewById<View>(R.id.storefront_dialog_request_test_drive_send)!!
+            idle { send.isAttachedToWindow }
+            touch(send)
+            idle { latestMessage() == error }
+            assertEquals(error, latestMessage())
+            ShadowDialog.getLatestDialog().dismiss()
+            sheet.dismiss()
+        }
     }
 }

@@ -153,11 +153,11 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         activityViewModel = (parentFragment as AllMessagesFragment?)?.sharedViewModel
 
         setupRecyclerView()
-        setupObservers()
         setupDialogTestDrive()
         setupDialogInitiateHandoverDate()
         setupDialogNewHandoverDate()
         setupDialogNewServiceAppointmentDate()
+        setupObservers()
     }
 
     private fun setupRecyclerView() {
@@ -644,6 +644,9 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     }
 
     private fun setupDialogNewServiceAppointmentDate() {
+        if (dialogNewServiceAppointmentDate == null)
+            dialogNewServiceAppointmentDate = DialogNewServiceAppointmentDate(requireActivity())
+
         dialogNewServiceAppointmentDate?.showDatePicker?.observe(this, {
             if (it != null && it) {
                 if (activity != null) {
