@@ -6,9 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.data.neostar_seller.NeostarSellerVehicles
 import hr.lantevan.neostar.api.dms.data.neostar_seller.SellerVehicle
+import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
 import hr.lantevan.neostar.api.document.data.document_cancellation.PaymentRecord
 import hr.lantevan.neostar.api.document.data.document_cancellation.request.DocumentCancellationRequest
 import hr.lantevan.neostar.api.document.interfaces.DocumentRepository
@@ -17,6 +20,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.contact.ContactSel
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.NeostarSellerActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.ui.NeostarSellerVehiclesFragmentDirections
@@ -42,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
 
 /**
  * A signed-in NeostarSeller's stock, as the profile's "buy vehicles" row opens it: search opens the seller
@@ -73,6 +78,20 @@ class NeostarSellerTest {
         assertEquals(FilterActivity::class.java.name, filter.component!!.className)
         assertTrue(filter.getBooleanExtra("fromNeostarSellerBuyVehicles", false))
         assertEquals(FilterCategory.NEOSTAR_SELLER, GlobalContext.get().get<FilterManager>().filterCategory)
+    }
+
+    /** A page of the stock as its fetch returns it: each row shows make, model and price after the row binding's pass. */
+    @Test
+    fun aRowShowsMakeModelAndPrice() {
+        val page = Gson().fromJson("""{"vehicles":[{"id":7,"make":"Audi","type":"A4 Avant","price":[{"currency":"EUR","value":18500.0}]}],"count":1}""", NeostarSellerVehicles::class.java)
+        val dms = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, method, _ ->
+            if (method.name == "getNeostarSellerVehicles") Response.success(page) else throw IOException("unreachable")
+        } as DMSRepository
+        loadKoinModules(module { single { dms } })
+        val rows = open().requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.childCount > 0 }
+        val texts = listOf(R.id.vehicleMake, R.id.vehicleModel, R.id.vehiclePrice).map { rows.getChildAt(0).requireViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Audi", "A4 Avant", "18.500,00 €"), texts)
     }
 
     @Test

@@ -2,7 +2,6 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.u
 
 import androidx.recyclerview.widget.RecyclerView
 import hr.lantevan.neostar.api.dms.data.buying_vehicle.response.BuyingVehicle
-import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.databinding.ViewHolderNeostarSellerVehicleItemBinding
 
 /**
@@ -13,9 +12,7 @@ class NeostarSellerVehicleViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: BuyingVehicle) {
-        BindingAdapter.loadVehicleImage(binding.vehicleImage, item.photoUrl)
-        binding.vehicleMake.text = item.make
-        binding.vehicleModel.text = item.type
-        binding.vehiclePrice.text = BindingAdapter.formatPrice(item.priceEur, "eur")
+        binding.vehicle = item
+        binding.executePendingBindings()
     }
 }
