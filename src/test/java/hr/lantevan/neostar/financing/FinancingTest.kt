@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
@@ -13,6 +14,7 @@ import hr.lantevan.neostar.api.base.PriceItem
 import hr.lantevan.neostar.api.platform_configuration.data.platform_parameters.response.PlatformParameters
 import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalculatorResponse
+import hr.lantevan.neostar.api.finance.data.finance_info.response.LegalEntity
 import hr.lantevan.neostar.api.finance.data.finance_info.response.VehicleFinances
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /**
  * Financing a vehicle: the calculator the vehicle page opens, the card payment page, the reservation
@@ -146,6 +149,24 @@ class FinancingTest : KoinComponent {
         touch(activity.findViewById<View>(R.id.erste_leasing_item)!!.findViewById(R.id.request_financing_button)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.vehicle_financing_steps_fragment, navController(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun legalTypeIsPickedFromItsDropDownByTouch() {
+        val activity = startFinancing()
+        idleUntil { activity.viewModel.error.value != null && activity.viewModel.currentLegalEntity != null }
+        // What the server would list (it is out of reach).
+        val company = LegalEntity(3, "Pravna osoba", false, 2)
+        activity.viewModel.legalEntities.value = listOf(LegalEntity(2, "Fizička osoba", true, 1), company)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val field = activity.findViewById<AutoCompleteTextView>(R.id.legal_type_edit_text)!!
+        touch(field)
+        assertTrue(field.isPopupShowing)
+        touch(ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        assertEquals(company, activity.viewModel.currentLegalEntity)
+        assertEquals("Pravna osoba", field.text.toString())
     }
 
     @Test

@@ -16,6 +16,7 @@ import hr.lantevan.neostar.databinding.FragmentFinancingCalculatorBinding
 import hr.lantevan.neostar.financing.viewmodel.FinancingViewModel
 import hr.lantevan.neostar.financing.views.LeasingItemView
 import hr.lantevan.neostar.utils.GoogleApi
+import hr.lantevan.neostar.utils.NoFilterArrayAdapter
 import hr.lantevan.neostar.utils.extensions.dismissFullScreenLoadingDialog
 import hr.lantevan.neostar.utils.extensions.showFullScreenLoadingDialog
 import hr.lantevan.neostar.utils.extensions.viewBinding
@@ -50,6 +51,10 @@ class VehicleFinancingFragment :
 
         binding.porscheLeasingItem.addLeasingItemViewListener(this)
         binding.ersteLeasingItem.addLeasingItemViewListener(this)
+
+        binding.legalTypeEditText.setOnItemClickListener { _, _, position, _ ->
+            viewModel.onLegalEntitySelected(position)
+        }
 
         viewModel.creditLoanAmountEur.observe(viewLifecycleOwner) { creditVal ->
         }
@@ -343,6 +348,9 @@ class VehicleFinancingFragment :
             }
 
             entitiesNames.isEmpty()
+            binding.legalTypeEditText.setAdapter(
+                NoFilterArrayAdapter(requireContext(), R.layout.layout_autocomplete_item, entitiesNames)
+            )
         }
 
         viewModel.ersteCalculatorResponse.observe(viewLifecycleOwner) { response ->
