@@ -163,7 +163,9 @@ class FinancingTest : KoinComponent {
         val field = activity.findViewById<AutoCompleteTextView>(R.id.legal_type_edit_text)!!
         touch(field)
         assertTrue(field.isPopupShowing)
-        touch(ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1))
+        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
+        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
+        touch(row)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
         assertEquals(company, activity.viewModel.currentLegalEntity)
         assertEquals("Pravna osoba", field.text.toString())

@@ -2,22 +2,34 @@ package hr.lantevan.neostar.sell
 
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import androidx.navigation.Navigation
 import com.google.android.material.textfield.TextInputLayout
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.dms.data.county.response.County
+import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
+import hr.lantevan.neostar.idleUntil
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.sell.places.VehicleAddress
 import hr.lantevan.neostar.sell.ui.SellVehicleBasicAddressVerificationFragment
 import hr.lantevan.neostar.sell.ui.dialogs.CountyNotAvailableDialog
 import hr.lantevan.neostar.touch
+import java.lang.reflect.Proxy
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
+import retrofit2.Response
 
 /**
  * The private wizard's address step, reached from the map step with the address it found.
@@ -29,8 +41,13 @@ class AddressStepTest {
     fun stopTheAppsKoin() = stopKoin()
 
     @Test
-    fun aTypedCountyOutsideTheListIsRefusedOnNextInsteadOfCrashing() {
+    fun aPickedCountyThatIsNotActiveIsRefusedOnNextInsteadOfCrashing() {
+        val counties = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, _, _ ->
+            Response.success(listOf(County(1, "Grad Zagreb"), County(9, "Ličko-senjska", false)))
+        } as DMSRepository
+        loadKoinModules(module { single { counties } }) // what the server would list (it is out of reach)
         val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        onlineOverWifi(activity)
         Navigation.findNavController(activity, R.id.nav_host_fragment)
             .navigate(R.id.action_global_sellVehicleBasicAddressVerificationFragment)
         shadowOf(Looper.getMainLooper()).idle()
@@ -39,8 +56,14 @@ class AddressStepTest {
         step.viewModel.address.value = VehicleAddress("Ilica", "1", "Zagreb", "10000", "Grad Zagreb", "Hrvatska")
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The counties could not be fetched, so the list is empty while the county is typed.
-        activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText!!.setText("Ličko-senjska")
+        val county = activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText as AutoCompleteTextView
+        idleUntil { county.adapter != null }
+        touch(county)
+        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
+        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
+        touch(row)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        assertEquals("Ličko-senjska", county.text.toString())
         touch(activity.findViewById<View>(R.id.buttonNext)!!)
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") is CountyNotAvailableDialog)
