@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.maps.MapView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.online_service.data.service_location.response.ServiceLocationResponse
@@ -130,6 +131,14 @@ class BuyTireTest : KoinComponent {
         assertEquals(FilterCategory.TYRES, get<FilterManager>().filterCategory)
     }
 
+    /** The view the window draws at [x], [y]: the topmost one shown there that paints (a map, a background or no children). */
+    private fun View.drawnAt(x: Int, y: Int): View? {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        if (visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + width || y >= at[1] + height) return null
+        return (this as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { group.getChildAt(it).drawnAt(x, y) } }
+            ?: takeIf { this is MapView || background != null || this !is ViewGroup }
+    }
+
     @Test
     fun fittingLocationsOpenAndTheSortRowFlipsThePriceOrder() {
         val activity = Robolectric.buildActivity(BuyTireActivity::class.java).setup().get()
@@ -143,6 +152,17 @@ class BuyTireTest : KoinComponent {
 
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, viewModel.priceRange)
         assertEquals(SortType.VEHICLE_PRICE_ASCENDING, sort.sortType.get())
+
+        // A touch on the filter icon opens the filters and another closes them: then the map shows where they were.
+        idleUntil { viewModel.filters?.value != null }
+        val page = locations.requireView()
+        val panel = page.requireViewById<View>(R.id.filterLayout)
+        touch(page.requireViewById(R.id.showFilters))
+        idleUntil { panel.isShown }
+        touch(page.requireViewById(R.id.showFilters))
+        idleUntil { !panel.isShown }
+        val at = IntArray(2).also { panel.getLocationInWindow(it) }
+        assertTrue(page.drawnAt(at[0] + panel.width / 2, at[1] + panel.height / 2) is MapView)
 
         // Once the search is over (no rows, out of the server's reach), a location as a search lists it: a touch on
         // its row's name picks it and opens the checkout.
