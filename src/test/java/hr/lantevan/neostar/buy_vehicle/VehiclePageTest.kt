@@ -73,7 +73,7 @@ class VehiclePageTest {
         idleUntil { !message().isNullOrEmpty() }
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog? ?: return null
         return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            .also { touch(dialog.getButton(AlertDialog.BUTTON_NEUTRAL)); assertFalse(dialog.isShowing) }
+            .also { touch(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).also { assertEquals("OK", it.text.toString()) }); assertFalse(dialog.isShowing) }
     }
 
     /** CarsFragment stores the tapped car's product id and starts the page; its load ends in the app's error. */

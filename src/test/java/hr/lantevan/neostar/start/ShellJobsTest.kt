@@ -104,7 +104,7 @@ class ShellJobsTest {
         assertEquals(app.getString(R.string.general_error_message),
             alert!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(View.GONE, main.requireViewById<View>(R.id.progressBar).visibility)
-        touch((alert as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).also { assertEquals("Close", it.text.toString()) })
+        touch((alert as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).also { assertEquals("OK", it.text.toString()) })
         assertFalse(alert.isShowing)
     }
 
