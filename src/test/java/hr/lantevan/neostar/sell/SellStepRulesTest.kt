@@ -1,25 +1,52 @@
 package hr.lantevan.neostar.sell
 
+import android.app.AlertDialog
+import android.os.Looper
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_category.response.VehicleCategory
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_fuel.response.VehicleFuel
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_gear.response.VehicleGear
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_mark.response.VehicleMark
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_model.response.VehicleModel
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_power.VehiclePower
+import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.body_type.response.VehicleBodyType
+import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.request.ManualTypeRequest
+import hr.lantevan.neostar.api.sell_vehicle.interfaces.SellVehicleRepository
+import hr.lantevan.neostar.awaitDialog
+import hr.lantevan.neostar.idleUntil
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.sell.data.VehicleDimensions
 import hr.lantevan.neostar.sell.data.VehicleDraftState
 import hr.lantevan.neostar.sell.data.VehicleNeoInspectorDraftState
+import hr.lantevan.neostar.touch
+import java.io.IOException
+import java.lang.reflect.Proxy
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.shadows.ShadowToast
+import retrofit2.Response
 
 /**
  * The rules that enable Next on the vehicle-data step (private seller) and the dimensions step
  * (professional listing).
  */
+@RunWith(RobolectricTestRunner::class)
 class SellStepRulesTest {
 
     private fun filledDraft() = VehicleDraftState(
@@ -39,6 +66,37 @@ class SellStepRulesTest {
         assertFalse(filledDraft().apply { km = 0 }.hasVehicleInfo())
         assertFalse(filledDraft().apply { power = null }.hasVehicleInfo())
         assertFalse(VehicleDraftState().hasVehicleInfo())
+
+        // A type not in the list: the list's last entry asks for a body type (from the server's list) and a name.
+        val sent = mutableListOf<Any?>()
+        val sell = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SellVehicleRepository::class.java)) { _, method, args ->
+            if (method.name == "getVehicleBodyTypes") return@newProxyInstance Response.success(listOf(VehicleBodyType(1, "Limuzina"), VehicleBodyType(2, "Karavan")))
+            if (method.name == "addManualType") sent += args[0]
+            throw IOException("unreachable")
+        } as SellVehicleRepository
+        loadKoinModules(module { single { sell } })
+        onlineOverWifi(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_global_sellVehicleBasicStepOneFragment)
+        activity.viewModel.selectModel(VehicleModel(7, 7, "Octavia"))
+        shadowOf(Looper.getMainLooper()).idle()
+        touch(activity.findViewById<TextInputLayout>(R.id.vehicle_model_type_input)!!.editText!!)
+        val types = awaitDialog()!!.findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { types.childCount > 0 }
+        touch(types.getChildAt(types.childCount - 1))
+        val dialog = awaitDialog() as AlertDialog
+        val bodyType = dialog.findViewById<TextInputLayout>(R.id.body_type_input)!!
+        val name = dialog.findViewById<TextInputLayout>(R.id.type_input)!!
+        assertEquals(activity.getString(R.string.oblik_karoserije), bodyType.hint)
+        assertEquals(activity.getString(R.string.tip), name.hint)
+        touch(bodyType.editText!!)
+        touch(ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        name.editText!!.setText("2.0 TDI")
+        touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.general_error_message) }
+        assertEquals(listOf(ManualTypeRequest(0, 7, "2.0 TDI", 2, 0)), sent)
+        assertEquals(activity.getString(R.string.general_error_message), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
