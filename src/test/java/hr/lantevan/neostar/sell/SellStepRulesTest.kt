@@ -90,7 +90,9 @@ class SellStepRulesTest {
         assertEquals(activity.getString(R.string.oblik_karoserije), bodyType.hint)
         assertEquals(activity.getString(R.string.tip), name.hint)
         touch(bodyType.editText!!)
-        touch(ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1))
+        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
+        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
+        touch(row)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
         name.editText!!.setText("2.0 TDI")
         touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
