@@ -53,7 +53,11 @@ class PhoneInputTest {
         picker.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText(germany)
         val end = System.currentTimeMillis() + 10_000
         while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) { idle(400); Thread.sleep(20) }
-        touch(list.getChildAt(0)!!)
+        val row = list.getChildAt(0)!!
+        val (name, code) = listOf(R.id.country_name, R.id.country_code).map { row.findViewById<TextView>(it)!! }
+        assertEquals(name.top + name.height / 2, code.top + code.height / 2)
+        assertEquals("+49", code.text.toString())
+        touch(row)
 
         assertEquals("+49", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
         phoneInput.findViewById<EditText>(R.id.text_input)!!.setText("15123456789")
