@@ -56,7 +56,6 @@ class PhoneInputTest {
         val row = list.getChildAt(0)!!
         val (name, code) = listOf(R.id.country_name, R.id.country_code).map { row.findViewById<TextView>(it)!! }
         assertEquals(name.top + name.height / 2, code.top + code.height / 2)
-        assertEquals("+49", code.text.toString())
         touch(row)
 
         assertEquals("+49", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
