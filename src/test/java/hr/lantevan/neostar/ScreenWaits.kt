@@ -9,13 +9,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import java.time.Duration
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Helpers the tests share.
@@ -79,4 +82,13 @@ fun touch(view: View) {
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A touch on row [position] of the drop-down list that shows, a finger's height (48dp) tall; the list takes the pick
+ *  once the row's press shows. */
+fun touchDropDownRow(position: Int) {
+    val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(position)
+    assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height)
+    touch(row)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }

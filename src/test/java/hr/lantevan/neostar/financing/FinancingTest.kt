@@ -26,6 +26,7 @@ import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
 import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.touchDropDownRow
 import hr.lantevan.neostar.utils.user.UserRole
 import java.time.Duration
 import org.junit.After
@@ -43,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 
 /**
  * Financing a vehicle: the calculator the vehicle page opens, the card payment page, the reservation
@@ -163,10 +163,7 @@ class FinancingTest : KoinComponent {
         val field = activity.findViewById<AutoCompleteTextView>(R.id.legal_type_edit_text)!!
         touch(field)
         assertTrue(field.isPopupShowing)
-        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
-        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
-        touch(row)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        touchDropDownRow(1)
         assertEquals(company, activity.viewModel.currentLegalEntity)
         assertEquals("Pravna osoba", field.text.toString())
     }

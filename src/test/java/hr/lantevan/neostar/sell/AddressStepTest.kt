@@ -14,8 +14,8 @@ import hr.lantevan.neostar.sell.places.VehicleAddress
 import hr.lantevan.neostar.sell.ui.SellVehicleBasicAddressVerificationFragment
 import hr.lantevan.neostar.sell.ui.dialogs.CountyNotAvailableDialog
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.touchDropDownRow
 import java.lang.reflect.Proxy
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +28,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 import retrofit2.Response
 
 /**
@@ -59,10 +58,7 @@ class AddressStepTest {
         val county = activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText as AutoCompleteTextView
         idleUntil { county.adapter != null }
         touch(county)
-        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
-        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
-        touch(row)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        touchDropDownRow(1)
         assertEquals("Ličko-senjska", county.text.toString())
         touch(activity.findViewById<View>(R.id.buttonNext)!!)
 

@@ -22,9 +22,9 @@ import hr.lantevan.neostar.sell.data.VehicleDimensions
 import hr.lantevan.neostar.sell.data.VehicleDraftState
 import hr.lantevan.neostar.sell.data.VehicleNeoInspectorDraftState
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.touchDropDownRow
 import java.io.IOException
 import java.lang.reflect.Proxy
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 
@@ -90,10 +89,7 @@ class SellStepRulesTest {
         assertEquals(activity.getString(R.string.oblik_karoserije), bodyType.hint)
         assertEquals(activity.getString(R.string.tip), name.hint)
         touch(bodyType.editText!!)
-        val row = ShadowListPopupWindow.getLatestListPopupWindow().listView!!.getChildAt(1)
-        assertEquals((48 * row.resources.displayMetrics.density).toInt(), row.height) // a finger's height
-        touch(row)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list clicks once the row's press shows
+        touchDropDownRow(1)
         name.editText!!.setText("2.0 TDI")
         touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.general_error_message) }
