@@ -66,7 +66,9 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
      */
     suspend fun execute(requestValues: Q?, cache: Boolean = true): ApiResponse<T> {
         return try {
-            executeRequest(requestValues)
+            executeRequest(requestValues).also {
+                if (cache && it.status == ResponseStatus.SUCCESS) cacheResponse(requestValues, it.data)
+            }
         } catch (e: Exception) {
             Timber.e(e)
             ApiResponse(
@@ -229,9 +231,17 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
         )
         return if (refreshTokenResponse.isSuccessful) {
             updateUserPreferences(refreshTokenResponse.body())
-            // A successful refresh stores the new tokens and reruns the whole request, including
-            // the connectivity and version checks.
-            executeRequest(requestValues)
+            // A successful refresh stores the new tokens and reruns the call once, with the version
+            // check. A second 401 is returned as a failure without another refresh.
+            val retried = withContext(Dispatchers.IO) { executeAPICall(requestValues) }
+            if (isAppOutdated(retried)) {
+                handleAppOutdated()
+            } else if (retried?.isSuccessful == true) {
+                handleResponseSuccess(retried)
+            } else {
+                reportBug(response = retried)
+                onResponseFailed(requestValues, retried)
+            }
         } else {
             userManager.clearUserPrefs()
             handleRefreshUserTokenFailed(response = originalResponse)
