@@ -5,6 +5,7 @@ import android.util.Base64
 import hr.lantevan.neostar.user.interfaces.UserManager
 import hr.lantevan.neostar.utils.cryptography.AESEncryptionManager
 
+import java.net.URLEncoder
 import java.util.Locale
 
 import org.koin.core.component.KoinComponent
@@ -64,7 +65,7 @@ abstract class BaseRepository: KoinComponent {
             parameters.forEach { (k: String, v: String?) ->
 
                 if (v != null) {
-                    sb.append(k + "=" + v + "&")
+                    sb.append(k + "=" + URLEncoder.encode(v, "UTF-8") + "&")
                 }
             }
 
