@@ -5,9 +5,9 @@ import hr.lantevan.neostar.base.data.Item
 
 data class County(
     @SerializedName("id")
-    val id: Int?,
+    val id: Int? = null,
     @SerializedName("name")
-    val name: String?,
+    val name: String? = null,
     @SerializedName("active")
     val active: Boolean = true
 ) : Item()
