@@ -69,7 +69,7 @@ data class ServiceHistory(
     }
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
-        registry?.add(callback)
+        (registry ?: PropertyChangeRegistry().also { registry = it }).add(callback)
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
