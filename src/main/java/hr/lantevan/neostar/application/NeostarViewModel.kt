@@ -74,7 +74,7 @@ class NeostarViewModel(
 
                 val result = response.data?.body()
 
-                if (result.toString().isNotEmpty()) {
+                if (!result.isNullOrEmpty()) {
 
                     platformParameters.value = result
                 }
@@ -107,7 +107,7 @@ class NeostarViewModel(
 
                 val result = response.data?.body()
 
-                if (result.toString().isNotEmpty()) {
+                if (result != null && result.size() > 0) {
                     localizationObject.value = result
                 }
 
