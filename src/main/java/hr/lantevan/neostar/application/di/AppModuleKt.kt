@@ -38,15 +38,6 @@ import org.koin.dsl.module
 
 val appModule = module {
 
-    // Last instances created by the dialog factories below
-    var progressDialog: AlertDialog.Builder? = null
-    // These variables are captured by the factory lambdas and shared by every resolution. Each one
-    // holds only the most recent instance, which keeps that instance's activity context reachable
-    // until the next call replaces it.
-    var alertDialog: AlertDialog.Builder? = null
-    var bottomSheetDialog: BottomSheetDialog? = null
-    var autoDismissAlertDialog: AutoDismissAlertDialog? = null
-
     factory { GetPlatformParametersUseCase(get(), get()) }
     // Gets the camera service through the context of the SettingsManager single. If
     // getSystemService returns null, the cast throws instead of yielding null.
@@ -109,25 +100,21 @@ val appModule = module {
     factory { DisplayMetrics() }
 
     // Each call needs the activity passed as a parameter. It returns a new builder themed with
-    // AlertDialogStyle, which also replaces the one held in progressDialog.
+    // AlertDialogStyle.
     factory(named("progressDialog")) { (activity: AppCompatActivity) ->
-        progressDialog = AlertDialog.Builder(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
-        progressDialog
+        AlertDialog.Builder(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
     }
     factory(named("alertDialog")) { (activity: BaseActivity) ->
-        alertDialog = AlertDialog.Builder(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
-        alertDialog
+        AlertDialog.Builder(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
     }
     factory(named("autoDismissAlertDialog")) { (activity: BaseActivity) ->
-        autoDismissAlertDialog = AutoDismissAlertDialog(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
-        autoDismissAlertDialog
+        AutoDismissAlertDialog(ContextThemeWrapper(activity, R.style.AlertDialogStyle))
     }
 
     // This factory has no qualifier, so it is resolved by type alone. Callers must supply a
     // BaseActivity, and the dialog is bound to that activity.
     factory { (activity: BaseActivity) ->
-        bottomSheetDialog = BottomSheetDialog(activity)
-        bottomSheetDialog
+        BottomSheetDialog(activity)
     }
 
     //Bug report
