@@ -26,6 +26,17 @@ class PagerAdapter(fragmentManager: FragmentManager, fragments: ArrayList<BaseFr
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
+
+    // A page is known by its fragment class: the fragment the manager still holds (or restores) for
+    // a page is reused where that page now sits, and a page that left the list is dropped.
+    override fun getItemId(position: Int): Long {
+        return fragments[position].javaClass.name.hashCode().toLong()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = fragments.indexOfFirst { it.javaClass == `object`.javaClass }
+        return if (index >= 0) index else POSITION_NONE
+    }
     override fun getCount(): Int {
         return fragments.size
     }
