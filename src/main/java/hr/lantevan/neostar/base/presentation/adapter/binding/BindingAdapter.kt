@@ -73,7 +73,9 @@ import hr.lantevan.neostar.vehicle_360.utils.Vehicle360Type
 
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import java.text.ParsePosition
 import java.util.Locale
 
 import org.koin.core.component.KoinComponent
@@ -161,9 +163,20 @@ object BindingAdapter : KoinComponent {
         // Exceptions thrown while building the request are swallowed, so the view keeps whatever
         // it showed before.
         try{
-            progressBar?.visibility = View.GONE
             Glide.with(view)
                 .load(pictureUrl)
+                .diskCacheStrategy(getCacheStrategy(cacheEnabled))
+                .skipMemoryCache(cacheEnabled == false)
+                .listener(object : RequestListener<Drawable> {
+                    override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                        progressBar?.visibility = View.GONE
+                        return false
+                    }
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                        progressBar?.visibility = View.GONE
+                        return false
+                    }
+                })
                 .into(view)
         }catch (ex: Exception){
         }
@@ -206,7 +219,7 @@ object BindingAdapter : KoinComponent {
                 .asBitmap()
                 .apply(getRequestOptions())
                 .diskCacheStrategy(getCacheStrategy(cacheEnabled))
-                .skipMemoryCache(cacheEnabled ?: false)
+                .skipMemoryCache(cacheEnabled == false)
                 .load(file)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .into(object : CustomTarget<Bitmap>() {
@@ -510,7 +523,7 @@ object BindingAdapter : KoinComponent {
         return number?.let {
             // Rounds to two decimals, for example 3.14159 becomes 3.14. Text that does not parse
             // back as a double gives null.
-            val decimalFormat = DecimalFormat("0.00").format(number).toDoubleOrNull()
+            val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT)).format(number).toDoubleOrNull()
             return decimalFormat
         } ?: null
     }
@@ -719,7 +732,7 @@ object BindingAdapter : KoinComponent {
         // field empty. The cursor is then moved to the end.
         if (!s.isNullOrEmpty()) {
             editText?.removeTextChangedListener(watcher)
-            val doubleAmount = s?.toString()?.toDoubleOrNull()
+            val doubleAmount = s?.toString()?.let { it.toDoubleOrNull() ?: NumberFormat.getNumberInstance().parse(it, ParsePosition(0))?.toDouble() }
             val formattedString = formatNumber(doubleAmount, 2, 2)
             editText?.setText(formattedString)
             editText?.setSelection(editText.text?.length ?: 0)
