@@ -168,7 +168,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // quietly.
         if (hasBackStackEntries() && destinationFragment != null) {
             try {
-                while (true) {
+                while (hasBackStackEntries()) {
                     supportFragmentManager.popBackStackImmediate()
                     val currentFragment = getFragmentFromBackStack()
                     if (currentFragment.fragmentTag == destinationFragment.fragmentTag) {
