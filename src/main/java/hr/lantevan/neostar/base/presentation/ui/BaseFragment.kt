@@ -377,7 +377,7 @@ abstract class BaseFragment : Fragment() {
                     itemsListener?.let { listener ->
                         setItems(it, listener)
                     }
-                }
+                } ?: setItems(null, null)
             }
             alertDialog = alertDialogBuilder.create()
             alertDialog?.show()
