@@ -34,6 +34,7 @@ class BugReportFragment : Fragment(R.layout.fragment_bug_report) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter
+        (parentFragmentManager.findFragmentByTag("bug_dialog") as? BugReportTypeDialog)?.let { setBugTypeCallback(it) }
 
         binding.backButton.setOnClickListener {
             // Back closes the whole activity, not just this screen.
@@ -44,13 +45,7 @@ class BugReportFragment : Fragment(R.layout.fragment_bug_report) {
             // The tag check stops a second tap from opening another type dialog while one is
             // already shown.
             if (parentFragmentManager.findFragmentByTag("bug_dialog") != null) return@setOnClickListener
-            BugReportTypeDialog().apply {
-                onBugTypePressed = { dialog, item ->
-                    dialog.dismiss()
-                    selectedBugType = item.item.toString()
-                    binding.bugTypeLabel.text = selectedBugType
-                }
-            }.show(parentFragmentManager, "bug_dialog")
+            BugReportTypeDialog().also { setBugTypeCallback(it) }.show(parentFragmentManager, "bug_dialog")
         }
 
         binding.buttonSend.setOnClickListener {
@@ -63,6 +58,14 @@ class BugReportFragment : Fragment(R.layout.fragment_bug_report) {
         }
 
         getReportedBugs()
+    }
+
+    private fun setBugTypeCallback(typeDialog: BugReportTypeDialog) {
+        typeDialog.onBugTypePressed = { dialog, item ->
+            dialog.dismiss()
+            selectedBugType = item.item.toString()
+            binding.bugTypeLabel.text = selectedBugType
+        }
     }
 
     private fun getReportedBugs() {
