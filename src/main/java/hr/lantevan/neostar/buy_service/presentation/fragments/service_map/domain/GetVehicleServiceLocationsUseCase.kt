@@ -25,8 +25,11 @@ class GetVehicleServiceLocationsUseCase(
         val request = requestValues?.body
         val response = onlineServiceRepository.getVehicleServiceLocations(request)
 
-        // The result is always built with Response.success, whatever the repository returned. A
-        // null response or a null body gives an empty list.
+        // A non-successful response is passed on as an error with its status and error body. Otherwise
+        // the result is built with Response.success; a null response or a null body gives an empty list.
+        if (response != null && !response.isSuccessful) {
+            return Response.error(response.errorBody()!!, response.raw())
+        }
         return transformLocations(response?.body())
     }
 
