@@ -153,7 +153,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
         // the filter button toggles it.
         parentFragmentManager
             .beginTransaction()
-            .add(R.id.filterFragment, filter)
+            .replace(R.id.filterFragment, filter)
             .show(filter)
             .commit()
 
@@ -188,9 +188,8 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun setupObservers() {
-        // This observer and the location observers below are tied to the fragment's lifecycle,
-        // while the others use the view's lifecycle.
-        viewModel.userNotLoggedIn.observe(this, { showLogin ->
+        // These observers, including the location observers below, use the view's lifecycle.
+        viewModel.userNotLoggedIn.observe(viewLifecycleOwner, { showLogin ->
             showLogin?.let {
                 if (showLogin) {
                     // The register mode is stored before the dialog is shown, so it is set whether
@@ -213,7 +212,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
             }
         })
 
-        viewModel.onServiceClicked.observe(this, {
+        viewModel.onServiceClicked.observe(viewLifecycleOwner, {
             if (it != null) {
                 // The camera centres on the service at zoom 12, then shifts 500 px, the same
                 // offset used after fitting the markers.
@@ -318,11 +317,11 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
             }
         })
 
-        locationObserver.getState().observe(this, { locationState ->
+        locationObserver.getState().observe(viewLifecycleOwner, { locationState ->
             onLocationStateUpdated(locationState)
         })
 
-        locationObserver.getLocation().observe(this, {
+        locationObserver.getLocation().observe(viewLifecycleOwner, {
             Log.d(TAG, "getLocation:  viewModel.serviceManager.currentUserLocation = $it")
             onUserLocationUpdated(it)
         })
@@ -352,6 +351,11 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
         binding.mapView2.onResume()
         Log.d(TAG, "onResume: ${getPageTitle()}")
         sharedViewModel.toolbarTitle.value = getPageTitle()
+    }
+
+    override fun onPause() {
+        binding.mapView2.onPause()
+        super.onPause()
     }
 
     override fun onStop() {
