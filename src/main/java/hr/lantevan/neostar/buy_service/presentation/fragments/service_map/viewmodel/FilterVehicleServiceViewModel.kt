@@ -21,7 +21,7 @@ import org.koin.core.component.inject
 class FilterVehicleServiceViewModel : BaseViewModel(), KoinComponent {
 
     val filters = MutableLiveData<List<Item>>()
-    var currentSort: ObservableField<SortType> = ObservableField(SortType.TIRES_PRICE_ASCENDING)
+    var currentSort: ObservableField<SortType> = ObservableField(SortType.VEHICLE_PRICE_ASCENDING)
     val canPerformSearch = ObservableField<Boolean>()
 
     /**
@@ -59,7 +59,7 @@ class FilterVehicleServiceViewModel : BaseViewModel(), KoinComponent {
                 canPerformSearch.set(this.isCompleted)
                 canPerformSearch.notifyChange()
             }
-            this.apply {
+            this.invokeOnCompletion {
                 canPerformSearch.set(this.isCompleted)
                 canPerformSearch.notifyChange()
                 Log.d(K_DEBUG_LOG_TAG, "onSearchClicked: invokeOnCompletion isCompleted = ${this.isCompleted}")
