@@ -42,20 +42,20 @@ class ServicePackagePickerFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        // Observers use the fragment itself as lifecycle owner, so they stay registered until the
-        // fragment is destroyed, not just its view.
-        viewModel.items.observe(this) { items ->
+        // Observers use the view lifecycle owner, so they are removed when the fragment's view is
+        // destroyed.
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             items?.let { updateAdapter(items, adapter) }
         }
 
-        viewModel.showProgressDialog.observe(this) { show ->
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) { show ->
             if (show == true)
                 binding.progressBar.visibility = View.VISIBLE
             else
                 binding.progressBar.visibility = View.GONE
         }
 
-        viewModel.continueFlowClicked.observe(this) { continueFlow ->
+        viewModel.continueFlowClicked.observe(viewLifecycleOwner) { continueFlow ->
             continueFlow?.let {
                 // Null and false are both ignored, and only true moves on to the map screen.
                 if (continueFlow) {
@@ -67,7 +67,7 @@ class ServicePackagePickerFragment : BaseFragment() {
             }
         }
 
-        viewModel.showPackageDetailsClicked.observe(this) { servicePackage ->
+        viewModel.showPackageDetailsClicked.observe(viewLifecycleOwner) { servicePackage ->
             Log.d(K_DEBUG_LOG_TAG, "--> OBSERVER showPackageDetailsClicked!")
 
             servicePackage?.let {
