@@ -36,6 +36,8 @@ class ServicePackagePickerViewModel(
 
     val headerImageUrl = ObservableField<String>()
 
+    private var activeLoads = 0
+
     /**
      * Click events are cleared first, then both fetches start and run side by side.
      */
@@ -65,9 +67,13 @@ class ServicePackagePickerViewModel(
      * resumes. The returned Job lets callers wait for or cancel the fetch.
      */
     fun fetchHeader(): Job = viewModelScope.launch {
+        activeLoads++
         showProgressDialog.postValue(true)
-        val response = getVehicleServicePackagePickerHeaderUseCase.execute(null)
-        showProgressDialog.postValue(false)
+        val response = try {
+            getVehicleServicePackagePickerHeaderUseCase.execute(null)
+        } finally {
+            if (--activeLoads == 0) showProgressDialog.postValue(false)
+        }
         Log.d(K_DEBUG_LOG_TAG, "Header: $response!")
         // A null response, or any status other than SUCCESS or FAIL, is ignored: no alert and no
         // change to the header.
@@ -86,9 +92,13 @@ class ServicePackagePickerViewModel(
     }
 
     fun fetchServiePackages(): Job = viewModelScope.launch {
+        activeLoads++
         showProgressDialog.postValue(true)
-        val response = getServicePackagesUseCase.execute(null)
-        showProgressDialog.postValue(false)
+        val response = try {
+            getServicePackagesUseCase.execute(null)
+        } finally {
+            if (--activeLoads == 0) showProgressDialog.postValue(false)
+        }
         Log.d(K_DEBUG_LOG_TAG, "Service packages: $response!")
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
