@@ -95,7 +95,7 @@ class ServiceContactFragment : BaseFragment() {
         // The basket overview is handed this fragment's view model instance, so both screens work
         // on the same state.
         fragment.serviceContactsVM = viewModel
-        this.parentFragmentManager.beginTransaction().replace(R.id.basketOverview, fragment).commit()
+        this.childFragmentManager.beginTransaction().replace(R.id.basketOverview, fragment).commit()
     }
 
     private fun setupObservers() {
@@ -105,7 +105,7 @@ class ServiceContactFragment : BaseFragment() {
             }
         }
 
-        viewModel.showDatePicker.observe(this) { show ->
+        viewModel.showDatePicker.observe(viewLifecycleOwner) { show ->
             if(show != null && show) {
                 val delay = viewModel.serviceLocationInfo?.serviceDelayDays ?: 0
                 val datePickerDialog = DatePickerDialog(
@@ -127,7 +127,7 @@ class ServiceContactFragment : BaseFragment() {
             }
         }
 
-        viewModel.showTimePicker.observe(this) { showTimePicker ->
+        viewModel.showTimePicker.observe(viewLifecycleOwner) { showTimePicker ->
             if (showTimePicker != null && showTimePicker) {
                 val workingHours: String? = viewModel.serviceLocationInfo?.workingHours
                 // With no Saturday hours the text defaults to "0". Each substring call falls back
@@ -200,13 +200,13 @@ class ServiceContactFragment : BaseFragment() {
         }
 
         // A null value leaves the button's enabled state unchanged.
-        viewModel.canEnableNextButton.observe(this) { canEnable ->
+        viewModel.canEnableNextButton.observe(viewLifecycleOwner) { canEnable ->
             if(canEnable != null) {
                 binding.payInServiceButton.isEnabled = canEnable
             }
         }
 
-        viewModel.isDiagnosticPackage.observe(this) { isDiagnosticPackage ->
+        viewModel.isDiagnosticPackage.observe(viewLifecycleOwner) { isDiagnosticPackage ->
             if(isDiagnosticPackage != null) {
                 if (isDiagnosticPackage) {
                     binding.diagnosticFailureLayout.visibility = View.VISIBLE
@@ -216,7 +216,7 @@ class ServiceContactFragment : BaseFragment() {
             }
         }
 
-        viewModel.showProgressDialog.observe(this) { show ->
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) { show ->
             if(show != null && show) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -225,7 +225,7 @@ class ServiceContactFragment : BaseFragment() {
         }
 
         // Any non-null message opens a dialog whose only button dismisses it.
-        viewModel.showAlertDialog.observe(this) { alert ->
+        viewModel.showAlertDialog.observe(viewLifecycleOwner) { alert ->
             if (alert != null) {
                 showAlertDialog(
                     title = null,
