@@ -77,8 +77,8 @@ class TimePickerFragment: DialogFragment() {
                 Log.d(TAG, "onCreateView:onValueChange selected value = " + hourPicker.value +" value in array = "+ hourDisplay[hourPicker.value])
                 // Entries built by setWorkingHours read "HH : mm"; each side is parsed separately,
                 // and a non-number gives null.
-                val hour = hourDisplay[hourPicker.value].substringBefore(" : ").toIntOrNull()
-                val minute = hourDisplay[hourPicker.value].substringAfter(" : ").toIntOrNull()
+                val hour = hourDisplay[hourPicker.value].substringBefore(" : ").toIntOrNull()?.takeIf { it in 0..23 }
+                val minute = hourDisplay[hourPicker.value].substringAfter(" : ", "0").toIntOrNull()
                 Log.w(TAG, "onValueChange: formated time = hour =  $hour  minutes = $minute")
                 // If either part fails to parse, nothing is stored, but the dialog still closes.
                 if(hour != null && minute != null){
@@ -108,10 +108,12 @@ class TimePickerFragment: DialogFragment() {
         }
         if(weekStartHour < 10){
             hourDis.add("0$weekStartHour : $tempStartMinute")
-            hourDis.add("0$weekStartHour : 30")
+            if(weekStartMinute <= 30)
+                hourDis.add("0$weekStartHour : 30")
         } else{
             hourDis.add("$weekStartHour : $tempStartMinute")
-            hourDis.add("$weekStartHour : 30")
+            if(weekStartMinute <= 30)
+                hourDis.add("$weekStartHour : 30")
         }
 
         var counter = weekStartHour + 1
