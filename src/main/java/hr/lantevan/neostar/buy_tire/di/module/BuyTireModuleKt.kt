@@ -39,7 +39,7 @@ import org.koin.dsl.module
 
 val buyTireModule = module {
     // Both vars live as long as the module and are shared by every resolution; each factory call
-    // below replaces the held instance, so they always point at the most recently created one.
+    // below sets the held instance and clears it again before returning it.
     var dialogPayService: DialogPayService? = null
     var clusterManager: ClusterManager<ServiceClusterItem>? = null
 
@@ -116,7 +116,7 @@ val buyTireModule = module {
     factory { (map: GoogleMap) ->
         clusterManager = ClusterManager<ServiceClusterItem>(androidContext(), map)
         // The cast is needed because a captured var cannot be smart-cast to non-null.
-        clusterManager as ClusterManager<ServiceClusterItem>
+        (clusterManager as ClusterManager<ServiceClusterItem>).also { clusterManager = null }
     }
 
     // This is a single, not a viewModel definition, so one instance is shared app-wide and
@@ -140,7 +140,7 @@ val buyTireModule = module {
 
     factory(named("buyTirePayServiceDialog")) { (activity: BaseActivity) ->
         dialogPayService = DialogPayService(activity)
-        dialogPayService as DialogPayService
+        (dialogPayService as DialogPayService).also { dialogPayService = null }
     }
 
     factory {
