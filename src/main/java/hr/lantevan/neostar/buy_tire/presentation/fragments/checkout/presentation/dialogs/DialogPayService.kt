@@ -17,7 +17,7 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.ut
 import hr.lantevan.neostar.databinding.DialogBottomPayServiceBinding
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -81,7 +81,7 @@ class DialogPayService : BottomSheetDialog, KoinComponent {
     }
 
     // Loads saved cards unless one is already selected; picks the first card or falls back to a new card.
-    private fun getUserSavedCreditCards() = GlobalScope.launch(Dispatchers.Main) {
+    private fun getUserSavedCreditCards() = lifecycleScope.launch(Dispatchers.Main) {
         // An existing selection is kept across reopenings, and the network call is skipped.
         if (buyTireManager.selectedCreditCard.get() != null) {
             setLoaded(true)
