@@ -49,6 +49,8 @@ class TireCheckoutFragment : BaseFragment() {
 
     private val sharedViewModel: BuyTireViewModel by sharedViewModel()
 
+    private var selectedCardCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * The named qualifier selects the tire variant of the dialog, which is built with the host
      * activity.
@@ -204,7 +206,7 @@ class TireCheckoutFragment : BaseFragment() {
 
         }
 
-        buyTireManager.selectedCreditCard.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
 
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -225,7 +227,11 @@ class TireCheckoutFragment : BaseFragment() {
 
                 }
             }
-        })
+        }
+
+        selectedCardCallback = callback
+
+        buyTireManager.selectedCreditCard.addOnPropertyChangedCallback(callback)
 
         buyTireManager.creditCardNotSelected.observe(this) {
 
@@ -269,6 +275,14 @@ class TireCheckoutFragment : BaseFragment() {
         sharedViewModel.toolbarTitle.value = getPageTitle()
 
         sharedViewModel.setDefaultToolbarAttributes()
+    }
+
+    override fun onDestroyView() {
+        selectedCardCallback?.let { buyTireManager.selectedCreditCard.removeOnPropertyChangedCallback(it) }
+
+        selectedCardCallback = null
+
+        super.onDestroyView()
     }
 
     private fun showServiceDatePicker() {
