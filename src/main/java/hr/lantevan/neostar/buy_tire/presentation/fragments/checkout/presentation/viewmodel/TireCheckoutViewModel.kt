@@ -245,8 +245,14 @@ class TireCheckoutViewModel(
                     // NO ONLINE OFFER ID - PAYMENT WITH SAVED CARD
                     savedCardPaymentStatus.value = false
                 }
-                else -> {}
+                else -> {
+                    showProgressDialog.value = false
+                    savedCardPaymentStatus.value = false
+                }
             }
+        } ?: run {
+            showProgressDialog.value = false
+            savedCardPaymentStatus.value = false
         }
     }
 
