@@ -30,5 +30,5 @@ class InstantLocationsFilter(
 
     override fun includeInFiltering() = true
 
-    override fun isFilterActive() = true
+    override fun isFilterActive() = showInstantLocationsOnly
 }
