@@ -62,7 +62,7 @@ class FilterServicesFragment : BaseFragment() {
 
     private fun setupObservers() {
         // Observe alert dialog
-        viewModel.showAlertDialog.observe(this, Observer {
+        viewModel.showAlertDialog.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 showAlertDialog(
                     message = it,
@@ -72,7 +72,7 @@ class FilterServicesFragment : BaseFragment() {
         })
 
         // Observe progress dialog
-        viewModel.showProgressDialog.observe(this, Observer {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, Observer {
             // Both null and false hide the progress bar.
             if (it != null && it) {
                 binding.progressBar.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class FilterServicesFragment : BaseFragment() {
         })
 
         // Observe filters list
-        viewModel.filters.observe(this, Observer {
+        viewModel.filters.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 updateAdapter(it, adapter)
             }
