@@ -22,6 +22,7 @@ import hr.lantevan.neostar.buy_tire.presentation.fragments.service_locations.dom
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ class ServiceLocationsViewModel(
     var instantLocations: Boolean = false
     private var currentPlace: Place? = null
     private var originalItems: List<Item>? = null
+    private var searchJob: Job? = null
 
     /**
      * Resets every field to its starting value; radius and priceRange must match their field
@@ -126,6 +128,9 @@ class ServiceLocationsViewModel(
     }
 
     private fun searchServiceLocations() = viewModelScope.launch {
+        // A newer search replaces one still running, so only the latest results reach items.
+        searchJob?.cancel()
+        searchJob = coroutineContext[Job]
         // Filter definitions are reloaded on every search, replacing any earlier list.
         filters?.value = getServiceLocationFiltersUseCase.execute(null)?.filters
         showProgressDialog.value = true
@@ -181,20 +186,25 @@ class ServiceLocationsViewModel(
     fun performFilter() = viewModelScope.launch {
         showProgressDialog.value = true
         // Filtering starts only when the fresh search job completes, so it reads the filters and
-        // originalItems that search has just stored.
-        searchServiceLocations().invokeOnCompletion {
+        // originalItems that search has just stored. A search cancelled by a newer one is skipped.
+        searchServiceLocations().invokeOnCompletion { cause ->
+            if (cause != null) return@invokeOnCompletion
             try {
                 val newItems = mutableListOf<Item>()
-                // An item is kept for each active, included filter that accepts it; if no filter
-                // is active and included, the list ends up empty.
+                // An item is kept once if any active, included filter accepts it; if no filter
+                // is active and included, every item is kept.
                 filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()?.forEach {
                     if (it.isFilterActive() && it.includeInFiltering()) {
                         originalItems?.filterIsInstance<TireServiceLocation>()?.forEach { item ->
-                            if (it.getFilterPredicate(item)) {
+                            if (it.getFilterPredicate(item) && !newItems.contains(item)) {
                                 newItems.add(item)
                             }
                         }
                     }
+                }
+                if (filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()
+                        ?.none { it.isFilterActive() && it.includeInFiltering() } != false) {
+                    originalItems?.filterIsInstance<TireServiceLocation>()?.let { newItems.addAll(it) }
                 }
 
                 if (instantLocations) {
