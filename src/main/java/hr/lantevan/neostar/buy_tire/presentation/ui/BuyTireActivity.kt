@@ -34,7 +34,9 @@ class BuyTireActivity : BaseActivity() {
 
         setupObservers()
 
-        viewModel.init()
+        // Fragments restored after recreation already show the initial screen.
+        if (supportFragmentManager.findFragmentById(binding.fragmentContainer.id) == null)
+            viewModel.init()
     }
 
     private fun setupObservers() {
@@ -43,8 +45,10 @@ class BuyTireActivity : BaseActivity() {
         })
 
         viewModel.changeFragment.observe(this, Observer { fragment ->
-            if (fragment != null)
+            if (fragment != null) {
                 addFragment(binding.fragmentContainer.id, fragment)
+                viewModel.changeFragment.value = null
+            }
         })
     }
 
