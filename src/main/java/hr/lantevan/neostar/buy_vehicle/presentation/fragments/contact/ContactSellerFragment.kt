@@ -312,10 +312,6 @@ class ContactSellerFragment : BaseFragment() {
                 }
                 ResponseStatus.FAIL -> {
                     KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
-                    showAlertDialog(
-                        message = response.errorMessage,
-                        positiveListener = ({ dialog, _ -> dialog.dismiss() })
-                    )
                 }
                 else -> { }
             }
