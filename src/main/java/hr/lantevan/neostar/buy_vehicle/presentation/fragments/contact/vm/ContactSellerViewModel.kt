@@ -90,10 +90,12 @@ class ContactSellerViewModel(
             // uses today at 00:00.
             date.set(Calendar.HOUR_OF_DAY, time.hour)
             date.set(Calendar.MINUTE, time.minutes)
+            date.set(Calendar.SECOND, 0)
+            date.set(Calendar.MILLISECOND, 0)
 
             // The 'Z' is a literal suffix. The UTC zone on the next line makes it true, so a local
             // 14:30 at UTC+2 is sent as "T12:30:00Z".
-            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("UTC")
 
             val value = RequestTestDriveUseCase.RequestValues(
