@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.dms.data.register_oib.RegisterOibRequest
@@ -17,7 +18,6 @@ import hr.lantevan.neostar.databinding.FragmentEnterOibBinding
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.user.interfaces.UserManager
 import hr.lantevan.neostar.utils.text.Validator
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -48,7 +48,7 @@ class DialogMissingOib : DialogFragment(), KoinComponent {
         return binding.root
     }
 
-    fun submitOib() = GlobalScope.launch {
+    fun submitOib() = viewLifecycleOwner.lifecycleScope.launch {
         // An empty field sends no request.
         if (binding.txtOib.text.isNullOrEmpty()) return@launch
         userOib = RegisterOibRequest(oib = binding.txtOib.text!!.toString())
