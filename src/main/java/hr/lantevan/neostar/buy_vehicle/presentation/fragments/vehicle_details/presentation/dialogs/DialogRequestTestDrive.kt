@@ -98,6 +98,7 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         //Reset previous sessions info
         setTestDriveDate(null)
         setTestDriveTime(null)
+        updateIsEntryCompleted()
 
         binding?.let {
             // On the first show the binding is still null and onCreate builds the view. Later
