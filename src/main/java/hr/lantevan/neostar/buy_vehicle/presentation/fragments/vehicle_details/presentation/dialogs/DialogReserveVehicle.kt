@@ -22,7 +22,6 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -99,7 +98,7 @@ class DialogReserveVehicle : BottomSheetDialog, KoinComponent {
         setLoaded(false)
     }
 
-    private fun getUserSavedCreditCards() = GlobalScope.launch(Dispatchers.Main) {
+    private fun getUserSavedCreditCards() = lifecycleScope.launch(Dispatchers.Main) {
         Log.d(K_DEBUG_LOG_TAG, "--> Getting user's credit cards!")
         setLoaded(false)
 
