@@ -246,7 +246,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
                 binding.mapView.visibility = if (showMap) VISIBLE else GONE
             }
         })
-        viewModel.vehicle.observe(this, Observer<VehicleDetails?> {
+        viewModel.vehicle.observe(viewLifecycleOwner, Observer<VehicleDetails?> {
             if (it != null) {
                 if (googleMap != null) {
                     addVehicleMarker(it.location)
@@ -283,7 +283,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
                     binding.videoBlock.visibility = GONE
             }
         })
-        viewModel.recommendedVehicleItems.observe(this) { items ->
+        viewModel.recommendedVehicleItems.observe(viewLifecycleOwner) { items ->
             updateAdapter(items, adapter)
             // A single recommendation gets symmetric padding, otherwise the next item peeks in
             if (items.size == 1)
@@ -292,7 +292,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
                 binding.recyclerView.setPadding(0, 0, 100, 0)
         }
         viewModel.hostSpotEquipment.observe(viewLifecycleOwner) { equipments ->
-            if (equipments.isEmpty() && separateEquipmentAdapter.isEmpty()) {
+            if (equipments.isEmpty()) {
                 binding.vehicleSpecialEquipmentContainer.visibility = GONE
             } else {
                 binding.vehicleSpecialEquipmentContainer.visibility = VISIBLE
