@@ -63,11 +63,11 @@ class BuyVehicleServiceHistoryFragment : BaseFragment() {
         val services = vehicleDetails?.serviceHistory
         val items = mutableListOf<Item>()
         // Check if listing is alternative_flow
-        if (vehicleDetails?.alternativeFlow == true && !services.isNullOrEmpty()) {
+        if (vehicleDetails?.alternativeFlow == true && services.isNullOrEmpty()) {
             // Show alternative flow no data
             items.add(NoData(R.drawable.settings, "alternative_flow_service_history_title", null))
-            // An alternative-flow listing that has history shows only this notice and never lists
-            // the services. With no history it falls through to the standard empty state.
+            // An alternative-flow listing without history shows only this notice. With history it
+            // falls through and lists the services.
             updateAdapter(items, adapter)
             return
         }
