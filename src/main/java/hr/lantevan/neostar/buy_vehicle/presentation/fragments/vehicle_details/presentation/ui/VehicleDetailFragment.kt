@@ -155,8 +155,8 @@ class VehicleDetailFragment : BaseFragment() {
             inflater, R.layout.fragment_buy_vehicle_details,
             container, false
         )
-        // The binding observes LiveData for the fragment's lifetime, not just the view's.
-        binding.lifecycleOwner = this
+        // The binding observes LiveData for the view's lifetime.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.manager = localizationManager
         return binding.root
@@ -481,6 +481,11 @@ class VehicleDetailFragment : BaseFragment() {
         // Each tag adds an inflated view to tagsContainer, the same container the lowest-price
         // observer fills. Tag types without a branch here are inflated but never added.
         viewModel.vehicleTags.observe(viewLifecycleOwner) { tagList: List<VehicleTag?>? ->
+            for (i in binding.tagsContainer.childCount - 1 downTo 0) {
+                if (binding.tagsContainer.getChildAt(i).tag != "lowestPrice") {
+                    binding.tagsContainer.removeViewAt(i)
+                }
+            }
             tagList?.forEach { tag ->
 
                 val inflater = LayoutInflater.from(context)
@@ -509,6 +514,9 @@ class VehicleDetailFragment : BaseFragment() {
             }
         }
         viewModel.lowestPrice.observe(viewLifecycleOwner) { priceItem: PriceItem? ->
+            binding.tagsContainer.findViewWithTag<View>("lowestPrice")?.let {
+                binding.tagsContainer.removeView(it)
+            }
             if (priceItem != null) {
                 // Locale.ROOT keeps lowercasing independent of the device language, for example
                 // Turkish dotted and dotless i.
@@ -521,6 +529,7 @@ class VehicleDetailFragment : BaseFragment() {
                 val textView =
                     view.findViewById<TextView>(R.id.vehicleTag)!!
                 textView.text = getString(R.string.lowest_price_tag, lowestPrice)
+                view.tag = "lowestPrice"
                 binding.tagsContainer.addView(view)
             }
         }
@@ -584,28 +593,28 @@ class VehicleDetailFragment : BaseFragment() {
                 startActivity(financingIntent)
             }
         }
-        // The observers below are tied to the fragment's lifecycle rather than the view's, so they
-        // stay active until the fragment itself is destroyed.
+        // The observers below are tied to the view's lifecycle, so they stop when the view is
+        // destroyed.
         dialogRequestTestDrive.requestTestDriveClicked.observe(
-            this
+            viewLifecycleOwner
         ) { createTestDrive: TestDriveRequest? ->
             if (createTestDrive != null) {
                 viewModel.requestTestDrive(createTestDrive)
             }
         }
         dialogRequestTestDrive.requestTestDriveOfflineClicked.observe(
-            this
+            viewLifecycleOwner
         ) { createTestDrive: TestDriveOfflineRequest? ->
             if (createTestDrive != null) {
                 viewModel.requestTestDriveOffline(createTestDrive)
             }
         }
-        dialogSendOffer.sendOfferClicked.observe(this) { createOffer: SendOfferRequest? ->
+        dialogSendOffer.sendOfferClicked.observe(viewLifecycleOwner) { createOffer: SendOfferRequest? ->
             if (createOffer != null) {
                 viewModel.sendOffer(createOffer)
             }
         }
-        viewModel.userNotLoggedIn.observe(this) { isLoggedIn: Boolean? ->
+        viewModel.userNotLoggedIn.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
             if (isLoggedIn == true) {
                 // REGISTER_GO_BACK is stored before login starts, so the login flow sees it when
                 // it opens.
@@ -624,7 +633,7 @@ class VehicleDetailFragment : BaseFragment() {
                 )
             }
         }
-        dialogReserveVehicle.userNotLoggedIn.observe(this) { isLoggedIn: Boolean? ->
+        dialogReserveVehicle.userNotLoggedIn.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
             if (isLoggedIn == true) {
                 PreferencesUtils.setRegisterMode(
                     activity,
@@ -642,7 +651,7 @@ class VehicleDetailFragment : BaseFragment() {
             }
         }
 
-        viewModel.changeVehicleData.observe(this, { value: Boolean? ->
+        viewModel.changeVehicleData.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 val intent = Intent(activity, VehicleDetailActivity::class.java)
                 // The cast selects the putExtra(String, Parcelable) overload.
@@ -652,18 +661,18 @@ class VehicleDetailFragment : BaseFragment() {
             }
         })
 
-        viewModel.offerSuccessfullySent.observe(this, { value: Boolean? ->
+        viewModel.offerSuccessfullySent.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 dialogSendOffer.dismiss()
             }
         })
 
-        viewModel.testDriveSuccessfullyRequested.observe(this, { value: Boolean? ->
+        viewModel.testDriveSuccessfullyRequested.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 dialogRequestTestDrive.dismiss()
             }
         })
-        dialogReserveVehicle.creditCardClicked.observe(this, { value: Boolean? ->
+        dialogReserveVehicle.creditCardClicked.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 Log.d("VehicleDetailFragment", "setupObservers: creditCardClicked ")
                 dialogReserveVehicle.dismiss()
@@ -675,12 +684,12 @@ class VehicleDetailFragment : BaseFragment() {
         buyVehicleManager.selectedCreditCard.addOnPropertyChangedCallback(
             onPropertyChangedCallback
         )
-        buyVehicleManager.creditCardNotSelected.observe(this, { value: Boolean? ->
+        buyVehicleManager.creditCardNotSelected.observe(viewLifecycleOwner, { value: Boolean? ->
             if ((value == true) && activity != null && !(dialogReserveVehicle.isShowing == true)) {
                 dialogReserveVehicle.show()
             }
         })
-        dialogReserveVehicle.payClicked.observe(this, { value: Boolean? ->
+        dialogReserveVehicle.payClicked.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 // The card may be null here. processPayment receives whatever is currently
                 // selected, together with the dialog's mode.
@@ -690,17 +699,17 @@ class VehicleDetailFragment : BaseFragment() {
                 )
             }
         })
-        viewModel.notifyMeWhenBecomesAvailableClicked.observe(this, { value: Boolean? ->
+        viewModel.notifyMeWhenBecomesAvailableClicked.observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == true) {
                 sharedViewModel.changeFragment.value = constructNotifyWhenAvailableFragment()
             }
         })
-        sharedViewModel.confirmRequestForPendingVerificationClicked.observe(this) {
+        sharedViewModel.confirmRequestForPendingVerificationClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.confirmRequestForPendingVerification()
             }
         }
-        viewModel.openWsForm.observe(this, { wsPayForm: OnlineOfferPaymentResponse? ->
+        viewModel.openWsForm.observe(viewLifecycleOwner, { wsPayForm: OnlineOfferPaymentResponse? ->
             if (wsPayForm != null) {
                 Log.d("VehicleDetailFragment", "setupObservers: openWsForm")
                 dialogReserveVehicle.dismiss()
@@ -709,7 +718,7 @@ class VehicleDetailFragment : BaseFragment() {
         })
         // A null status is ignored. Both outcomes close the reserve dialog. Only success sets the
         // update-list flag before showing the success screen.
-        viewModel.savedCardPaymentStatus.observe(this, { value: Boolean? ->
+        viewModel.savedCardPaymentStatus.observe(viewLifecycleOwner, { value: Boolean? ->
             Log.d("VehicleDetailFragment", "setupObservers: savedCardPaymentStatus $value")
             if (value != null) {
                 dialogReserveVehicle.dismiss()
@@ -827,12 +836,12 @@ class VehicleDetailFragment : BaseFragment() {
     }
 
     private fun setupDialogRequestTestDrive() {
-        viewModel.testDriveClicked.observe(this, { testDriveClicked: Boolean? ->
+        viewModel.testDriveClicked.observe(viewLifecycleOwner, { testDriveClicked: Boolean? ->
             if (testDriveClicked == true) {
                 dialogRequestTestDrive.show()
             }
         })
-        dialogRequestTestDrive.showDatePicker.observe(this, { showDatePicker: Boolean? ->
+        dialogRequestTestDrive.showDatePicker.observe(viewLifecycleOwner, { showDatePicker: Boolean? ->
             if (showDatePicker == true && activity != null) {
                 val testDriveDate: DatePickerDialog = DatePickerDialog(
                     requireActivity(),
@@ -850,7 +859,7 @@ class VehicleDetailFragment : BaseFragment() {
                 testDriveDate.show()
             }
         })
-        dialogRequestTestDrive.showTimePicker.observe(this, { showTimePicker: Boolean? ->
+        dialogRequestTestDrive.showTimePicker.observe(viewLifecycleOwner, { showTimePicker: Boolean? ->
             if (showTimePicker == true && activity != null) {
                 val testDriveTime = TimePickerDialog(
                     requireActivity(),
