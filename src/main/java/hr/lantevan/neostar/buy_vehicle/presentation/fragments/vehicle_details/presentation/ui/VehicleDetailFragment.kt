@@ -732,6 +732,8 @@ class VehicleDetailFragment : BaseFragment() {
         })
 
         viewModel.vehiclePromotion.observe(viewLifecycleOwner) {
+            // A cleared promotion, such as on init() for another vehicle, hides the tag.
+            if (it == null) binding.promotionTagTextView.visibility = View.GONE
             it?.let {
                 // Despite the name, this is the current time. An end date that cannot be parsed
                 // becomes 0 and hides the tag. With the end 90 minutes ahead, the timer starts at

@@ -197,6 +197,7 @@ class VehicleDetailViewModel(
         vehicle.value = null
         showMap.value = null
         lowestPrice.value = null
+        vehiclePromotion.value = null
         contactSellerButtonPressedEvent.value = false
         this.vehicleId = vehicleId
         dots = ArrayList()
@@ -703,10 +704,14 @@ class VehicleDetailViewModel(
 
             }
             ResponseStatus.FAIL -> {
+                showProgressDialog.value = false
                 savedCardPaymentStatus.value = false
                 return
             }
-            else -> return
+            else -> {
+                showProgressDialog.value = false
+                return
+            }
         }
 
         val tokenizationResponse = processPaymentTokenization(savedCreditCard)
@@ -943,4 +948,9 @@ class VehicleDetailViewModel(
      * Vehicle price
      */
     val vehiclePrice: MutableLiveData<Double> = MutableLiveData()
+
+    override fun onCleared() {
+        coroutineScope.cancel()
+        super.onCleared()
+    }
 }
