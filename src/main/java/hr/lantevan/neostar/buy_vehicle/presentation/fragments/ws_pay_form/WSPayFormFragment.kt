@@ -80,14 +80,11 @@ class WSPayFormFragment : BaseFragment() {
             }
             url.startsWith(PAYMENT_REDIRECT_URL_CANCEL, ignoreCase = true) -> {
               Log.d(TAG, "shouldOverrideUrlLoading: PAYMENT_REDIRECT_URL_CANCEL ")
-              delegate?.cancelPayment("")
               binding.webView.visibility = View.GONE
               handlePaymentCancellation(url)
               delegate?.presentNewFragment(constructCancellationStatusFragment())
             }
-            else -> {
-              view.loadUrl(url)
-            }
+            else -> return false
           }
           return false
         }
