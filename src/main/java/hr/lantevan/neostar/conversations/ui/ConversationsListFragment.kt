@@ -116,6 +116,11 @@ class ConversationsListFragment :
         }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentConversationsListBinding.bind(it).recyclerView.adapter = null }
+        super.onDestroyView()
+    }
+
     override fun onConversationPressed(conversation: Conversation) {
         val action = ConversationsListFragmentDirections.actionConversationsListToConversationFragment(conversation.id)
         findNavController().navigate(action)
