@@ -19,6 +19,8 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presenta
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.domain.SendCounterOfferUseCase
 import hr.lantevan.neostar.utils.ApiResult
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SpecialOfferViewModel(
@@ -33,6 +35,7 @@ class SpecialOfferViewModel(
     private val originalVehiclePrice = MutableLiveData<Double>()
     internal val offerVehiclePrice = MutableLiveData<Double>()
     private var offerLineId: Int = 0
+    private var calculateJob: Job? = null
 
     val vehicleDataCalculation = MutableLiveData<ApiResult<VehicleDataCalculation>>()
 
@@ -66,9 +69,10 @@ class SpecialOfferViewModel(
     }
 
     private fun calculatePrice() {
-        // Each call launches its own request, so whichever response arrives last sets
-        // vehicleDataCalculation, not necessarily the one for the latest price.
-        viewModelScope.launch {
+        // Each call cancels the previous request, so only the response for the latest price
+        // sets vehicleDataCalculation.
+        calculateJob?.cancel()
+        calculateJob = viewModelScope.launch {
             val response = calculateVehicleData.execute(
                 CalculateVehicleData.RequestValues(
                     CalculateDataBody(
@@ -77,6 +81,7 @@ class SpecialOfferViewModel(
                     )
                 )
             )
+            if (!isActive) return@launch
             if (response?.status == ResponseStatus.SUCCESS) {
                 response.data?.body()?.let {
                     vehicleDataCalculation.value = ApiResult.Success(it)
