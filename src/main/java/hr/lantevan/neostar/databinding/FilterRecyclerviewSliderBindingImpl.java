@@ -304,7 +304,7 @@ public class FilterRecyclerviewSliderBindingImpl extends FilterRecyclerviewSlide
             // 0xc0 is progressTintColor (0x40) or a full refresh. setProgressTintList needs API
             // 21.
             if(getBuildSdkInt() >= 21) {
-                this.seekBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(progressTintColor));
+                this.seekBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(safeUnbox(progressTintColor)));
             }
         }
         if ((dirtyFlags & 0x8aL) != 0) {
