@@ -505,7 +505,7 @@ public class FragmentSellVehicleOwnerInfoBindingImpl extends FragmentSellVehicle
             userLastNameText = viewModelUserInfoGetIsNull ? "" : viewModelUserInfoLastName;
             userCompanyText = viewModelUserInfoGetIsNull ? "" : viewModelUserInfoCompany;
             userNameText = viewModelUserInfoGetIsNull ? "" : viewModelUserInfoFirstName;
-            userOIBText = viewModelUserInfoGetIsNull ? " " : viewModelUserInfoPidnr;
+            userOIBText = viewModelUserInfoGetIsNull ? "" : viewModelUserInfoPidnr;
             userAddressText = viewModelUserInfoGetIsNull ? "" : viewModelUserInfoAddress;
         }
         java.lang.String ownerAddressText = null;
