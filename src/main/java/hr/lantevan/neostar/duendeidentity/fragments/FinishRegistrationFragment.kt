@@ -108,10 +108,6 @@ class FinishRegistrationFragment : Fragment(R.layout.fragment_finish_registratio
                                 result.error ?: getString(R.string.general_error_message),
                                 Snackbar.LENGTH_LONG,
                             ).show()
-                            val activity = activity
-                            if (activity is DuendeIdentityActivity) {
-                                activity.navigateNext()
-                            }
                         }
                     }
                 }
