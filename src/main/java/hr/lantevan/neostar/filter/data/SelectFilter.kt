@@ -48,6 +48,7 @@ data class SelectFilter(
         if (javaClass != other?.javaClass) return false
         other as SelectFilter
         if (selected != other.selected) return false
+        if (innerFilter != other.innerFilter) return false
         return true
     }
 
