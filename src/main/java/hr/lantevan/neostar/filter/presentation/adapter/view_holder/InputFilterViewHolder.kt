@@ -41,6 +41,7 @@ class InputFilterViewHolder(private val binding: FilterRecyclerviewInputBinding,
     }
 
     private fun setupTextField() {
+        binding?.txtInput?.removeTextChangedListener(textWatcher)
         binding?.txtInput?.addTextChangedListener(textWatcher)
     }
 }
