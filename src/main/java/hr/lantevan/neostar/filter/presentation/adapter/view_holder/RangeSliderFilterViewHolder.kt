@@ -27,6 +27,8 @@ class RangeSliderFilterViewHolder(
     BaseViewHolder(binding) {
 
     private val TAG = "RangeSliderFilterViewHo"
+    private var changeListener: RangeSlider.OnChangeListener? = null
+    private var touchListener: RangeSlider.OnSliderTouchListener? = null
 
     override fun bind(item: Item) {
         val filter = (item as RangeSliderFilter)
@@ -79,7 +81,7 @@ class RangeSliderFilterViewHolder(
             maxToSend = if (previousMaxVal == baseMax) null else previousMaxVal
         }
         if (calculatedMin != null) {
-            previousMinVal = viewModel.getAdjustedMaxPrice(calculatedMin.toDouble(), step).toFloat()
+            previousMinVal = viewModel.getAdjustedMinPrice(calculatedMin.toDouble(), step).toFloat()
             minToSend = if (previousMinVal == baseMin) null else previousMinVal
         }
         val valuesThatAreBeingSent = rangeSlider.progressValuesThatAreBeingSent.get()
@@ -109,7 +111,7 @@ class RangeSliderFilterViewHolder(
     //Function for updating RangeSliderFilter values
     private fun updateSeekBarValues(rangeSlider: RangeSliderFilter, min: Int, max: Int, step: Int) {
         val baseMin: Int = viewModel.getAdjustedMinPrice(rangeSlider.filter?.slider?.min, step)
-        val baseMax: Int = viewModel.getAdjustedMinPrice(rangeSlider.filter?.slider?.max, step)
+        val baseMax: Int = viewModel.getAdjustedMaxPrice(rangeSlider.filter?.slider?.max, step)
         Log.w(TAG, "bind:" +
                 " setting Min $min baseMin $baseMin " +
                 "setting max $max baseMax $baseMax")
@@ -136,7 +138,8 @@ class RangeSliderFilterViewHolder(
         val step = rangeSlider.filter?.slider?.step?.roundToInt() ?: 0
         // Only drags are handled here; the setValues call in updateSeekBarValues reports fromUser
         // false, so it does not re-enter this branch.
-        binding.seekBar.addOnChangeListener { slider, value, fromUser ->
+        changeListener?.let { binding.seekBar.removeOnChangeListener(it) }
+        changeListener = RangeSlider.OnChangeListener { slider, value, fromUser ->
             Log.w(TAG, "setupSeekBar: value = $value values = ${slider.values} fromUser $fromUser")
             if (fromUser) {
                 // Use minOrNull and maxOrNull rather than the thumb positions in the list, so the
@@ -148,8 +151,10 @@ class RangeSliderFilterViewHolder(
                 updateSeekBarValues(rangeSlider, minToCheckForBinding, maxToCheckForBinding, step)
             }
         }
+        binding.seekBar.addOnChangeListener(changeListener!!)
 
-        binding.seekBar.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
+        touchListener?.let { binding.seekBar.removeOnSliderTouchListener(it) }
+        touchListener = object : RangeSlider.OnSliderTouchListener {
             override fun onStartTrackingTouch(slider: RangeSlider) {
                 Log.w(K_DEBUG_LOG_TAG, "onStartTrackingTouch: values = ${slider.values}")
             }
@@ -158,7 +163,8 @@ class RangeSliderFilterViewHolder(
                 Log.w(K_DEBUG_LOG_TAG, "onStopTrackingTouch: values = ${slider.values}")
             }
 
-        })
+        }
+        binding.seekBar.addOnSliderTouchListener(touchListener!!)
 
     }
 }
