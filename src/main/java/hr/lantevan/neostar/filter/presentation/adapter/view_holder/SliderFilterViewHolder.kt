@@ -49,6 +49,7 @@ class SliderFilterViewHolder(
 
     private fun setupSeekBar() {
 
+        val hasStoredProgress = binding.slider?.progress?.get() != null
         // Adjust MAX price value depending on step increment value
         val adjustedMaxPrice = if (binding.slider?.progress?.get() != null)
             viewModel.getAdjustedMaxPrice(binding.slider?.progress?.get()?.toDouble(), binding.slider?.filter?.slider?.step?.toInt() ?: 0) // Try to use current progress value, and ...
@@ -58,13 +59,14 @@ class SliderFilterViewHolder(
 
         // Example: a slider max of 1000.4 rounds to 1000, so the SeekBar max is 1001.
         binding.seekBar?.max = (binding.slider?.filter?.slider?.max?.roundToInt() ?: 0) + 1 // Max seekBar progress value for the user to choose from
-        if (binding.slider?.progress == null) {
+        if (!hasStoredProgress) {
             val defaultValue = binding.slider?.filter?.slider?.defaultValue
             if (defaultValue != null) { // Apply the default value, capped at the seekBar max
                 val defaultDouble = defaultValue.toInt()
                 // Example: a default of 5000 with a SeekBar max of 1001 is applied as 1001.
                 val appliedDefault = if (defaultDouble > binding.seekBar.max) binding.seekBar.max else defaultDouble
                 binding.seekBar.progress = appliedDefault
+                binding.slider?.progress?.set(appliedDefault)
             }
         }
 
