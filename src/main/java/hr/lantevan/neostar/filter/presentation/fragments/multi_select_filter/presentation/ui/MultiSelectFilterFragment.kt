@@ -50,7 +50,7 @@ class MultiSelectFilterFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(this, Observer {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, Observer {
             // Null counts as false, so the progress bar stays hidden until the flag is explicitly
             // true.
             if (it == true) {
@@ -60,7 +60,7 @@ class MultiSelectFilterFragment : BaseFragment() {
             }
         })
         // A null list is ignored, so the adapter keeps whatever it last showed.
-        viewModel.items.observe(this, {
+        viewModel.items.observe(viewLifecycleOwner, {
             it?.let { itemList ->
                 updateAdapter(itemList, adapter)
             }
@@ -68,7 +68,7 @@ class MultiSelectFilterFragment : BaseFragment() {
 
         // Every selection change, including a null one, is forwarded with the current filter, so a
         // null selection still reaches the manager.
-        viewModel.selectedItems.observe(this, {
+        viewModel.selectedItems.observe(viewLifecycleOwner, {
             if(it != null) filterManager.onMultiSelectItemClicked(multiSelectFilter = viewModel.multiSelectFilter,selectedItems = it.filterIsInstance<MultiSelect>())
             else filterManager.onMultiSelectItemClicked(multiSelectFilter = viewModel.multiSelectFilter,null)
         })
