@@ -520,11 +520,11 @@ class FilterViewModel(
     }
 
     /**
-     * Also rounds up, exactly like getAdjustedMaxPrice. Example: 1230.0 with step 100 gives 1300.
+     * Rounds down to the previous multiple of step. Example: 1230.0 with step 100 gives 1200.
      */
     fun getAdjustedMinPrice(minPrice: Double?, step: Int): Int {
         val remainder = (minPrice ?: 0.0) % step
-        return (if (remainder > 0.0) (minPrice ?: 0.0) - remainder + step else (minPrice ?: 0.0)).toInt()
+        return (if (remainder > 0.0) (minPrice ?: 0.0) - remainder else (minPrice ?: 0.0)).toInt()
     }
 
     private fun handleBlueKaiLogging() {
