@@ -53,17 +53,21 @@ class AllFinanceOptionsFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
+        sharedViewModel.financeInfoInitialized.removeObservers(this)
         sharedViewModel.financeInfoInitialized.observe(this, Observer { initialized ->
             if (initialized == true) {
                 Log.d(K_DEBUG_LOG_TAG, "--> Initialized info! $initialized financeManager.selectedFinanceType?.value ${financeManager.selectedFinanceType?.value}")
                 // Restores the saved finance type as the active tab once the shared info is ready.
                 // With no type selected, the first tab is chosen.
-                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(financeManager.selectedFinanceType?.value ?: 0))
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(tabTypeValues.indexOf(financeManager.selectedFinanceType?.value ?: -1).coerceAtLeast(0)))
             }
         })
     }
 
     private val TAG = "AllFinanceOptionsFragme"
+
+    // Finance type value shown at each tab position
+    private var tabTypeValues = mutableListOf<Int>()
 
     private fun setUpViewPager() {
 
@@ -72,6 +76,7 @@ class AllFinanceOptionsFragment : BaseFragment() {
         binding.viewPager.adapter = adapter
         // The list is changed below by removeAt, so the Koin-provided list must be mutable.
         adapter.setFragments(get(named("financeTabFragments")))
+        tabTypeValues = adapter.getFragments().indices.toMutableList()
 
         // True when the selected vehicle offers no finance option of that kind
         val leasing = financeManager.selectedVehicle?.vehicleFinances?.find {
@@ -87,11 +92,13 @@ class AllFinanceOptionsFragment : BaseFragment() {
         // removed.
         if (leasing) {
             adapter.getFragments().removeAt(FinanceType.Leasing.value)
+            tabTypeValues.removeAt(FinanceType.Leasing.value)
         }
         // Each removeAt works on the list as the previous removal left it, so later positions may
         // have shifted.
         if (credit) {
             adapter.getFragments().removeAt(FinanceType.Credit.value)
+            tabTypeValues.removeAt(FinanceType.Credit.value)
         }
         adapter.notifyDataSetChanged()
 
@@ -99,9 +106,9 @@ class AllFinanceOptionsFragment : BaseFragment() {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // The tab position is taken as the finance type value. A null tab counts as
+                // The tab position is mapped to its finance type value. A null tab counts as
                 // position 0.
-                val type = FinanceType.fromInt(tab?.position ?: 0)
+                val type = FinanceType.fromInt(tabTypeValues.getOrElse(tab?.position ?: 0) { 0 })
                 financeManager.selectedFinanceType = type
                 // Stored in preferences as well as in the manager, so the choice outlives this
                 // screen.
