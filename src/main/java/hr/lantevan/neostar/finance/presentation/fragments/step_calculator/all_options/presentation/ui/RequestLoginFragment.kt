@@ -16,9 +16,10 @@ import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Prompts for sign-in before the financing summary. Sign-in success is detected on return to this
@@ -28,7 +29,9 @@ class RequestLoginFragment : BaseFragment() {
 
     lateinit var binding: FinancingRequestLoginDialogBinding
 
-    override val viewModel: FinanceViewModel by viewModel()
+    override val viewModel: FinanceViewModel by sharedViewModel()
+
+    private var loginCheckJob: Job? = null
 
     override fun initUI(savedInstanceState: Bundle?) {}
 
@@ -53,7 +56,7 @@ class RequestLoginFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Once the user has signed in, leave this prompt and continue to the summary
-        CoroutineScope(Dispatchers.Main).launch {
+        loginCheckJob = CoroutineScope(Dispatchers.Main).launch {
             if (viewModel.isUserLoggedIn()) {
                 // The prompt is popped before the summary is requested, so Back from the summary
                 // skips it.
@@ -61,6 +64,12 @@ class RequestLoginFragment : BaseFragment() {
                 viewModel.changeFragment.value = FinancingSummaryFragment()
             }
         }
+    }
+
+    override fun onPause() {
+        loginCheckJob?.cancel()
+        loginCheckJob = null
+        super.onPause()
     }
 
 }
