@@ -151,6 +151,7 @@ class LoanCalculatorViewModel(
         neostarWarrantyPrice.value = warrantyPrice
         neostarWarrantyPriceEur.value = warrantyPriceEur
         originalPriceEur = financeManager.selectedVehicle?.priceEur ?: 0.0
+        originalPriceHrk = originalPriceEur * euroRate
 
         vehiclePriceHrk.value = originalPriceHrk
         vehiclePriceEur.value = originalPriceEur
@@ -592,7 +593,7 @@ class LoanCalculatorViewModel(
                 upfrontAmountDisplayValue.set(upfrontAmount)
                 upfrontAmountDisplayValue.notifyChange()
                 validateDownPaymentRange(upfrontAmount.toDoubleOrNull() ?: 0.0)
-                setLoanAmount(originalPriceEur - (upfrontAmount.toDoubleOrNull() ?: 0.0))
+                setLoanAmount((vehiclePriceEur.value ?: 0.0) - (upfrontAmount.toDoubleOrNull() ?: 0.0))
                 val value = upfrontAmount.toDoubleOrNull()
                 val valHrk = if (value != null) value * euroRate else 0.0
                 upfrontAmountDisplayValueHrk.postValue(
@@ -630,7 +631,7 @@ class LoanCalculatorViewModel(
                         )
                     )
 
-                    setLoanAmount(originalPriceEur - ((v as EditText).text.toString().toIntOrNull()?: 0))
+                    setLoanAmount((vehiclePriceEur.value ?: 0.0) - (value ?: 0.0))
                     submitValuesToCalculator()
                     return@OnKeyListener true
                 }
