@@ -16,7 +16,9 @@ import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.utils.SingleLiveEvent
 import hr.lantevan.neostar.utils.text.Validator
 import hr.lantevan.neostar.utils.user.UserRole
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 
 /**
@@ -79,8 +81,9 @@ class InputPersonalDataViewModel : BaseViewModel() {
             // it, because every branch of checkIfCanEnableSaveButton requires a city.
             if (userManager.getUser()?.address != null) {
                 try {
-                    val addressList =
+                    val addressList = withContext(Dispatchers.IO) {
                         geocoder.getFromLocationName(userManager.getUser()?.address ?: "", 1)
+                    }
                     if (addressList != null && addressList.isNotEmpty()) {
                         val address = addressList.first()
                         cityName = address.locality ?: ""
@@ -115,8 +118,9 @@ class InputPersonalDataViewModel : BaseViewModel() {
             // Same lookup as for a private user, using the partner's address.
             if (userManager.getPartner()?.address != null) {
                 try {
-                    val addressList =
+                    val addressList = withContext(Dispatchers.IO) {
                         geocoder.getFromLocationName(userManager.getPartner()?.address ?: "", 1)
+                    }
                     if (addressList != null && addressList.isNotEmpty()) {
                         val address = addressList.first()
                         cityName = address.locality ?: ""
@@ -260,7 +264,7 @@ class InputPersonalDataViewModel : BaseViewModel() {
              } else {
                  null
              },
-            street = address.get()!!,
+            street = address.get(),
             upfrontPaymentPercentage = if (financeManager.selectedFinanceType !=FinanceType.Credit){
                 financeManager.calculateInstallmentRequest?.upfrontPaymentPercentage
             } else {
