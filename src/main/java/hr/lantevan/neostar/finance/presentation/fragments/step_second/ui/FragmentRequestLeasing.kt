@@ -195,7 +195,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        dialogReserveVehicle.userNotLoggedIn.observe(this) {
+        dialogReserveVehicle.userNotLoggedIn.observe(viewLifecycleOwner) {
             if (it == true) {
                 // The register mode is stored before the alert is shown, so it is already saved
                 // when DuendeIdentityActivity starts from the OK button.
@@ -216,7 +216,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        dialogReserveVehicle.creditCardClicked.observe(this) {
+        dialogReserveVehicle.creditCardClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 dialogReserveVehicle.dismiss()
 
@@ -230,7 +230,7 @@ class FragmentRequestLeasing : BaseFragment() {
             onPropertyChangedCallback
         )
 
-        buyVehicleManager.creditCardNotSelected.observe(this) {
+        buyVehicleManager.creditCardNotSelected.observe(viewLifecycleOwner) {
             if (it == true) {
                 // The flag is cleared only once the dialog is actually shown. If the activity is
                 // gone or the dialog is already open, it stays true and fires again on the next
@@ -242,7 +242,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        dialogReserveVehicle.payClicked.observe(this) {
+        dialogReserveVehicle.payClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 dialogReserveVehicle.dismiss()
                 // The mode chosen in the dialog is read before anything resets it. The card cast
@@ -257,7 +257,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        vehicleDetailViewModel.openWsForm.observe(this) {
+        vehicleDetailViewModel.openWsForm.observe(viewLifecycleOwner) {
             if (it != null) {
                 dialogReserveVehicle.dismiss()
                 Log.d(TAG, "setupObservers: openWsForm constructWsPayFormFragment")
@@ -268,7 +268,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        vehicleDetailViewModel.savedCardPaymentStatus.observe(this) {
+        vehicleDetailViewModel.savedCardPaymentStatus.observe(viewLifecycleOwner) {
             Log.d(TAG, "setupObservers: savedCardPaymentStatus 2 it $it")
             if (it != null) {
                 dialogReserveVehicle.dismiss()
@@ -296,7 +296,7 @@ class FragmentRequestLeasing : BaseFragment() {
             }
         }
 
-        vehicleDetailViewModel.showProgressDialog.observe(this) {
+        vehicleDetailViewModel.showProgressDialog.observe(viewLifecycleOwner) {
             // Any value other than true, including null, dismisses the progress dialog.
             if (it == true) {
                 showProgressDialog()
