@@ -81,11 +81,13 @@ class ErsteMapFragment : BaseFragment(), OnMapReadyCallback {
             }
 
 
-            // build() throws when no point was included, so an empty list fails here.
-            val bounds = latLngBoundsBuilder.build()
+            // build() throws when no point was included, so the camera only moves for a non-empty list.
+            if (list.isNotEmpty()) {
+                val bounds = latLngBoundsBuilder.build()
 
-            // animate camera on screen with bonds and 200 padding
-            googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
+                // animate camera on screen with bonds and 200 padding
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
+            }
 
             googleMap.uiSettings?.setAllGesturesEnabled(true)
 
@@ -135,6 +137,11 @@ class ErsteMapFragment : BaseFragment(), OnMapReadyCallback {
     override fun onResume() {
         super.onResume()
         binding.mapView3.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView3.onPause()
+        super.onPause()
     }
 
 
