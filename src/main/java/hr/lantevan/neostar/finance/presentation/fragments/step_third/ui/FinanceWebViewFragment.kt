@@ -56,7 +56,7 @@ class FinanceWebViewFragment : BaseFragment() {
 
                 // Redirects load inside this WebView instead of an external browser.
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onReceivedError(
