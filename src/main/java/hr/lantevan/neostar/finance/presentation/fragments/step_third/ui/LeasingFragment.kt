@@ -199,22 +199,25 @@ class LeasingFragment: BaseFragment(),
                 googleMap?.addMarker(option)
                 latLngBuilder.include(LatLng(bankBranch.latitude, bankBranch.longitude))
             }
-            // newLatLngBounds with padding can throw if the map view has no size yet. The error is
-            // only printed, so the markers stay but the camera, gestures and click listener are
-            // not set.
+            // newLatLngBounds with padding can throw if the map view has no size yet. In that case
+            // the camera is framed once the map has loaded.
             try {
                 // 200 pixels of padding keep the outer pins off the map edges.
                 googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 200))
-                // The preview map is static, and a tap opens ErsteMapFragment with this fragment
-                // as its callback.
-                googleMap?.uiSettings?.setAllGesturesEnabled(false)
-                googleMap?.setOnMapClickListener {
-                    val ersteMapFragment = ErsteMapFragment()
-                    ersteMapFragment.iErsteMapFragment = this
-                    sharedViewModel.changeFragment.value = ersteMapFragment
-                }
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                val bounds = latLngBuilder.build()
+                googleMap?.setOnMapLoadedCallback {
+                    googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200))
+                }
+            }
+            // The preview map is static, and a tap opens ErsteMapFragment with this fragment
+            // as its callback.
+            googleMap?.uiSettings?.setAllGesturesEnabled(false)
+            googleMap?.setOnMapClickListener {
+                val ersteMapFragment = ErsteMapFragment()
+                ersteMapFragment.iErsteMapFragment = this
+                sharedViewModel.changeFragment.value = ersteMapFragment
             }
         }
     }
@@ -236,6 +239,11 @@ class LeasingFragment: BaseFragment(),
             it.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(financeProviderLocation.latitude, financeProviderLocation.longitude), 14f))
         }
         viewModel.bankBranch = financeProviderLocation
+    }
+
+    override fun onPause() {
+        binding.bankBranchesMap.onPause()
+        super.onPause()
     }
 
     override fun onStart() {
