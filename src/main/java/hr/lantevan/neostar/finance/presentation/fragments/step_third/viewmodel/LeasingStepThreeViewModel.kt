@@ -111,8 +111,6 @@ class LeasingStepThreeViewModel(
             "sendOfflineLeasingRequest:  financeManager.financeRequestResponse ${financeManager.financeRequestResponse} "
         )
 
-        sendOnlineLeasingRequest.value = true
-
         viewModelScope.launch {
 
             val request =
@@ -129,7 +127,7 @@ class LeasingStepThreeViewModel(
             if (response?.status == ResponseStatus.SUCCESS) {
                 // The URL is stored before the flag is set, so observers of the flag can read it.
                 financeManager.bankRedirectUrl = response.data?.body()?.redirectUrl
-                sendOnlineLeasingRequest.value = true
+                sendOfflineLeasingRequest.value = true
             } else {
                 showAlertDialog.value = response?.errorMessage
             }
@@ -152,7 +150,6 @@ class LeasingStepThreeViewModel(
                     referralId = financeManager.financeRequestResponse?.referralId ?: -1,
                     preferredCommunication = preferredCommunication.type
                 )
-            sendOnlineLeasingRequest.value = true
             val response = sendLeasingRequest.execute(
                 CompleteFinancingUseCase.RequestValues(request)
             )
