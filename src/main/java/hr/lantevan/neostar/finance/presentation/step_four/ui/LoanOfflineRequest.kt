@@ -101,6 +101,11 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         binding.bankBranchesMap.onResume()
     }
 
+    override fun onPause() {
+        binding.bankBranchesMap.onPause()
+        super.onPause()
+    }
+
     override fun onStart() {
         super.onStart()
         binding.bankBranchesMap.onStart()
@@ -150,7 +155,7 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
 
             // LatLngBounds.build needs at least one included point. The 200 px padding keeps the
             // edge pins inside the visible frame.
-            googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 200))
+            if (list.isNotEmpty()) googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 200))
             // The map is a static preview; tapping a marker opens the full map screen
             googleMap?.uiSettings?.setAllGesturesEnabled(false)
             googleMap?.setOnMarkerClickListener {
