@@ -33,13 +33,13 @@ class FinancingUserDataLegalFragment : Fragment(R.layout.fragment_financing_user
             // Clear every field error first, because validation stops at the first failing field,
             // so only that one field shows an error.
             binding.emailInputLayout.error = ""
-            binding.nameEditText.error = ""
-            binding.surnameEditText.error = ""
-            binding.phoneEditText.error = ""
-            binding.legalOibEditText.error = ""
-            binding.legalLocalityEditText.error = ""
-            binding.legalAddressEditText.error = ""
-            binding.legalNameEditText.error = ""
+            binding.nameEditText.error = null
+            binding.surnameEditText.error = null
+            binding.phoneEditText.error = null
+            binding.legalOibEditText.error = null
+            binding.legalLocalityEditText.error = null
+            binding.legalAddressEditText.error = null
+            binding.legalNameEditText.error = null
 
             val email = binding.emailEditText.text.toString()
             if (email.isEmpty()) {
