@@ -69,7 +69,7 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                             financingViewModel.onCreditCardPaymentCanceledEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        else -> view?.loadUrl(url)
+                        else -> return false
                     }
 
                     return false
@@ -98,9 +98,7 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                             financingViewModel.onCreditCardPaymentCanceledEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        else -> {
-                            view.loadUrl(url)
-                        }
+                        else -> return false
                     }
                     return false
                 }
