@@ -21,6 +21,7 @@ import hr.lantevan.neostar.utils.extensions.dismissFullScreenLoadingDialog
 import hr.lantevan.neostar.utils.extensions.showFullScreenLoadingDialog
 import hr.lantevan.neostar.utils.extensions.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import java.util.Locale
 import kotlin.math.roundToInt
 
 /**
@@ -81,8 +82,9 @@ class VehicleFinancingFragment :
                     binding.iznosPosljednjeRateSlider.valueFrom = 0f
                     // Same 5% scaling as the sliderData observer: a maximum of 40 gives positions
                     // 0..8.
-                    binding.iznosPosljednjeRateSlider.valueTo = (it.max / 5).roundToInt().toFloat()
+                    binding.iznosPosljednjeRateSlider.valueTo = (it.max / 5).toInt().toFloat()
                     binding.iznosPosljednjeRateSlider.value = (it.initial / 5).roundToInt().toFloat()
+                        .coerceAtMost(binding.iznosPosljednjeRateSlider.valueTo)
                     binding.iznosPosljednjeRateSlider.stepSize = 1f
 
                     binding.iznosPosljednjeRateMin.text = "${it.min.toInt()}%"
@@ -120,7 +122,7 @@ class VehicleFinancingFragment :
                 // setText triggers the TextWatcher below, which passes the same amount to
                 // onUpFrontCreditAmountChange.
                 binding.upfrontCreditPaymentEditText.setText(
-                    String.format("%.2f", totalToPay),
+                    String.format(Locale.US, "%.2f", totalToPay),
                 )
             } else {
                 binding.upfrontCreditPaymentLayout.visibility = View.GONE
@@ -174,7 +176,7 @@ class VehicleFinancingFragment :
                 // The slider runs in 5% steps, so its range is the maximum percent divided by 5.
                 // For example, a maximum of 40 gives positions 0..8, and position 8 maps back to
                 // 40%.
-                val newMax = (sliderData.remainingPaymentMax / 5).roundToInt().toFloat()
+                val newMax = (sliderData.remainingPaymentMax / 5).toInt().toFloat()
                 binding.iznosPosljednjeRateSlider.valueTo = newMax
                 val newInitial = (sliderData.initialRemainingPayment / 5f).roundToInt().toFloat()
                 // Slider throws when its value lies outside valueFrom..valueTo, so an out-of-range
