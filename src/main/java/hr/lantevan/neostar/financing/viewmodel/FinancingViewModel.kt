@@ -39,6 +39,7 @@ import hr.lantevan.neostar.user.interfaces.UserManager
 import hr.lantevan.neostar.utils.SingleLiveEvent
 import hr.lantevan.neostar.utils.preferences.UserPrefs
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -277,7 +278,7 @@ class FinancingViewModel(
                     // capped.
                     vehicleManufacturedInMonths = (currentYear - year) * 12
 
-                    this@FinancingViewModel.vehicleDetails.postValue(vehicleDetails)
+                    this@FinancingViewModel.vehicleDetails.value = vehicleDetails
 
                     val vehicleFinances = vehicleDetails.vehicleFinances
                     try {
@@ -293,7 +294,7 @@ class FinancingViewModel(
                     } catch (ex: Exception) {
                         Timber.e(ex)
                     }
-                    this@FinancingViewModel.vehicleFinances.postValue(vehicleFinances)
+                    this@FinancingViewModel.vehicleFinances.value = vehicleFinances
 
                     ersteLeasingFinances =
                         vehicleFinances.filter { it.financeType.name.equals("Leasing", true) && it.name.contains("erste", true) }
@@ -388,7 +389,7 @@ class FinancingViewModel(
                         val price = vehicleDetails.vehicleAmountEur()
                         // The credit amount is the price minus the upfront share. A price of 20000
                         // with 20 percent upfront gives 20000 - 20 * 0.01 * 20000 = 16000.
-                        creditLoanAmountEur.postValue(price - loanAmount * 0.01 * price)
+                        creditLoanAmountEur.value = price - loanAmount * 0.01 * price
                     }
 
                     calculateSliderData(vehicleFinances)
@@ -757,7 +758,7 @@ class FinancingViewModel(
      * Emits the locality of the first non-null match among up to 50 results, or "" when it has
      * none. With no results nothing is emitted. A null list or a geocoder error emits "".
      */
-    fun getLocalityFromAddress(context: Context, address: String?): LiveData<String> = liveData {
+    fun getLocalityFromAddress(context: Context, address: String?): LiveData<String> = liveData(Dispatchers.IO) {
         try {
             val coder = Geocoder(context)
             val adresses = coder.getFromLocationName(address ?: "", 50)
