@@ -112,9 +112,9 @@ class LocalizationManagerImpl(
 
     private fun setDefaults() {
         try {
-            localizationMap = gSon.fromJson(
-                    InputStreamReader(context.resources?.openRawResource(R.raw.localization), Charsets.UTF_8),
-                    localizationMapType)
+            localizationMap = InputStreamReader(context.resources?.openRawResource(R.raw.localization), Charsets.UTF_8).use {
+                gSon.fromJson<HashMap<String, String>>(it, localizationMapType)
+            }
         } catch (e: JsonSyntaxException) {
             // A malformed bundled file leaves the map empty
         }
