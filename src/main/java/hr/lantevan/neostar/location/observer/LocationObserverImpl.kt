@@ -29,6 +29,10 @@ class LocationObserverImpl(
     var currentLocation: MutableLiveData<Location> = MutableLiveData()
     val locationState: MutableLiveData<LocationState> = MutableLiveData()
 
+    private var settingsCheckId = 0
+    private var settingsCheckPending = false
+    private var settingsCheckCutOff = false
+
     /**
      * Keep this single instance: removeLocationUpdates only stops updates requested with this same
      * callback.
@@ -48,11 +52,24 @@ class LocationObserverImpl(
     }
 
     /**
-     * Nothing restarts updates on a later start, so a new checkLocationPermission call is needed
-     * to resume.
+     * A settings check that onStop cut off runs again here.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onStart() {
+        if (settingsCheckCutOff) {
+            settingsCheckCutOff = false
+            checkLocationSettings()
+        }
+    }
+
+    /**
+     * Updates already running are not restarted on a later start, so a new checkLocationPermission
+     * call is needed to resume them.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
+        settingsCheckCutOff = settingsCheckPending
+        settingsCheckId++
         stopRequestingLocationUpdates()
     }
 
@@ -75,10 +92,16 @@ class LocationObserverImpl(
     }
 
     override fun checkLocationSettings() {
+        val checkId = ++settingsCheckId
+        settingsCheckPending = true
         val task = settingsClient.checkLocationSettings(locationSettingsRequest)
         task.addOnSuccessListener {
-            startRequestingLocationUpdates()
+            if (checkId == settingsCheckId) {
+                settingsCheckPending = false
+                startRequestingLocationUpdates()
+            }
         }.addOnFailureListener { exception ->
+            settingsCheckPending = false
             locationException = exception
             locationState.value = LocationState.LOCATION_SERVICES_DISABLED
         }
