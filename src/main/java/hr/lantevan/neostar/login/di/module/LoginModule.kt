@@ -84,9 +84,8 @@ val loginModule = module(createdAtStart = false) {
             .build()
     }
 
-    // Koin builds this single once, so the activity passed on the first request is kept and
-    // activities passed later are ignored.
-    single { (activity: BaseActivity) -> GoogleSignIn.getClient(activity, get<GoogleSignInOptions>()) }
+    // Koin builds a new client on each request, bound to the activity passed with that request.
+    factory { (activity: BaseActivity) -> GoogleSignIn.getClient(activity, get<GoogleSignInOptions>()) }
 
     factory { LoginOrRegisterFragment() }
     factory { RegisterChooserFragment() }
