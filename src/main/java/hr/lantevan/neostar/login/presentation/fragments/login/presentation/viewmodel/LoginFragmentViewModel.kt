@@ -156,7 +156,10 @@ class LoginFragmentViewModel : BaseViewModel(), KoinComponent {
             ResponseStatus.SUCCESS -> {
 
                 // A success without a body ends here and leaves loginData unchanged.
-                val data = loginResponse.data?.body() as LoginResponse? ?: return
+                val data = loginResponse.data?.body() as LoginResponse? ?: run {
+                    showProgressDialog.value = false
+                    return
+                }
                 // The response code and success flag are fixed because only the SUCCESS branch
                 // reaches this point.
                 loginData = LoginDataResponse(
