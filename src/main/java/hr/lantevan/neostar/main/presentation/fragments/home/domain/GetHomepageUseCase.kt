@@ -32,6 +32,9 @@ class GetHomepageUseCase(
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<Item>> {
         val response = nopRepository.getHomepage()
+        if (!response.isSuccessful) {
+            return Response.error(response.errorBody()!!, response.raw())
+        }
         // A missing body gives null here, not an exception.
         val data = (response.body() as Homepage?)
 
