@@ -102,6 +102,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
             }else{
                 binding.progressBar.visibility = View.GONE
+                binding.swipeRefreshLayout.isRefreshing = false
             }
         })
 
@@ -184,7 +185,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     override fun onRefresh() {
-        // The indicator stays on until the items observer clears it.
+        // The indicator stays on until loading ends or the items observer clears it.
         binding.swipeRefreshLayout.isRefreshing = true
         homeViewModel.fetchHomepage()
     }
