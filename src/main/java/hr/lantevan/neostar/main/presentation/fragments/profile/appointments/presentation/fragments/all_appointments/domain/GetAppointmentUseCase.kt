@@ -46,8 +46,11 @@ class GetAppointmentUseCase(
                 dateFrom = requestValues?.dateFrom,
                 dateTo = requestValues?.dateTo
             )
-        // The result is always wrapped as a success, and a missing body or appointments list is
-        // mapped like an empty list.
+        // An error status is passed on as an error. A successful result is wrapped as a success,
+        // and a missing body or appointments list is mapped like an empty list.
+        if (!response.isSuccessful) {
+            return Response.error(response.errorBody()!!, response.raw())
+        }
         return Response.success(transformAppointments(response.body()?.appointments))
     }
 
