@@ -86,6 +86,8 @@ class AllAppointmentsViewModel (
         startVehicleReview.value = null
         confirmHandoverClicked.value = null
         finishTestDriveClicked.value = null
+        showRescheduleAppointmentDateChooser.value = null
+        vehicleServiceRescheduleSuccessfullySent.value = null
     }
 
     fun onFilterActiveChanged(isFilterActive: Boolean?) {
