@@ -93,15 +93,13 @@ class AppointmentsFilterFragment: BaseFragment() {
     }
 
     private fun showAppointmentsToDatePicker() {
-        if(viewModel.calendarFrom == null) viewModel.calendarFrom = Calendar.getInstance()
         if(viewModel.calendarTo == null) viewModel.calendarTo = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog(checkNotNull(activity), viewModel.appointmentsToListener,
             viewModel.calendarTo!!.get(Calendar.YEAR),
             viewModel.calendarTo!!.get(Calendar.MONTH),
             viewModel.calendarTo!!.get(Calendar.DAY_OF_MONTH))
-        // The end date cannot be earlier than the start date. The start date was already
-        // defaulted, so checkNotNull does not throw here.
-        datePickerDialog.datePicker.minDate = checkNotNull(viewModel.calendarFrom).timeInMillis
+        // The end date cannot be earlier than the start date, when one is set.
+        viewModel.calendarFrom?.let { datePickerDialog.datePicker.minDate = it.timeInMillis }
         datePickerDialog.show()
     }
 
