@@ -19,8 +19,8 @@ class AppointmentsFilterViewModel: BaseViewModel() {
 
     fun init(calendarFrom: Calendar?, calendarTo: Calendar?) {
         initClicks()
-        this.calendarFrom = calendarFrom
-        this.calendarTo = calendarTo
+        this.calendarFrom = calendarFrom?.clone() as Calendar?
+        this.calendarTo = calendarTo?.clone() as Calendar?
         setAppointmentsFrom(Converter.convertDateToString(context, calendarFrom))
         setAppointmentsTo(Converter.convertDateToString(context, calendarTo))
     }
@@ -69,8 +69,9 @@ class AppointmentsFilterViewModel: BaseViewModel() {
     //region DatePicker Listeners
     var appointmentsFromListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
         calendarFrom!!.set(Calendar.YEAR, year)
-        // DatePicker months are zero-based like Calendar.MONTH, so no offset is needed. The
-        // Calendar given to init is changed in place.
+        // DatePicker months are zero-based like Calendar.MONTH, so no offset is needed. A copy
+        // of the Calendar given to init is changed, so the applied range stays as it was until
+        // the filter is confirmed.
         calendarFrom!!.set(Calendar.MONTH, month)
         calendarFrom!!.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
