@@ -90,6 +90,11 @@ class BuyingVehiclesActivity : BaseActivity() {
         return true
     }
 
+    override fun onDestroy() {
+        viewModel.menu = null
+        super.onDestroy()
+    }
+
     fun showVehicleDetailsPreviewFragment(id: Int) {
         addFragment(binding.fragmentContainer.id, VehicleDetailsPreviewFragment().apply {
             arguments = bundleOf("vehicleId" to id)
