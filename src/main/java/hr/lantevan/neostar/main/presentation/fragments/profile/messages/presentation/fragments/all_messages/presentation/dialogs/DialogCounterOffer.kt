@@ -88,8 +88,8 @@ class DialogCounterOffer(
             calculateVehiclePrice(finalPrice.get(), finalPriceEur.get())
             setContentView(binding.root)
             // Prefills the input with the euro final price rounded to a whole number, e.g. 1234.6
-            // becomes "1235".
-            binding.counterOffer.setText(finalPriceEur.get()?.roundToInt().toString())
+            // becomes "1235". Without a euro price the input stays empty.
+            binding.counterOffer.setText(finalPriceEur.get()?.roundToInt()?.toString() ?: "")
         }
     }
 
@@ -102,10 +102,10 @@ class DialogCounterOffer(
     ) {
         // Empty or non-numeric text gives null, which also leaves the request price null.
         val number = replacedNumber.toString().toDoubleOrNull()
-        // Euro amount derived with the fixed conversion rate
-        calculateVehiclePrice(number, number?.div(7.5345) ?: 0.0)
-        // The request carries the typed amount, not the derived euro one; typing 7534.5 gives
-        // 1000.0 EUR for display only.
+        // The typed amount is in euro, like the prefilled final price; the local amount is derived
+        // with the fixed conversion rate.
+        calculateVehiclePrice(number?.times(7.5345), number)
+        // The request carries the typed euro amount.
         counterOfferRequest.price = number
     }
 
