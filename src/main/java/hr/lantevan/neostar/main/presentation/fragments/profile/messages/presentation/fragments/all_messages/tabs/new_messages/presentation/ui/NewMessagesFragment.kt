@@ -399,13 +399,14 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             if (it != null && it) {
                 // Created on the first click and reused afterwards. Vehicle id and price are read
                 // from the view model at the moment of each click.
-                if (dialogSendOffer == null)
+                if (dialogSendOffer == null) {
                     dialogSendOffer = DialogSendOffer(requireActivity())
-                dialogSendOffer?.sendOfferClicked?.observe(this, { request ->
-                    if (request != null) {
-                        viewModel.completeSendingOffer(request)
-                    }
-                })
+                    dialogSendOffer?.sendOfferClicked?.observe(this, { request ->
+                        if (request != null) {
+                            viewModel.completeSendingOffer(request)
+                        }
+                    })
+                }
                 dialogSendOffer?.vehicleId = viewModel.vehicleId
                 dialogSendOffer?.vehiclePrice = viewModel.vehiclePrice
                 dialogSendOffer?.show()
