@@ -169,6 +169,12 @@ class NewMessagesViewModel(
         showVehicleDetailsClicked.value = null
         onCancelReservationClicked.value = null
         onUpdateIban.value = null
+        showInitialHandoverAppointmentDateChooser.value = null
+        showNewHandoverAppointmentDateChooser.value = null
+        showNewServiceAppointmentDateChooser.value = null
+        vehicleHandoverInitiateSuccesfullySent.value = null
+        vehicleHandoverNewDateSuccesfullySent.value = null
+        vehicleServiceNewDateSuccessfullySent.value = null
 
         vehicleId = 0
         vehiclePrice = 0.0
@@ -657,6 +663,7 @@ class NewMessagesViewModel(
             ResponseStatus.FAIL -> savedCardPaymentStatus.value = false
             else -> {}
         }
+        showProgressDialog.value = false
     }
 
     // Only the card id and the vehicle id from currentMessage are filled in. Without a prior
