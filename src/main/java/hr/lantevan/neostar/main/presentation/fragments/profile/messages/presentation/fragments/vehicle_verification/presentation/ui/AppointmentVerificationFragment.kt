@@ -71,7 +71,7 @@ class AppointmentVerificationFragment: BaseFragment() {
      */
     private fun setupObservers() {
 
-        viewModel.appointmentDateClicked.observe(this) {
+        viewModel.appointmentDateClicked.observe(viewLifecycleOwner) {
 
             // Both the activity check and the true value are required, because the pickers
             // dereference activity with !! and a false value means no click.
@@ -83,7 +83,7 @@ class AppointmentVerificationFragment: BaseFragment() {
             }
         }
 
-        viewModel.appointmentTimeClicked.observe(this) {
+        viewModel.appointmentTimeClicked.observe(viewLifecycleOwner) {
 
             if (it && activity != null) {
 
@@ -93,7 +93,7 @@ class AppointmentVerificationFragment: BaseFragment() {
             }
         }
 
-        viewModel.enableSaveButton.observe(this) {
+        viewModel.enableSaveButton.observe(viewLifecycleOwner) {
 
             MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_save, it)
 
@@ -105,7 +105,7 @@ class AppointmentVerificationFragment: BaseFragment() {
             }
         }
 
-        viewModel.showProgressDialog.observe(this) {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) {
 
             // A null value counts as false and dismisses the dialog.
             if (it == true) {
@@ -115,7 +115,7 @@ class AppointmentVerificationFragment: BaseFragment() {
             }
         }
 
-        viewModel.showAlertDialog.observe(this) {
+        viewModel.showAlertDialog.observe(viewLifecycleOwner) {
             showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
         }
     }
