@@ -41,7 +41,11 @@ class BuyingVehiclePagingDataSource(private val getNeostarSellerBuyVehicles: Get
                         nextKey = GetNeostarSellerBuyVehicles.RequestValues(page + 1, perPage)
                     )
                 } else {
-                    LoadResult.Error(NullPointerException())
+                    LoadResult.Page(
+                        data = emptyList(),
+                        prevKey = null,
+                        nextKey = null
+                    )
                 }
             } else {
                 LoadResult.Error(NullPointerException())
