@@ -364,12 +364,14 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
     private fun onPartnerPaymentDelayChanged(partnerPaymentDelay: String) {
 
         try {
-            // Empty, non-numeric or Int-overflowing text is ignored and keeps the previous value.
-            // For example, deleting "12" passes "1" and then "", so paymentDelayDays stays 1 and
-            // the button is not rechecked.
+            // Empty, non-numeric or Int-overflowing text clears the value.
+            // For example, deleting "12" passes "1" and then "", so paymentDelayDays becomes 1 and
+            // then null.
             partnerCustomer.paymentDelayDays = partnerPaymentDelay.toInt()
             canEnableAddButton()
         } catch (ex: NumberFormatException) {
+            partnerCustomer.paymentDelayDays = null
+            canEnableAddButton()
         }
     }
 
