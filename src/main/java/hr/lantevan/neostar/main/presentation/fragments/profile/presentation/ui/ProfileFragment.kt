@@ -372,7 +372,7 @@ class ProfileFragment : BaseFragment() {
         // A gallery pick returns a content URI, which is turned into a file path before upload.
         if (requestCode == REQUEST_GALLERY_PICK && resultCode == Activity.RESULT_OK) {
             data?.data?.let {
-                viewModel.uploadPhoto(File(getPathFromURI(it)))
+                getPathFromURI(it)?.let { path -> viewModel.uploadPhoto(File(path)) }
             }
         }
     }
@@ -385,11 +385,14 @@ class ProfileFragment : BaseFragment() {
         var res: String? = null
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor: Cursor = requireActivity().contentResolver.query(contentUri, proj, "", null, "")!!
-        if (cursor.moveToFirst()) {
-            val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            res = cursor.getString(column_index)
+        try {
+            if (cursor.moveToFirst()) {
+                val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                res = cursor.getString(column_index)
+            }
+        } finally {
+            cursor.close()
         }
-        cursor.close()
         return res
     }
 
