@@ -63,7 +63,7 @@ class ProfileDetailsViewModel(
         val dateString = dob.value?.let {
             SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss'Z'",
-                Locale.getDefault()
+                Locale.US
             ).format(it)
         }
         isLoading.postValue(true)
