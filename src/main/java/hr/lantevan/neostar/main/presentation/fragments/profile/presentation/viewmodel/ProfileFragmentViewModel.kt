@@ -246,7 +246,10 @@ class ProfileFragmentViewModel(private val userLogoutUseCase: UserLogoutUseCase,
     fun uploadPhoto(imageFile: File?) = viewModelScope.launch {
         showProgressDialog.value = true
         Log.d(K_DEBUG_LOG_TAG, "Uploading avatar!")
-        if (imageFile == null) return@launch
+        if (imageFile == null) {
+            showProgressDialog.value = false
+            return@launch
+        }
         // FileProvider throws IllegalArgumentException unless the authority matches a declared
         // provider and the file lies under one of its configured paths.
         val partnersUri = FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile)
