@@ -73,8 +73,10 @@ class AllSavedVehiclesFragment :
         allSavedVehiclesViewModel.showProgressDialog.observe(this) { isVisible ->
             if (isVisible == true)
                 binding.progressBar.visibility = View.VISIBLE
-            else
+            else {
                 binding.progressBar.visibility = View.GONE
+                binding.swipeRefreshLayout.isRefreshing = false
+            }
         }
 
         allSavedVehiclesViewModel.items.observe(this) { items ->
