@@ -69,9 +69,11 @@ class SavedVehiclesActivity : BaseActivity() {
         viewModel.removeFromFavoritesSuccess.observe(this) { removeFromFavoritesSuccess ->
             if (removeFromFavoritesSuccess == true) {
                 // The preference flag is set and the dialog shown only on true. False or null does
-                // nothing.
+                // nothing. The value is cleared once handled, so a later observer does not get
+                // the same removal again.
                 PreferencesUtils.setUpdateList(this, true)
                 showAutoDismissDialog()
+                viewModel.removeFromFavoritesSuccess.value = null
             }
         }
     }
