@@ -270,7 +270,7 @@ class AddPartnerCreateOfferFragment : Fragment() {
                             binding.registerPartnerContainer.visibility = View.GONE
 
                         } else {
-                            binding.registerPartnerContainer.visibility = View.GONE
+                            binding.registerPartnerContainer.visibility = View.VISIBLE
                         }
                     }
 
