@@ -27,8 +27,8 @@ class UpdateNeostarSellerCustomerUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * customer may be null, and a null requestValues also forwards a null customer to
-     * updateNeostarCustomer.
+     * customer may be null, but updateNeostarCustomer takes none: a null customer, or a null
+     * requestValues, throws a NullPointerException here.
      */
     class RequestValues(
         val customer: Customer?,
