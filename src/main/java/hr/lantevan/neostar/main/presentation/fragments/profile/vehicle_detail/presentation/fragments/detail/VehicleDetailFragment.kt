@@ -283,7 +283,7 @@ class VehicleDetailFragment : BaseFragment(){
     }
 
     private fun setupObservers(){
-        viewModel.showAlertDialog.observe(this) {
+        viewModel.showAlertDialog.observe(viewLifecycleOwner) {
             it?.run {
                 showAlertDialog(null, it, null, { dialog, _ ->
                     dialog.dismiss()
@@ -291,14 +291,14 @@ class VehicleDetailFragment : BaseFragment(){
             }
         }
 
-        viewModel.showProgressDialog.observe(this) { show ->
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) { show ->
             if (show != null && show)
                 binding.layout.progressBar.visibility = View.VISIBLE
             else
                 binding.layout.progressBar.visibility = View.GONE
         }
 
-        viewModel.vehicle.observe(this) { vehicle ->
+        viewModel.vehicle.observe(viewLifecycleOwner) { vehicle ->
             if (vehicle != null) {
 
                 // Set correct edit/remove buttons visibility
@@ -336,7 +336,7 @@ class VehicleDetailFragment : BaseFragment(){
             }
         }
 
-        vehicle360Manager.pictureVehicle().observe(this) { allImagesAdded ->
+        vehicle360Manager.pictureVehicle().observe(viewLifecycleOwner) { allImagesAdded ->
             if (allImagesAdded != null && allImagesAdded) {
                 // The 360 manager's vehicle id is stored before startPhotoVehicle is set, so
                 // whatever reacts to that flag can read the id from preferences.
