@@ -33,7 +33,7 @@ class SearchPlacesFragment : Fragment(R.layout.fragment_search_places) {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             val address = s?.toString() ?: ""
-            if (start.equals(before)) return // Skip changes where start equals the replaced length
+            if (before == 0 && count == 0) return // Skip changes that alter no characters
             if (address.length < 2) return // Search only from two characters on
             placesViewModel.onSearchQueryChanged(address)
         }
