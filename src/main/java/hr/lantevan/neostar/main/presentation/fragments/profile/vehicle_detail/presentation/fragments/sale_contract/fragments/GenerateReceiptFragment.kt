@@ -70,7 +70,10 @@ class GenerateReceiptFragment : DialogFragment(R.layout.fragment_generate_receip
                     binding.receiptLastNameInput.editText?.setText(it.data?.lastName)
                     binding.receiptCompanyInput.editText?.setText(it.data?.company)
                 }
-                is ResultState.Failure -> {}
+                is ResultState.Failure -> {
+                    binding.buttonContinue.isEnabled = false
+                    Snackbar.make(binding.root, it.error ?: getString(R.string.error_try_again), Snackbar.LENGTH_LONG).show()
+                }
             }
         }
 
