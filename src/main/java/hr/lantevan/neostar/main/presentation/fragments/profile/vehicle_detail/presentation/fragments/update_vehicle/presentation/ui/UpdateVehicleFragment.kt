@@ -91,6 +91,7 @@ class UpdateVehicleFragment : BaseFragment() {
                 showAlertDialog(message = it, positiveListener = { dialogInterface, _ -> dialogInterface.dismiss() })
         }
         viewModel.goBack.observe(this) {
+            if (it == null) return@observe
             // The update-list preference is set before goBack is forwarded to the shared view
             // model.
             PreferencesUtils.setUpdateList(requireActivity(), true)
