@@ -25,11 +25,11 @@ class GetServiceVehicleModelUseCase(
         ApiUseCase.RequestValues
 
     /**
-     * The key joins mark id and vehicle type, so mark 12 with type "CAR" gives
-     * "ServiceVehicleModels12CAR"; a null value is written as "null".
+     * The key joins mark id, vehicle type and year, so mark 12 with type "CAR" and year 2020 gives
+     * "ServiceVehicleModels12CAR2020"; a null value is written as "null".
      */
     override fun getCacheFileName(requestValues: RequestValues?): String {
-        return "$cacheFileName${requestValues?.vehicleMarkId}${requestValues?.vehicleType}"
+        return "$cacheFileName${requestValues?.vehicleMarkId}${requestValues?.vehicleType}${requestValues?.year}"
     }
 
     override fun getType(): Type {
