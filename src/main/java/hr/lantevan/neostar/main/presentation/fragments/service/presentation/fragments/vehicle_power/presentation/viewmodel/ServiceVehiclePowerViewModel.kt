@@ -20,8 +20,8 @@ class ServiceVehiclePowerViewModel(
 
     fun initVariables(vehicleMakeId: Int?, modId: Int?, euroTaxFuelId: Int?, vehicleType: String?) {
         changed = (this.vehicleMakeId != null && this.modId != null && this.euroTaxFuelId != null && this.vehicleType != null &&
-                (this.vehicleMakeId != vehicleMakeId && this.modId != modId && this.euroTaxFuelId != euroTaxFuelId
-                        && this.vehicleType != vehicleType))
+                (this.vehicleMakeId != vehicleMakeId || this.modId != modId || this.euroTaxFuelId != euroTaxFuelId
+                        || this.vehicleType != vehicleType))
 
         this.vehicleMakeId = vehicleMakeId
         this.modId = modId
