@@ -93,11 +93,12 @@ class TiresViewModel(
     }
 
     fun onDefaultState() {
+        val wasFiltered = state != TireState.DEFAULT
         state = TireState.DEFAULT
         filters = null
         searchHint.value = localizationManager.getLocalizedName("filter_search")
-        // A reload starts only when nothing is loaded yet.
-        if (pagedList.value.isNullOrEmpty()) {
+        // A reload starts when nothing is loaded yet or the loaded items came from a filter.
+        if (wasFiltered || pagedList.value.isNullOrEmpty()) {
             showProgressDialog.value = true
             onRefresh()
         }
