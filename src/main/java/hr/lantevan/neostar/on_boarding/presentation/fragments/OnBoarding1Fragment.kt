@@ -42,8 +42,8 @@ class OnBoarding1Fragment : BaseFragment(), OnBoardingInterface {
 
     private fun animateUpperCarToHalfScreen() {
 
-        // With container.x 0, a 1000 px container and a 200 px car, this starts at x=200.
-        onBoarding1Binding.upperCar.x = onBoarding1Binding.container.x + onBoarding1Binding.upperCar.width
+        // With container.x 0 and a 1000 px container, this starts at x=1000, just past the right edge.
+        onBoarding1Binding.upperCar.x = onBoarding1Binding.container.x + onBoarding1Binding.container.width
 
         // Dividing by 2.5 puts the stop at 40% of the width, e.g. 400 of 1000.
         onBoarding1Binding.upperCar.animate()
@@ -147,6 +147,13 @@ class OnBoarding1Fragment : BaseFragment(), OnBoardingInterface {
         // Lets the binding observe LiveData for as long as this fragment is active.
         onBoarding1Binding.lifecycleOwner = this
         return onBoarding1Binding.root
+    }
+
+    override fun onDestroyView() {
+        // Stops the car loop so it does not outlive this view.
+        onBoarding1Binding.upperCar.animate().setListener(null).cancel()
+        onBoarding1Binding.bottomCar.animate().setListener(null).cancel()
+        super.onDestroyView()
     }
 
     override fun getColor(): Int = ContextCompat.getColor(fragmentContext, R.color.onBoarding1)
