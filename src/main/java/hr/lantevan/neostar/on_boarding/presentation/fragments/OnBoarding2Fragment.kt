@@ -28,12 +28,22 @@ class OnBoarding2Fragment : BaseFragment(), OnBoardingInterface {
      */
     private val rotationAngle = 60f
 
+    private var servicesAnimating = false
+
     private val fragmentContext: Context by inject()
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Deferred with post so the first rotation starts from the message queue after initUI
         // returns, not during it.
-        onBoarding2Binding.upperService.post { animateUpperService() }
+        servicesAnimating = true
+        onBoarding2Binding.upperService.post { if (servicesAnimating) animateUpperService() }
+    }
+
+    override fun onDestroyView() {
+        servicesAnimating = false
+        onBoarding2Binding.upperService.animate().cancel()
+        onBoarding2Binding.bottomService.animate().cancel()
+        super.onDestroyView()
     }
 
     // The upper and bottom services rotate in turn, each one starting the other when it ends.
@@ -48,7 +58,7 @@ class OnBoarding2Fragment : BaseFragment(), OnBoardingInterface {
 
                 // Ending one rotation starts the other view's, so the loop never stops by itself.
                 override fun onAnimationEnd(animation: Animator) {
-                    animateBottomService()
+                    if (servicesAnimating) animateBottomService()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -70,7 +80,7 @@ class OnBoarding2Fragment : BaseFragment(), OnBoardingInterface {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    animateUpperService()
+                    if (servicesAnimating) animateUpperService()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
