@@ -169,6 +169,17 @@ class OnBoarding3Fragment : BaseFragment(), OnBoardingInterface {
             .setDuration(animationDuration)
     }
 
+    override fun onDestroyView() {
+        // Cancelled animations skip their end actions, so the drop cycle does not restart on this
+        // view. initUI starts it again for the next view.
+        onBoarding3Binding.drop1.animate().cancel()
+        onBoarding3Binding.drop2.animate().cancel()
+        onBoarding3Binding.drop3.animate().cancel()
+        onBoarding3Binding.drop4.animate().cancel()
+        onBoarding3Binding.drop5.animate().cancel()
+        super.onDestroyView()
+    }
+
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         onBoarding3Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_on_boarding_3, container, false)
         // Needed for LiveData bindings in the layout to update.
