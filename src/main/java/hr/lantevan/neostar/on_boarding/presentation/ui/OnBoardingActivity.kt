@@ -24,6 +24,7 @@ class OnBoardingActivity : BaseActivity() {
     private val viewModel by viewModel<OnBoardingViewModel>()
     private val argbEvaluator: ArgbEvaluator by inject()
     private val adapter: PagerAdapter by inject(named("onBoardingPagerAdapter")) { parametersOf(this@OnBoardingActivity) }
+    private var backgroundColorCallback: Observable.OnPropertyChangedCallback? = null
 
 
     override fun initUI() {
@@ -37,12 +38,14 @@ class OnBoardingActivity : BaseActivity() {
     private fun setupObservers() {
         // Every colour change repaints both system bars, including the blended colours produced
         // mid-swipe.
-        viewModel.backgroundColor.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 setNavigationBarColor(viewModel.backgroundColor.get())
                 setStatusBarColor(viewModel.backgroundColor.get())
             }
-        })
+        }
+        backgroundColorCallback = callback
+        viewModel.backgroundColor.addOnPropertyChangedCallback(callback)
 
         // Skipping records onboarding as shown and finishes this activity, so back does not return
         // here.
@@ -127,5 +130,11 @@ class OnBoardingActivity : BaseActivity() {
         onBoardingBinding = DataBindingUtil.setContentView(this, R.layout.activity_on_boarding)
         onBoardingBinding.viewModel = viewModel
         return onBoardingBinding.root
+    }
+
+    override fun onDestroy() {
+        backgroundColorCallback?.let { viewModel.backgroundColor.removeOnPropertyChangedCallback(it) }
+        backgroundColorCallback = null
+        super.onDestroy()
     }
 }
