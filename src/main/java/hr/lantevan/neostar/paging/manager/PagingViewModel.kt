@@ -22,6 +22,7 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     private var isProcessing = false
     private var noMoreData = false
     private var currentPage = 1
+    private var loadGeneration = 0
 
 
     val layoutManager = MutableLiveData<RecyclerView.LayoutManager>()
@@ -81,8 +82,10 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     private fun loadInitial() = viewModelScope.launch {
         // Only the first page shows the progress dialog.
         showProgressDialog.value = true
+        val generation = loadGeneration
         val response: ApiResponse<out List<T>?>? = executeDomain(currentPage, initialLoadSize)
         showProgressDialog.value = false
+        if (generation != loadGeneration) return@launch
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
                 val responseList = response.data?.body() ?: emptyList()
@@ -93,9 +96,12 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
                     pagedList.value = responseList
                     // A short page ends paging. E.g. 12 items against initialLoadSize 20 means
                     // page 2 is never requested.
-                    currentPage++
+                    currentPage += maxOf(1, initialLoadSize / itemsPerPage)
                     if (responseList.size < initialLoadSize) noMoreData = true
-                } else noMoreData = true
+                } else {
+                    noMoreData = true
+                    onNoInitialData()
+                }
             }
             ResponseStatus.FAIL -> {
                 layoutManager.value = LinearLayoutManagerWrapper(context)
@@ -107,7 +113,9 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     }
 
     private fun loadAfter() = viewModelScope.launch {
+        val generation = loadGeneration
         val response = executeDomain(currentPage, itemsPerPage)
+        if (generation != loadGeneration) return@launch
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
                 val responseList = response.data?.body() ?: emptyList()
@@ -176,6 +184,7 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     fun initPagination() {
         // Back on page 1 with both flags cleared, the next paginate starts over with loadInitial.
         layoutManager.value = null
+        loadGeneration++
         currentPage = 1
         isProcessing = false
         noMoreData = false
