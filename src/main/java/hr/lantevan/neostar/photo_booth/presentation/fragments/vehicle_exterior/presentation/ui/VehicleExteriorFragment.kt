@@ -212,8 +212,16 @@ class VehicleExteriorFragment : BaseFragment() {
     }
 
     private fun onCameraPermissionNotGranted() {
-        viewModel.showAlertDialog.value =
-            localizationManager.getLocalizedName("camera_access_subtitle")
+        showAlertDialog(
+            null,
+            localizationManager.getLocalizedName("camera_access_subtitle"),
+            getString(R.string.alert_dialog_neutral_button_text),
+            { dialog, which ->
+                dialog.dismiss()
+                FilesUtils.deleteAllNeoImages(context)
+                activity?.finish()
+            }
+        )
     }
 
     private fun initView() {
@@ -287,10 +295,15 @@ class VehicleExteriorFragment : BaseFragment() {
 
             viewModel.findNext(img)
 
-            // If the picture cannot be written, no worker starts and no later state is posted for
-            // img.
+            // If the picture cannot be written, no worker starts and img is posted as failed.
             result.toFile(file) { file ->
                 if (file == null) {
+                    img.apply {
+                        uploadState = UploadState.FAILED
+                        overlayState = OverlayState.NOT_SELECTED
+                        capturedImage = null
+                    }
+                    viewModel.uploadImageStateChangedEvent.postValue(img)
                     return@toFile
                 }
                 startWorker(file, img)
@@ -356,7 +369,8 @@ class VehicleExteriorFragment : BaseFragment() {
 
         // The observer is tied to the view lifecycle. If the view is destroyed before the work
         // ends, img gets no final state and the id stays in WorkerIdHolder.
-        observable.observe(viewLifecycleOwner, Observer {
+        val owner = viewLifecycleOwnerLiveData.value ?: return
+        observable.observe(owner, Observer {
             if (it.state == WorkInfo.State.SUCCEEDED) {
                 img.apply {
                     uploadState = UploadState.SUCCESS
