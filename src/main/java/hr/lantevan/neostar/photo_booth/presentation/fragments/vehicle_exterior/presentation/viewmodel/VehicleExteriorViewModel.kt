@@ -213,15 +213,16 @@ class VehicleExteriorViewModel(
                             )
                     )
                 } else {
-                    // A stored non-empty path is treated as already uploaded; the file's existence
-                    // is not checked.
+                    // A stored non-empty path counts as uploaded only when the server has an image
+                    // for the overlay; the file's existence is not checked.
                     if ((localImage.imageFilePath ?: "").isNotEmpty()) {
+                        val serverImage = exteriorImages.firstOrNull { it.overlayId == overlay.id }
                         result.add(
                                 VehicleImage(
                                         overlay,
                                         File(localImage.imageFilePath),
                                         OverlayState.NOT_SELECTED,
-                                        UploadState.SUCCESS
+                                        serverImage?.imageUrl?.let { UploadState.SUCCESS }
                                 )
                         )
                     } else {
@@ -308,8 +309,8 @@ class VehicleExteriorViewModel(
     fun findFirstAvailableOverlay() = viewModelScope.launch {
         if (!this@VehicleExteriorViewModel.overlays.value.isNullOrEmpty()) {
             val firstNotUploadedImage = this@VehicleExteriorViewModel.overlays.value?.firstOrNull {
-                // Pending means not yet captured, or captured with a failed upload.
-                it.capturedImage == null || (it.uploadState != null && it.uploadState == UploadState.FAILED)
+                // Pending means neither captured nor uploaded, or captured with a failed upload.
+                (it.capturedImage == null && it.uploadState != UploadState.SUCCESS) || (it.uploadState != null && it.uploadState == UploadState.FAILED)
             }
             if (firstNotUploadedImage != null) {
                 this@VehicleExteriorViewModel.onCurrentOverlayChanged(firstNotUploadedImage)
