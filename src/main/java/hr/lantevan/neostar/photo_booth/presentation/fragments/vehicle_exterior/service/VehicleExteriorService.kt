@@ -65,6 +65,7 @@ class VehicleExteriorService : Service() {
     /** Vehicle ID used for upload request. */
     private var vehicleId: Int? = null
 
+    @Volatile
     private var isProcessing = false
     private val uploadQueue: BlockingQueue<VehicleImage> = LinkedBlockingQueue()
 
@@ -163,6 +164,7 @@ class VehicleExteriorService : Service() {
         stopSelf()
     }
 
+    @Synchronized
     private fun processQueue() {
         // Only one upload runs at a time. Each start command calls this, but while a coroutine is
         // running the new image just waits in the queue, and the coroutine calls processQueue
@@ -202,7 +204,7 @@ class VehicleExteriorService : Service() {
         val bitmap = BitmapFactory.decodeFile(vehicleImage.capturedImage?.absolutePath)
         Log.d(
             K_DEBUG_LOG_TAG,
-            "Uploading image! ${vehicleImage.capturedImage?.name} Bitmap is: ${bitmap.width} * ${bitmap.height} File size B: $fileSize KB: ${fileSize / 1024} MB: ${fileSize / (1024 * 1024)} "
+            "Uploading image! ${vehicleImage.capturedImage?.name} Bitmap is: ${bitmap?.width} * ${bitmap?.height} File size B: $fileSize KB: ${fileSize / 1024} MB: ${fileSize / (1024 * 1024)} "
         )
 
         // This must match the authority of the FileProvider declared for the app. The URI is only
