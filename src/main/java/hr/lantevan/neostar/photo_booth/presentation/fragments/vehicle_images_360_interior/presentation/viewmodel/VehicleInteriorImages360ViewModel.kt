@@ -109,8 +109,7 @@ class VehicleInteriorImages360ViewModel(
     }
 
     private fun swapCurrentVehicleMarks(vehicleImage360: InteriorImage360?) {
-        // Clear is always signalled. The mark list is only replaced when the new picture has
-        // marks.
+        // Clear is always signalled. The mark list is cleared when the new picture has no marks.
         removeMarks.value = true
         if (vehicleImage360?.interiorImageMark360.isNullOrEmpty().not()) {
             vehicleImage360?.interiorImageMark360.let { vehicleMarkList ->
@@ -120,6 +119,8 @@ class VehicleInteriorImages360ViewModel(
                     vehicleMarks.value = vehicleMarkImageViewList
                 }
             }
+        } else {
+            vehicleMarks.value = null
         }
     }
 
@@ -194,7 +195,11 @@ class VehicleInteriorImages360ViewModel(
                 .submit()
             // Blocks this IO thread until the file is fetched, so images download one at a time,
             // in list order.
-            ft.get()
+            try {
+                ft.get()
+            } catch (e: Exception) {
+                Log.e(K_DEBUG_LOG_TAG, "Image download failed", e)
+            }
             withContext(Dispatchers.Main) {
                 // The first finished download shows picture 0 and hides the progress dialog. Later
                 // downloads leave the current index alone.
