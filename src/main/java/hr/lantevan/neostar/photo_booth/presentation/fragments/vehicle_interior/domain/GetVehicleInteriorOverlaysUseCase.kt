@@ -24,10 +24,11 @@ class GetVehicleInteriorOverlaysUseCase(
     private val cacheFileName = "VehicleInteriorOverlays"
 
     /**
-     * The cache name does not include vehicleId, so every vehicle reads and writes the same cached
+     * The cache name includes vehicleId, so each vehicle reads and writes its own cached
      * overlay list.
      */
-    override fun getCacheFileName(requestValues: RequestValues?): String? = cacheFileName
+    override fun getCacheFileName(requestValues: RequestValues?): String? =
+        requestValues?.vehicleId?.let { "${cacheFileName}_$it" } ?: cacheFileName
 
     /**
      * A null requestValues is not rejected here; the repository then gets a null vehicleId.
