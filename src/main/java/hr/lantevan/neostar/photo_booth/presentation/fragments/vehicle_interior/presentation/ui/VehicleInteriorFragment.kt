@@ -188,7 +188,12 @@ class VehicleInteriorFragment : BaseFragment() {
     }
 
     private fun onCameraPermissionNotGranted() {
-        vehicleInteriorViewModel.showAlertDialog.value = localizationManager.getLocalizedName("camera_access_subtitle")
+        showAlertDialog(
+                message = localizationManager.getLocalizedName("camera_access_subtitle"),
+                neutralListener = { dialog, _ -> dialog.dismiss()
+                    activity?.finish()
+                }
+        )
     }
 
     @SuppressLint("MissingPermission")
@@ -280,7 +285,13 @@ class VehicleInteriorFragment : BaseFragment() {
                 vehicleInteriorViewModel.findNext(image)
 
                 result.toFile(createdImage) { file ->
-                    file ?: return@toFile
+                    if (file == null) {
+                        image.uploadState = UploadState.FAILED
+                        image.overlayState = OverlayState.NOT_SELECTED
+                        image.capturedImage = null
+                        vehicleInteriorViewModel.uploadImageStateChangedEvent.postValue(image)
+                        return@toFile
+                    }
                     startWorker(file, image)
                 }
             }
@@ -310,7 +321,8 @@ class VehicleInteriorFragment : BaseFragment() {
 
         // This observer is bound to the view lifecycle, so a result that arrives after the view is
         // destroyed is not applied here.
-        status.observe(viewLifecycleOwner) {
+        val owner = viewLifecycleOwnerLiveData.value ?: return
+        status.observe(owner) {
             if (it.state == WorkInfo.State.SUCCEEDED) {
                 img.uploadState = UploadState.SUCCESS
                 img.overlayState = OverlayState.NOT_SELECTED
