@@ -228,18 +228,29 @@ class VehicleInteriorService : Service() {
                 // The result is published on the main thread because this code runs on IO.
                 withContext(Dispatchers.Main) {
                     photoBoothManager.interiorUploaded.value = vehicleInteriorImage
+                    isProcessing = false
+                    processQueue()
                 }
-
-                isProcessing = false
-                processQueue()
             } else {
-                isProcessing = false
-                processQueue()
+                photoBoothManager.numOfUnsuccessfullyUploadedInteriorImages++
+                vehicleInteriorImage.uploadState = UploadState.FAILED
+                vehicleInteriorImage.overlayState = OverlayState.NOT_SELECTED
+                withContext(Dispatchers.Main) {
+                    photoBoothManager.interiorUploaded.value = vehicleInteriorImage
+                    isProcessing = false
+                    processQueue()
+                }
             }
         } ?: run {
             // No captured image, move on to the next queued item
-            isProcessing = false
-            processQueue()
+            photoBoothManager.numOfUnsuccessfullyUploadedInteriorImages++
+            vehicleInteriorImage.uploadState = UploadState.FAILED
+            vehicleInteriorImage.overlayState = OverlayState.NOT_SELECTED
+            withContext(Dispatchers.Main) {
+                photoBoothManager.interiorUploaded.value = vehicleInteriorImage
+                isProcessing = false
+                processQueue()
+            }
         }
     }
 }
