@@ -60,9 +60,11 @@ class PhotoBoothActivity : BaseActivity() {
         else{
             Toast.makeText(context, R.string.internet_speed_not_ok, Toast.LENGTH_LONG).show()
         }
-        // Runs on every creation, including recreation after a configuration change, so stored
-        // images are cleared each time.
-        FilesUtils.deleteAllNeoImages(context)
+        // Runs only on a fresh creation, so images stored in the current session survive
+        // recreation after a configuration change.
+        if (savedInstanceState == null) {
+            FilesUtils.deleteAllNeoImages(context)
+        }
     }
 
     private fun hideSystemUI() {
