@@ -47,6 +47,6 @@ data class PromotionVehicle(
         // Converts kW to mechanical horsepower; toInt truncates, so 100 kW gives 134.1 and shows
         // as 134 hp. A missing kW value gives 0 hp.
         val kwToHp = vehicleEngineKw?.times(1.34102209) ?: 0.0
-        return "${BindingAdapter.formatNumber(vehiclekm?.toDouble(), 0, 0)} km, ${kwToHp.toInt()} hp/$vehicleEngineKw kw"
+        return "${BindingAdapter.formatNumber(vehiclekm?.toDouble(), 0, 0)} km, ${kwToHp.toInt()} hp/${vehicleEngineKw ?: 0} kw"
     }
 }
