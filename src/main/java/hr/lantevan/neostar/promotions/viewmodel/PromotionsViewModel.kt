@@ -91,7 +91,7 @@ class PromotionsViewModel(
                 }
 
                 else -> {
-                    promotionDetails.postValue(null)
+                    activePromotion.postValue(null)
                 }
             }
         }
