@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 /**
@@ -50,7 +51,10 @@ class TimerViewModel : ViewModel() {
 
             // A zero or negative startTime ends the countdown here without ticking.
             if (finished) {
-                stopTimer()
+                val self = coroutineContext[Job]
+                withContext(Dispatchers.Main) {
+                    if (timerJob === self) timerJob = null
+                }
                 return@launch
             }
 
@@ -79,7 +83,10 @@ class TimerViewModel : ViewModel() {
                 if (finished) {
                     // Clearing timerJob here makes isTimerRunning return false once the end is
                     // reached.
-                    stopTimer()
+                    val self = coroutineContext[Job]
+                    withContext(Dispatchers.Main) {
+                        if (timerJob === self) timerJob = null
+                    }
                     return@launch
                 }
                 delay(delayMillis)
