@@ -242,9 +242,8 @@ class UserInfoViewModel(
 
     private fun onUserAddressChanged(address: String?) {
         this.userInfo?.address = address
-        // Only null fails here, so any typed text, even empty, marks the address valid. The
-        // Validator check applies only when a place is picked.
-        isUserAddressValid.set(address != null)
+        // Typed text goes through the same Validator check as a picked place.
+        isUserAddressValid.set(Validator.isFieldValid(address))
         isUserAddressValid.notifyChange()
         checkIfCanEnableSaveButton()
     }
