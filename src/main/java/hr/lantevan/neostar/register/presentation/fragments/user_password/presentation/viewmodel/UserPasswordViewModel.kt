@@ -89,6 +89,7 @@ class UserPasswordViewModel(private val setUserUserPasswordUseCase: SetUserPassw
                 password
             )
         )
+        showProgressDialog.value = false
         // Only SUCCESS and FAIL are handled; a null response matches neither branch.
         when (response.status) {
             ResponseStatus.SUCCESS -> {
