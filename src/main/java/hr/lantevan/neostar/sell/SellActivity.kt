@@ -95,8 +95,12 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
             } else if (currentFragmentId == R.id.sellVehicleBasicPriceFragment) {
                 // The flow navigates only on Success. Any other result leaves the user on the
                 // price screen.
-                viewModel.saveVehicle().observe(this) { result ->
+                toggleNextButton(false)
+                val saveResult = viewModel.saveVehicle()
+                saveResult.observe(this) { result ->
+                    if (result !is ResultState.Loading) toggleNextButton(true)
                     if (result is ResultState.Success) {
+                        saveResult.removeObservers(this)
                         navController.navigate(R.id.action_global_sellVehicleBasicImagesFragment)
                     }
                 }
@@ -126,7 +130,7 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
                 }
             ).show(supportFragmentManager, "help_dialog")
         }
-        binding.buttonHelp.paintFlags = (binding.buttonBack.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
+        binding.buttonHelp.paintFlags = (binding.buttonHelp.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
         binding.buttonBack.setOnClickListener {
             // On the first and the last screens, Back closes the activity instead of popping a
             // step.
