@@ -102,9 +102,9 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
             }
 
             when (fragmentId) {
-                // From step one, Next jumps directly to the price step.
+                // From step one, Next goes on to the color step.
                 R.id.sellVehicleNiStepOneFragment -> {
-                    navController.navigate(R.id.action_global_sellVehicleNiPriceFragment)
+                    navController.navigate(R.id.action_global_sellVehicleNiColorFragment)
                 }
 
                 R.id.sellVehicleNiColorFragment -> {
