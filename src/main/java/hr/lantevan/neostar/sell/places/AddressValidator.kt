@@ -126,10 +126,9 @@ class AddressValidator(private val geocoder: Geocoder) {
                 // Thoroughfare "Main St" with feature name "5" gives "Main St 5". Otherwise the
                 // street falls back to the first address line, then to "".
                 vehicleAddress.street = when {
-                    // A null feature name or thoroughfare throws here, and the catch below then
-                    // returns null for the whole lookup.
-                    fn.isNotEmpty() && thfr.isNotEmpty() -> "$thfr $fn"
-                    fn.isEmpty() && thfr.isNotEmpty() -> thfr
+                    // A null feature name or thoroughfare counts as empty.
+                    !fn.isNullOrEmpty() && !thfr.isNullOrEmpty() -> "$thfr $fn"
+                    fn.isNullOrEmpty() && !thfr.isNullOrEmpty() -> thfr
                     ad.maxAddressLineIndex >= 0 -> ad.getAddressLine(0)
                     else -> ""
                 }
