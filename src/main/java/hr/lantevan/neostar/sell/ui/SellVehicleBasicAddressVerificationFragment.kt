@@ -91,6 +91,13 @@ class SellVehicleBasicAddressVerificationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        binding.vehicleStreetInput.editText?.addTextChangedListener(textWatcher)
+        binding.vehicleStreetNumberInput.editText?.addTextChangedListener(textWatcher)
+        binding.vehicleCityInput.editText?.addTextChangedListener(textWatcher)
+        binding.vehicleZipInput.editText?.addTextChangedListener(textWatcher)
+        binding.vehicleCountyInput.editText?.addTextChangedListener(textWatcher)
+        binding.vehicleCountryInput.editText?.addTextChangedListener(textWatcher)
+
         viewModel.address.observe(viewLifecycleOwner) { address ->
             if (address == null) return@observe
 
@@ -119,8 +126,8 @@ class SellVehicleBasicAddressVerificationFragment :
 
             binding.vehicleCountryInput.editText?.setText(address.country ?: "")
 
-            // The watcher is only added here, so user edits are validated only after the first
-            // address has arrived.
+            // The watcher is added again here, so user edits are validated after the fields are
+            // filled.
             binding.vehicleStreetInput.editText?.addTextChangedListener(textWatcher)
             binding.vehicleStreetNumberInput.editText?.addTextChangedListener(textWatcher)
             binding.vehicleCityInput.editText?.addTextChangedListener(textWatcher)
