@@ -34,7 +34,7 @@ class SellVehicleBasicImagesFragment : Fragment(R.layout.fragment_sell_vehicle_b
                 adapter.dataSource = uris.toMutableList()
                 adapter.notifyDataSetChanged()
             }
-            flowListener?.onToggleNextButton(uris.isNotEmpty())
+            flowListener?.onToggleNextButton(uris.isNotEmpty() || adapter.itemCount > 0)
         }
 
     override fun onAttach(context: Context) {
