@@ -73,10 +73,9 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
             if (text.isNotEmpty()) {
                 binding.addressInput.error = null
             }
-            // The arguments are start and before: when they match, for example 0 and 0 on the
-            // first insertion into an empty field, the list is hidden and no search is run for
-            // that change.
-            if (p1 == p2) {
+            // The arguments before and count are both 0 when nothing changed; then the list is
+            // hidden and no search is run for that change.
+            if (p2 == 0 && p3 == 0) {
                 binding.placesRecyclerView.isVisible = false
                 return
             }
