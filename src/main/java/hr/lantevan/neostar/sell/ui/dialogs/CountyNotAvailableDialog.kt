@@ -18,7 +18,7 @@ import hr.lantevan.neostar.utils.MetricsUtil
  * Pressing close only invokes the callback with this fragment; dismissing is left to the caller.
  * Back presses and outside taps close the dialog without invoking the callback.
  */
-class CountyNotAvailableDialog(private val onCloseButtonPressed: (DialogFragment) -> Unit) : DialogFragment() {
+class CountyNotAvailableDialog(private val onCloseButtonPressed: (DialogFragment) -> Unit = { it.dismiss() }) : DialogFragment() {
     private lateinit var binding: DialogCountyNotAvailableBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
