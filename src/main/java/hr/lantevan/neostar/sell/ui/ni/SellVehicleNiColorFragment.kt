@@ -115,8 +115,8 @@ class SellVehicleNiColorFragment : Fragment(R.layout.fragment_sell_vehicle_ni_co
             state.color = colorItem
 
             val customName = binding.vehicleColorInput.editText?.text?.toString() ?: ""
-            // An empty field does not clear a stored name here; onStop writes the empty value.
-            if (customName.isNotEmpty()) state.customColorName = customName
+            // An empty field clears a stored name here as well, matching what onStop writes.
+            state.customColorName = customName
 
             viewModel.updateDraft(state)
             colorsViewModel.selectColor(colorItem)
