@@ -200,7 +200,7 @@ class SellVehicleNiConfirmOwnerDataFragment : Fragment(R.layout.fragment_sell_ve
         val validOIB = if (Validator.isUserOIBValid(oib))    oib else ""
 
         val owner = VehicleOwner(address, company,firstName, lastName, phone, validOIB,
-            binding.buttonLegalEntity.alpha.toInt() == 1).apply {
+            viewModel.entityType.value == 2).apply {
             email = mail
             pidnr = validOIB
         }
