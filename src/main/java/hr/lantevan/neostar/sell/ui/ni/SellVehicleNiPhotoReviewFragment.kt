@@ -19,6 +19,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -58,6 +60,25 @@ class SellVehicleNiPhotoReviewFragment :
 
     private val workManager: WorkManager by inject()
     private var compressedVideoFile: File? = null
+
+    private val pauseRemovals = mutableListOf<() -> Unit>()
+    private var localUploadsRemoval: (() -> Unit)? = null
+    private var remoteLocalRemoval: (() -> Unit)? = null
+
+    private fun <T> observeUntilPause(data: LiveData<T>, observer: Observer<T>): () -> Unit {
+        data.observe(viewLifecycleOwner, observer)
+        val removal = { data.removeObserver(observer) }
+        pauseRemovals.add(removal)
+        return removal
+    }
+
+    override fun onPause() {
+        pauseRemovals.forEach { it() }
+        pauseRemovals.clear()
+        localUploadsRemoval = null
+        remoteLocalRemoval = null
+        super.onPause()
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -355,8 +376,8 @@ class SellVehicleNiPhotoReviewFragment :
         if (ids.isNotEmpty()) {
             checkLocalImageUploads(vehicleId)
             for (id in ids) {
-                workManager.getWorkInfoByIdLiveData(id).observe(viewLifecycleOwner) { workInfo ->
-                    workInfo ?: return@observe
+                observeUntilPause(workManager.getWorkInfoByIdLiveData(id)) { workInfo ->
+                    workInfo ?: return@observeUntilPause
                     when (workInfo.state) {
                         // SUCCEEDED, FAILED and CANCELLED are all treated as finished. A failed
                         // upload leaves the holder just like a successful one, and only the local
@@ -399,7 +420,7 @@ class SellVehicleNiPhotoReviewFragment :
         // Next stays disabled and labels read 0/16 and 0/4 until the remote answer arrives.
         flowListener?.onToggleNextButton(false)
         updateLabels(0, 0)
-        photoViewModel.getVehicle360Images(vehicleId).observe(viewLifecycleOwner) { wrapper ->
+        observeUntilPause(photoViewModel.getVehicle360Images(vehicleId)) { wrapper ->
             val exteriorSize = wrapper.exteriorImages.size
             val interiorSize = wrapper.interiorImages.size
             updateLabels(exteriorSize, interiorSize)
@@ -409,8 +430,10 @@ class SellVehicleNiPhotoReviewFragment :
             if (exteriorSize == 16 && interiorSize == 4) {
                 flowListener?.onToggleNextButton(true)
             } else {
-                photoViewModel.getLocalVehicle360Images(vehicleId)
-                    .observe(viewLifecycleOwner) { localPair ->
+                remoteLocalRemoval?.invoke()
+                remoteLocalRemoval = observeUntilPause(
+                    photoViewModel.getLocalVehicle360Images(vehicleId)
+                ) { localPair ->
                         val completedLocalExterior =
                             localPair.first.filter { it.state == 200 }.size
                         // Same counting as checkLocalImageUploads: completed over completed plus
@@ -490,8 +513,10 @@ class SellVehicleNiPhotoReviewFragment :
     }
 
     private fun checkLocalImageUploads(vehicleId: Int) {
-        photoViewModel.getLocalVehicle360Images(vehicleId)
-            .observe(viewLifecycleOwner) { localPair ->
+        localUploadsRemoval?.invoke()
+        localUploadsRemoval = observeUntilPause(
+            photoViewModel.getLocalVehicle360Images(vehicleId)
+        ) { localPair ->
                 val completedLocalExterior = localPair.first.filter { it.state == 200 }.size
                 val completedLocalInterior = localPair.second.filter { it.state == 200 }.size
                 val pendingLocalExterior = localPair.first.filter { it.state == 100 }.size
@@ -579,8 +604,7 @@ class SellVehicleNiPhotoReviewFragment :
     }
 
     private fun updateHotspotLabels(vehicleId: Int) {
-        photoViewModel.getLocalVehicle360HotspotImages(vehicleId)
-            .observe(viewLifecycleOwner) { localPair ->
+        observeUntilPause(photoViewModel.getLocalVehicle360HotspotImages(vehicleId)) { localPair ->
                 val exterior = localPair.first
                 val interior = localPair.second
                 // An empty list shows the bare label with no count. Otherwise the max is completed
