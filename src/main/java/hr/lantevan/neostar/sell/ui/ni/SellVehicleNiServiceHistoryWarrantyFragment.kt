@@ -224,9 +224,12 @@ class SellVehicleNiServiceHistoryWarrantyFragment : Fragment(R.layout.fragment_s
                     binding.vatSwitch.isChecked = inVat
                     binding.firstOwnerSwitch.isChecked = firstOwner
                     binding.warrantySwitch.isChecked = hasWarranty
-                    // A null warrantyKm leaves whatever text the field already holds.
+                    // A stored warrantyKm fills the field only while it is empty, so any text the
+                    // field already holds is kept.
                     warrantyKm?.let {
-                        binding.warrantyKmInput.editText?.setText(it.toString())
+                        if (binding.warrantyKmInput.editText?.text.isNullOrEmpty()) {
+                            binding.warrantyKmInput.editText?.setText(it.toString())
+                        }
                     }
                     binding.warrantyDurationInput.editText?.setText(Converter.dateToString(warrantyDuration))
                     binding.availableSwitch.isChecked = isAvailable
