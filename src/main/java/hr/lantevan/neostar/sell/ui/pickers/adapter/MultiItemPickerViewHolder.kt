@@ -24,7 +24,7 @@ class MultiItemPickerViewHolder(
             binding.itemTitle.text = item.item.name ?: ""
         } else if (item.item is Equipment) {
             // Equipment shows the name of its first translation.
-            binding.itemTitle.text = item.item.translation?.first()?.name ?: ""
+            binding.itemTitle.text = item.item.translation?.firstOrNull()?.name ?: ""
         } else {
             binding.itemTitle.text = ""
         }
