@@ -40,7 +40,7 @@ class CaptureVideoActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val file = File(cacheDir, "intro_video_${System.currentTimeMillis()}.mp4")
             videoUri = FileProvider.getUriForFile(this, "$packageName.provider", file)
-            captureVideo.launch(videoUri)
+            captureVideo.launch(videoUri!!)
         }
     }
 
