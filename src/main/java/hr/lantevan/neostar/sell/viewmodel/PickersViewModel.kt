@@ -95,7 +95,7 @@ class PickersViewModel(
 
 
     fun getModels(makeId: Int, fuelTypeId: Int, selected: Int?) = liveData {
-        var listModels = modelsCache[makeId.toString()]
+        var listModels = modelsCache["$makeId-$fuelTypeId"]
         if (listModels == null) {
             listModels = getVehicleModelsUseCase.execute(
                 GetVehicleModelsUseCase.RequestValues(
@@ -103,7 +103,7 @@ class PickersViewModel(
                     fuelTypeId
                 )
             )?.data?.body() ?: emptyList()
-            modelsCache[makeId.toString()] = listModels
+            modelsCache["$makeId-$fuelTypeId"] = listModels
         }
         val listModelItems = listModels.map { model ->
             PickerItem(model, selected.toString().equals(model.id.toString()))
