@@ -11,8 +11,8 @@ private suspend fun PickersViewModel.getModels(
     fuelType: Int,
     selected: Int?
 ) {
-    // Brand 12 and fuel type 3 give the key "key_123".
-    val key = "key_${brand}${fuelType}"
+    // Brand 12 and fuel type 3 give the key "key_12_3".
+    val key = "key_${brand}_${fuelType}"
     // An empty cached list is treated as a miss and fetched again.
     if (modelsCache.containsKey(key) && (modelsCache[key] ?: emptyList()).isNotEmpty()) {
         scope.emit(modelsCache[key]?.map { PickerItem(it, selected != null && selected == it.id) }
