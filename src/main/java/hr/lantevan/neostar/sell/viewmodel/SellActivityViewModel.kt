@@ -32,6 +32,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Calendar
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -274,7 +275,8 @@ class SellActivityViewModel(
             // The provider controls DISPLAY_NAME, so only its last path segment is kept. For
             // example, "a/b/photo.jpg" becomes "photo.jpg".
             val displayName = File(it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))).name
-            val destinationFile = File(destinationDirectory, displayName)
+            // A random prefix keeps two picks with the same display name from overwriting one copy.
+            val destinationFile = File(destinationDirectory, "${UUID.randomUUID()}_$displayName")
 
             try {
                 // Rejects any display name whose canonical path is not directly inside
@@ -285,9 +287,9 @@ class SellActivityViewModel(
                 }
                 val inputStream = contentResolver.openInputStream(uri) ?: return@withContext null
                 inputStream.use {
-                    val outputStream = FileOutputStream(destinationFile)
-                    copyStream(inputStream, outputStream)
-                    outputStream.close()
+                    FileOutputStream(destinationFile).use { outputStream ->
+                        copyStream(inputStream, outputStream)
+                    }
                 }
                 return@withContext destinationFile
 
