@@ -39,6 +39,7 @@ import hr.lantevan.neostar.user.interfaces.UserManager
 import hr.lantevan.neostar.utils.user.UserRole
 import java.io.File
 import java.io.FileOutputStream
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -324,7 +325,7 @@ class SellNeoInspectorActivityViewModel(
             val name = resolver.query(uri, null, null, null, null)?.use {
                 if (it.moveToFirst()) it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) else null
             } ?: uri.lastPathSegment ?: return@withContext null
-            val destination = File(context.cacheDir, File(name).name)
+            val destination = File(context.cacheDir, "${UUID.randomUUID()}_${File(name).name}")
             if (destination.canonicalFile.parentFile != context.cacheDir.canonicalFile) return@withContext null
             resolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(destination).use { input.copyTo(it) }
