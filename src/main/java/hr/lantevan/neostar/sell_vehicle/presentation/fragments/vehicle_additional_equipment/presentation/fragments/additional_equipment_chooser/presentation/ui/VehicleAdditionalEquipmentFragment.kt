@@ -65,7 +65,7 @@ class VehicleAdditionalEquipmentFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(this, {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, {
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -73,7 +73,7 @@ class VehicleAdditionalEquipmentFragment : BaseFragment() {
             }
         })
 
-        viewModel.items.observe(this, {
+        viewModel.items.observe(viewLifecycleOwner, {
             updateAdapter(it ?: emptyList(), adapter)
 
             // Every list change rewrites the request's equipment, keeping it in step with the
