@@ -39,23 +39,23 @@ class VehicleAdditionalEquipmentBasicFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(this) { show ->
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) { show ->
             if (show == true)
                 binding.progressBar.visibility = View.VISIBLE
             else
                 binding.progressBar.visibility = View.GONE
         }
 
-        viewModel.items.observe(this) { items ->
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             updateAdapter(items.orEmpty(), adapter)
             // Every emission of the list rewrites the shared request's equipment, so the request
             // always mirrors the latest list.
             sharedViewModel.vehicleRequest.additionalEquipment = viewModel.transformAdditionalEquipment()
         }
 
-        viewModel.additionalEquipmentClicked.observe(this) {
-            // Null emissions are ignored and open nothing.
-            if (it != null) {
+        viewModel.additionalEquipmentClicked.observe(viewLifecycleOwner) {
+            // Null and false emissions are ignored and open nothing.
+            if (it == true) {
                 sharedViewModel.onAdditionalEquipmentClicked(VehicleAdditionalEquipmentFragment())
             }
         }
