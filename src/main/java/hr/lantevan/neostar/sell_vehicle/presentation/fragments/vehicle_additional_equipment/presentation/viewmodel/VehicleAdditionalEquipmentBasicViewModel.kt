@@ -1,7 +1,6 @@
 package hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_equipment.presentation.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import hr.lantevan.neostar.api.sell_vehicle.data.additional_equipment.response.VehicleAdditionalEquipment
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.data.Label
@@ -9,8 +8,6 @@ import hr.lantevan.neostar.base.data.UserWarning
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_equipment.data.VehicleAdditionalEquipmentSelected
 import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_additional_equipment.data.VehicleAdditionalEquipmentTitle
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
     val items = MutableLiveData<List<Item>?>()
@@ -55,7 +52,7 @@ class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
         var selectedEquipment: MutableList<String>? = null
         if ((selectedItems.value != null) && selectedItems.value!!.isNotEmpty()) {
             selectedEquipment = ArrayList()
-            viewModelScope.launch(Dispatchers.IO) {
+            run {
                 for (item in selectedItems.value!!) {
                     if (item is VehicleAdditionalEquipment) {
                         val vehicleAdditionalEquipment = item
