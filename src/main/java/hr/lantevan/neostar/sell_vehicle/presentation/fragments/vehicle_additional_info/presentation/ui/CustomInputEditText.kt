@@ -223,11 +223,11 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
 
 
 
-            // The child is constrained first. The bottom hint is then added and constrained under
-            // it.
-            setConstraintsToChild()
+            // The bottom hint is added and constrained under the child first, so that it has an
+            // id when the child is constrained above it.
             setupBottomTv()
             setConstraintsToBottomHint()
+            setConstraintsToChild()
             // The focus listener is registered here because it needs the child.
             onFocusChanged()
 
@@ -273,7 +273,7 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
                 if (event.action == MotionEvent.ACTION_UP && drawableRight != null) {
                     // A release within the icon's width from the right edge counts as a tap on the
                     // icon.
-                    if (event.x >= (child.right - drawableRight.bounds.width())) {
+                    if (event.x >= (child.width - drawableRight.bounds.width())) {
                         // While invalid the icon is a warning. It only focuses the field and
                         // leaves the touch unconsumed. While valid it clears the text and consumes
                         // the touch.
