@@ -73,17 +73,17 @@ class VehicleAditionalInfoSecondScreenFragment : BaseFragment() {
     }
 
     private fun setupControllerUI(vehicle: Vehicle?) {
-        // toString() on a null field yields the text "null"; pollutionNorm is passed without
+        // A missing numeric field is shown as empty text; pollutionNorm is passed without
         // conversion.
-        binding.c02.setText(vehicle?.co2.toString())
-        binding.ccmLayout.setText(vehicle?.engineCcm.toString())
-        binding.seats.setText(vehicle?.seats.toString())
-        binding.doors.setText(vehicle?.doors.toString())
-        binding.length.setText(vehicle?.length.toString())
-        binding.vehicleHeight.setText(vehicle?.height.toString())
-        binding.payload.setText(vehicle?.payload.toString())
+        binding.c02.setText(vehicle?.co2?.toString().orEmpty())
+        binding.ccmLayout.setText(vehicle?.engineCcm?.toString().orEmpty())
+        binding.seats.setText(vehicle?.seats?.toString().orEmpty())
+        binding.doors.setText(vehicle?.doors?.toString().orEmpty())
+        binding.length.setText(vehicle?.length?.toString().orEmpty())
+        binding.vehicleHeight.setText(vehicle?.height?.toString().orEmpty())
+        binding.payload.setText(vehicle?.payload?.toString().orEmpty())
         binding.norm.setText(vehicle?.pollutionNorm)
-        binding.range.setText(vehicle?.range.toString())
+        binding.range.setText(vehicle?.range?.toString().orEmpty())
     }
 
     override fun onResume() {
