@@ -252,6 +252,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 		userRole = role
 		newVehicleType = vehicleType
 		vehicleRequest = request
+		setMotorRangeVisibility()
 		initCalendars(request)
 		// Runs after vehicleRequest is assigned, so the false switch values land in the new
 		// request. onFactoryWarrantyChanged(false) also sets its factoryWarranty to null.
@@ -583,6 +584,9 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 				expirationDate = null,
 				maxKm = null
 			)
+			setFactoryWarrantyDuration(null)
+			isMaxKMVehicleValid.set(null)
+			isMaxKMVehicleValid.notifyChange()
 		} else {
 			vehicleRequest?.factoryWarranty = null
 		}
@@ -797,6 +801,7 @@ class VehicleAdditionalInfoViewModel : BaseViewModel(), KoinComponent, NumberWat
 				vehicle.factoryWarranty?.expirationDate
 			)
 		)
+		vehicleRequest?.factoryWarranty?.expirationDate = vehicle.factoryWarranty?.expirationDate
 		// A wrapper is always passed, so vehicleTransmissionSelected is non-null even when the
 		// vehicle has no transmission. A null id still fails the required-field check through
 		// etxTransmissionTypeId.
