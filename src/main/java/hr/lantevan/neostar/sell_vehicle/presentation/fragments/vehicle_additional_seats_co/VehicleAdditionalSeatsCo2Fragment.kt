@@ -70,7 +70,9 @@ class VehicleAdditionalSeatsCo2Fragment : BaseFragment() {
         sharedViewModel.setDefaultToolbarAttributes()
 
         sharedViewModel.apply {
-            getDetails().observe(viewLifecycleOwner, { response ->
+            val details = getDetails()
+            details.removeObservers(viewLifecycleOwner)
+            details.observe(viewLifecycleOwner, { response ->
                 response?.let {
                     // Only fields that are still null are filled, so values already entered
                     // survive a new details emission; a missing response value shows as "0".
