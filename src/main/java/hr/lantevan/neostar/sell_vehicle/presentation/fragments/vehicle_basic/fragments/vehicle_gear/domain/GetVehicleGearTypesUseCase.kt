@@ -21,9 +21,9 @@ class GetVehicleGearTypesUseCase(
 
     // Cache is kept per model and power combination
     override fun getCacheFileName(requestValues: RequestValues?): String {
-        // Null parts print as "null". Model 12 with power "85" gives "VehicleGearTypes1285", and a
-        // null request gives "VehicleGearTypesnullnull".
-        return cacheFileName + requestValues?.vehicleModelId + requestValues?.vehiclePower
+        // Null parts print as "null". Model 12 with power "85" gives "VehicleGearTypes_12_85", and a
+        // null request gives "VehicleGearTypes_null_null".
+        return cacheFileName + "_" + requestValues?.vehicleModelId + "_" + requestValues?.vehiclePower
     }
 
     override fun getType(): Type {
