@@ -41,7 +41,9 @@ class BuyServiceActivity : BaseActivity() {
         supportActionBar?.subtitle = null
 
         setupObservers()
-        viewModel.init()
+        // Fragments restored after recreation already show the current screen.
+        if (supportFragmentManager.findFragmentById(binding.fragmentContainer.id) == null)
+            viewModel.init()
     }
 
     private fun setupObservers() {
@@ -56,6 +58,7 @@ class BuyServiceActivity : BaseActivity() {
             it?.also { fragment ->
                 Log.d(K_DEBUG_LOG_TAG, "--> Adding fragment! $fragment")
                 addFragment(binding.fragmentContainer.id, fragment)
+                viewModel.changeFragment.value = null
             }
         })
 
