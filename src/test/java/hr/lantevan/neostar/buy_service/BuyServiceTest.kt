@@ -104,6 +104,14 @@ class BuyServiceTest : KoinComponent {
         )
     }
 
+    @Test
+    fun aSlotBeforeALateOpeningIsNotOfferedAndTheSlotsStayInOrder() {
+        val picker = TimePickerFragment()
+        picker.setWorkingHours(8, 45, 10, 0)
+
+        assertArrayEquals(arrayOf("08 : 45", "09 : 00", "09 : 30", "10 : 00"), picker.hourDisplay)
+    }
+
     private fun FragmentActivity.fragments(fm: FragmentManager = supportFragmentManager): List<Fragment> =
         fm.fragments + fm.fragments.flatMap { fragments(it.childFragmentManager) }
 
