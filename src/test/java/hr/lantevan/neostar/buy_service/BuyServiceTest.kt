@@ -58,6 +58,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -110,6 +111,23 @@ class BuyServiceTest : KoinComponent {
         picker.setWorkingHours(8, 45, 10, 0)
 
         assertArrayEquals(arrayOf("08 : 45", "09 : 00", "09 : 30", "10 : 00"), picker.hourDisplay)
+    }
+
+    @Test
+    fun aLocationSearchTheServerRefusesShowsTheErrorAndNotAnEmptyResult() {
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnlineServiceRepository::class.java)) { _, method, _ ->
+            if (method.name != "getVehicleServiceLocations") throw IOException("unreachable")
+            Response.error<List<OnlineSearchServiceLocationResponse>>(404, "".toResponseBody())
+        } as OnlineServiceRepository
+        loadKoinModules(module { single { server } })
+        get<BuyServiceManager>().init()
+        val locations = get<ServiceVehicleLocationViewModel>().apply { init() }
+
+        locations.searchServiceLocations()
+        idleUntil { locations.showAlertDialog.value != null }
+
+        assertEquals(get<LocalizationManager>().getLocalizedName("errorCode_genericMsg"), locations.showAlertDialog.value)
+        assertNull(locations.items.value)
     }
 
     private fun FragmentActivity.fragments(fm: FragmentManager = supportFragmentManager): List<Fragment> =
