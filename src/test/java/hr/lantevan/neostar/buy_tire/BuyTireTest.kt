@@ -91,6 +91,19 @@ class BuyTireTest : KoinComponent {
     }
 
     @Test
+    fun aTurnedScreenKeepsShowingTheCheckout() {
+        val controller = Robolectric.buildActivity(BuyTireActivity::class.java).setup()
+        controller.get().addFragment(R.id.fragmentContainer, TireCheckoutFragment())
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is TireCheckoutFragment && it.view != null } }
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = controller.get().supportFragmentManager.fragments.filter { it.id == R.id.fragmentContainer && !it.isHidden }
+        assertEquals(listOf("TireCheckoutFragment"), shown.map { it.javaClass.simpleName })
+    }
+
+    @Test
     fun instantOnlyFilterKeepsOnlyInstantLocations() {
         val filter = InstantLocationsFilter(showInstantLocationsOnly = true)
         val instant = TireServiceLocation(Gson().fromJson("""{"instant":true}""", ServiceLocationResponse::class.java), null)
