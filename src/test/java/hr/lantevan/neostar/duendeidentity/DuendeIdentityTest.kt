@@ -100,6 +100,24 @@ class DuendeIdentityTest {
     }
 
     @Test
+    fun finishingTheRegistrationStaysOnItsScreenWhenTheServerCannotBeReached() {
+        val activity = start()
+        activity.goTo(R.id.action_global_to_finish_registration, "FinishRegistrationFragment")
+        val form = activity.screen()
+        form.type(R.id.first_name_edit_text, "Ana")
+        form.type(R.id.last_name_edit_text, "Horvat")
+        form.requireViewById<PhoneTextInput>(R.id.phone_input_layout).setPhone("+385911234567")
+
+        touch(form.requireViewById(R.id.button_continue))
+        idleUntil { activity.snackbarText() != null }
+
+        assertEquals(context.getString(R.string.general_error_message), activity.snackbarText())
+        // The details were not saved, so the flow does not move on.
+        assertFalse(activity.isFinishing)
+        assertEquals(R.id.finish_registration_duende_fragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
     fun registrationAsksForTheMissingFieldFirst() {
         val activity = start()
         activity.goTo(R.id.action_login_duende_fragment_to_registration_duende_fragment, "RegistrationDuendeFragment")
