@@ -12,13 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.marketing.data.VehiclePromotion
+import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.ServiceHistory
 import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.response.VehicleImage360
 import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
+import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.notify_when_available.presentation.ui.NotifyWhenAvailableFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.adapter.delegate.SeparateEquipment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.basic.presentation.ui.HotSpotImageFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.basic.presentation.ui.VehicleDetailBasicFragment
+import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.tabs.service_history.presentation.ui.BuyVehicleServiceHistoryFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailVehicle360Listener
 import hr.lantevan.neostar.buy_vehicle.presentation.ui.BuyVehicleActivity
@@ -103,6 +106,22 @@ class VehiclePageTest {
         // A vehicle of the alternative flow has no warranty tab.
         arrives(page, """{"vehicle_id":7,"product_id":42,"alternativeFlow":true}""")
         assertEquals(3, page.binding.tabLayout.tabCount)
+    }
+
+    @Test
+    fun anAlternativeFlowVehicleWithServiceHistoryListsItsServices() {
+        val page = vehiclePage()
+        arrives(page, """{"vehicle_id":7,"product_id":42,"alternativeFlow":true,"service_history":[{"date":"2024-03-01T00:00:00Z","km":45000}]}""")
+        // Without the warranty tab the service history is the third tab.
+        touch(page.binding.tabLayout.getTabAt(2)!!.view)
+        idleUntil { page.childFragmentManager.fragments.any { it is BuyVehicleServiceHistoryFragment && it.isResumed } }
+        val history = page.childFragmentManager.fragments.filterIsInstance<BuyVehicleServiceHistoryFragment>().last { it.isResumed }
+        val list = history.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        idleUntil { (list.adapter as RecyclerViewAdapter).data.isNotEmpty() }
+
+        val items = (list.adapter as RecyclerViewAdapter).data
+        assertEquals(1, items.size)
+        assertEquals(45000, (items.single() as ServiceHistory).km)
     }
 
     @Test
