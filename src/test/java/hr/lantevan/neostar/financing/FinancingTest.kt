@@ -20,6 +20,10 @@ import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.PaymentViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
+import hr.lantevan.neostar.finance.manager.FinanceManager
+import hr.lantevan.neostar.finance.presentation.fragments.step_one.personal_data.viewmodel.InputPersonalDataViewModel
+import hr.lantevan.neostar.finance.utils.FinanceType
+import hr.lantevan.neostar.finance.utils.LoanUserType
 import hr.lantevan.neostar.financing.data.SliderData
 import hr.lantevan.neostar.financing.views.LeasingItemView
 import hr.lantevan.neostar.onlineOverWifi
@@ -185,6 +189,30 @@ class FinancingTest : KoinComponent {
 
         assertEquals(true, activity.viewModel.onCreditCardPaymentCanceledEvent.value)
         assertEquals(R.id.vehicle_financing_calculator_fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aPrivateLeasingRequestWithoutAnAddressContinuesWithItsPersonalData() {
+        // A private user taking leasing is not asked for an address.
+        val manager = get<FinanceManager>()
+        manager.selectedLoanUserType = LoanUserType.USER
+        manager.selectedFinanceType = FinanceType.Leasing
+        val viewModel = InputPersonalDataViewModel()
+        viewModel.isUserOIBValid.set(true)
+        viewModel.pinNr.set("69435151530")
+        viewModel.name.set("Ana")
+        viewModel.lastName.set("Horvat")
+        viewModel.city.set("Zagreb")
+        viewModel.email.set("ana@mail.example")
+        viewModel.phone.set("+385911234567")
+        viewModel.checkIfCanEnableSaveButton()
+        assertEquals(true, viewModel.continueFlow.value)
+
+        viewModel.onContinueFlowClicked()
+
+        assertEquals("Ana", manager.financeRequest?.firstName)
+        assertEquals("Zagreb", manager.financeRequest?.city)
+        assertEquals(null, manager.financeRequest?.street)
     }
 
     @Test
