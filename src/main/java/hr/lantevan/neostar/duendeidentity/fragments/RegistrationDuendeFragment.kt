@@ -100,7 +100,7 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
             // Clear all old errors first so that only the field failing on this press shows one.
             binding.firstNameInputLayout.error = ""
             binding.lastNameInputLayout.error = ""
-            binding.phoneInputLayout.editTextField.error = ""
+            binding.phoneInputLayout.editTextField.error = null
             binding.emailInputLayout.error = ""
             binding.passwordInputLayout.error = ""
             binding.companyNameInputLayout.error = ""
