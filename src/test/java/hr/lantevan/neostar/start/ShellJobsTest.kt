@@ -11,9 +11,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.contact.presentation.ui.ContactActivity
+import hr.lantevan.neostar.main.presentation.fragments.home.presentation.ui.HomeFragment
 import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmodel.HomeViewModel
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
@@ -106,6 +110,33 @@ class ShellJobsTest {
         assertEquals(View.GONE, main.requireViewById<View>(R.id.progressBar).visibility)
         touch((alert as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).also { assertEquals("OK", it.text.toString()) })
         assertFalse(alert.isShowing)
+    }
+
+    @Test
+    fun homePullToRefreshStopsItsIndicatorWhenTheListEndsInTheAppsError() {
+        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val home = GlobalContext.get().get<HomeViewModel>()
+        for (i in 0 until 100) {
+            idle()
+            if (home.showAlertDialog.value != null && home.showProgressDialog.value == false) break
+            Thread.sleep(50)
+        }
+        ShadowDialog.getLatestDialog()?.dismiss()
+
+        // A pull on the list, as the swipe layout hands it to the home tab.
+        fun shown(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + shown(it.childFragmentManager) }
+        val homeTab = shown(main.supportFragmentManager).filterIsInstance<HomeFragment>().single()
+        val swipe = homeTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        homeTab.onRefresh()
+        for (i in 0 until 100) {
+            idle()
+            if (home.showProgressDialog.value == false && ShadowDialog.getLatestDialog()?.isShowing == true) break
+            Thread.sleep(50)
+        }
+
+        assertEquals(app.getString(R.string.general_error_message), home.showAlertDialog.value)
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
