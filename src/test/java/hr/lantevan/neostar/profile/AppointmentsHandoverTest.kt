@@ -26,11 +26,13 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.pres
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.ui.AppointmentsActivity
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.viewmodel.AppointmentsViewModel
 import hr.lantevan.neostar.touch
+import hr.lantevan.neostar.utils.text.Converter
 import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -120,6 +122,28 @@ class AppointmentsHandoverTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", activity.requireViewById<TextView>(R.id.appointmentsFrom).text.toString())
         assertEquals(false, list.isFilterActive.get())
+    }
+
+    /** An end date picked alone filters with no start date, and a date picked and left by back changes nothing. */
+    @Test
+    fun dateFilterAppliesOnlyTheChosenDatesAndOnlyOnFilter() {
+        val activity = open()
+        val list = GlobalContext.get().get<AllAppointmentsViewModel>()
+        idleUntil { list.pagedList.value != null }
+
+        shadowOf(activity).clickMenuItem(R.id.filter_search)
+        shadowOf(Looper.getMainLooper()).idle()
+        pick(activity.requireViewById(R.id.profile_appointments_to), 2026, 0, 20)
+        touch(activity.requireViewById<View>(R.id.filter).requireViewById(R.id.filter_search))
+        assertNull(list.calendarFrom)
+        assertEquals("20.01.2026.", Converter.convertDateToString(app, list.calendarTo))
+
+        shadowOf(activity).clickMenuItem(R.id.filter_search)
+        shadowOf(Looper.getMainLooper()).idle()
+        pick(activity.requireViewById(R.id.profile_appointments_to), 2026, 0, 25)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("20.01.2026.", Converter.convertDateToString(app, list.calendarTo))
     }
 
     @Test
