@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.slider.Slider
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.PriceItem
@@ -36,6 +38,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -153,6 +156,37 @@ class FinancingTest : KoinComponent {
         touch(activity.findViewById<View>(R.id.erste_leasing_item)!!.findViewById(R.id.request_financing_button)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.vehicle_financing_steps_fragment, navController(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun residualSliderEndsAtItsLabelledMaximum() {
+        val activity = startFinancing()
+        idleUntil { activity.viewModel.error.value != null && activity.viewModel.currentLegalEntity != null }
+        // A residual maximum of 43 % is labelled 40 %, the last whole 5 % step.
+        activity.viewModel.sliderData.value = SliderData(0f, 50f, 1f, 43f, 12, 84, 20, 10, 60)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("40%", activity.findViewById<TextView>(R.id.iznos_posljednje_rate_max)!!.text.toString())
+        assertEquals(40f, activity.findViewById<Slider>(R.id.iznos_posljednje_rate_slider)!!.valueTo * 5)
+    }
+
+    @Test
+    fun legalUserDataShowsTheErrorOnlyOnTheFieldThatFails() {
+        signIn(UserRole.User)
+        val activity = startFinancing()
+        val nav = navController(activity)
+        activity.runOnUiThread { nav.navigate(R.id.vehicle_financing_user_data_legal_fragment) }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.email_edit_text)!!.text = "ana@example.com"
+        touch(activity.findViewById<View>(R.id.button_continue)!!)
+        val name = activity.findViewById<EditText>(R.id.name_edit_text)!!
+        assertEquals(context.getString(R.string.mandatory_field), name.error?.toString())
+
+        // With the name filled in, the surname is the field that fails; the name shows no error any more.
+        name.setText("Ana")
+        touch(activity.findViewById<View>(R.id.button_continue)!!)
+        assertEquals(context.getString(R.string.mandatory_field), activity.findViewById<EditText>(R.id.surname_edit_text)!!.error?.toString())
+        assertNull(name.error)
     }
 
     @Test
