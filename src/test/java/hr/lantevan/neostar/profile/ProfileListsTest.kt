@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.databinding.ProfileBuyingVehicleBinding
 import hr.lantevan.neostar.databinding.ProfileFavoriteVehicleBinding
@@ -20,6 +21,7 @@ import hr.lantevan.neostar.api.dms.data.buying_vehicle.response.BuyingVehicle
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.presentation.ui.VehicleDetailsPreviewFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.presentation.viewmodel.AllBuyingVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.ui.BuyingVehiclesActivity
+import hr.lantevan.neostar.main.presentation.fragments.profile.saved_vehicles.presentation.fragments.all_saved_vehicles.presentation.ui.AllSavedVehiclesFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.saved_vehicles.presentation.fragments.all_saved_vehicles.presentation.viewmodel.AllSavedVehiclesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.saved_vehicles.presentation.ui.SavedVehiclesActivity
 import hr.lantevan.neostar.touch
@@ -28,6 +30,7 @@ import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +96,20 @@ class ProfileListsTest {
 
         assertEquals(BuyVehicleActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(42, PreferencesUtils.getProductId(app))
+    }
+
+    @Test
+    fun savedVehiclesPullToRefreshStopsItsIndicatorWhenTheListEndsInTheAppsError() {
+        val activity = openSignedIn(SavedVehiclesActivity::class.java)
+        assertEquals(app.getString(R.string.general_error_message), awaitMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // A pull on the list, as the swipe layout hands it to the list.
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<AllSavedVehiclesFragment>().single()
+        val swipe = list.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        list.onRefresh()
+        assertEquals(app.getString(R.string.general_error_message), awaitMessage())
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
