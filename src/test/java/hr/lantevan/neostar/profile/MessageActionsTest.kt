@@ -2,14 +2,17 @@ package hr.lantevan.neostar.profile
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.base.PriceItem
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.api.profile.data.message.response.Message
 import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.BaseMessage
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.data.ServiceConfirmOrRescheduleAppointmentMessage
@@ -107,6 +110,25 @@ class MessageActionsTest {
 
         click(VehiclePaidForMessage(message(4, 10)), R.id.message_make_appointment)
         assertTrue(ShadowDialog.getLatestDialog() is DialogInitiateHandoverDate)
+    }
+
+    /** The offer's prices are in euro: the field starts at the euro final price, and a typed amount shows the car's euro price under it. */
+    @Test
+    fun counterOfferStartsAtTheEuroFinalPriceAndShowsTheCarsPriceOfTheTypedAmount() {
+        val offer = message(1, 15).copy(
+            offerPriceArray = listOf(PriceItem(10000.0, "EUR", 1)),
+            offerProvisionAmountArray = listOf(PriceItem(300.0, "EUR", 1))
+        )
+        click(VehicleOfferAcceptOrCancelOrNewOffer(offer), R.id.messageVehicleCounterOffer)
+        val sheet = ShadowDialog.getLatestDialog() as DialogCounterOffer
+        val field = sheet.findViewById<EditText>(R.id.counterOffer)!!
+        assertEquals("10300", field.text.toString())
+
+        field.setText("12300")
+        idle { sheet.counterOfferRequest.price == 12300.0 }
+        assertEquals(12300.0, sheet.counterOfferRequest.price)
+        val shown = sheet.findViewById<TextView>(R.id.price)!!.text.toString()
+        assertTrue(shown, shown.startsWith(BindingAdapter.formatPrice(12000.0, "eur")!!))
     }
 
     @Test
