@@ -93,6 +93,7 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 binding.progressBar.visibility = View.VISIBLE
             } else {
                 binding.progressBar.visibility = View.GONE
+                binding.swipeRefreshLayout.isRefreshing = false
             }
         }
 
