@@ -48,9 +48,9 @@ class AllPartnersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                         binding.swipeRefreshLayout.isRefreshing = true
                     }
                 } else {
-                    // Only the progress bar is hidden here. The swipe indicator is cleared when a
-                    // partners value arrives.
+                    // Loading has ended, whether or not a partners value arrives.
                     binding.progressBar.visibility = View.GONE
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
             }
         })
