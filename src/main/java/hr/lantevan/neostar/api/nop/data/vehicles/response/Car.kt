@@ -51,7 +51,7 @@ data class Car(
         get() = "$make $model, $year"
     // Horsepower is derived from the engine power in kW
     val vehicleSubtitle
-        get() = "${BindingAdapter.formatNumber(km?.toDouble(), 0, 0)} km, ${engineKw?.times(1.34102209)?.toInt() ?: 0} hp/$engineKw kw"
+        get() = "${BindingAdapter.formatNumber(km?.toDouble(), 0, 0)} km, ${engineKw?.times(1.34102209)?.toInt() ?: 0} hp/${engineKw ?: 0} kw"
     val title
         get() = "$make $type"
     val subtitle
