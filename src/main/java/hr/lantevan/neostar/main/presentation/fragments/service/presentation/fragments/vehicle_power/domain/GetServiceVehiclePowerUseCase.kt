@@ -26,11 +26,11 @@ class GetServiceVehiclePowerUseCase(
     private val cacheFileName = "ServiceVehiclePower"
 
     /**
-     * Only modId keys the cache, so requests that differ only in make, fuel or type share one
-     * file. A null modId gives "ServiceVehiclePowernull".
+     * Make, model, fuel and type key the cache, so make 12, model 7, fuel 3 and type "CAR" give
+     * "ServiceVehiclePower12_7_3CAR"; a null value is written as "null".
      */
     override fun getCacheFileName(requestValues: RequestValues?): String {
-        return cacheFileName + requestValues?.modId
+        return "$cacheFileName${requestValues?.vehicleMakeId}_${requestValues?.modId}_${requestValues?.euroTaxFuelId}${requestValues?.vehicleType}"
     }
 
     /**
