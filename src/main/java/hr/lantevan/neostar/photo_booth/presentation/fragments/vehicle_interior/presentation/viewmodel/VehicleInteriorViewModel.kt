@@ -246,13 +246,17 @@ class VehicleInteriorViewModel(
                         interiorImageResponse?.imageUrl
                     )
                 } else {
-                    // A null path is treated as empty.
+                    // A null path is treated as empty. A stored path counts as uploaded only when
+                    // the server has an image for the overlay.
                     if (localVehicle.imageFilePath.orEmpty().isNotEmpty()) {
+                        val interiorImageResponse = interiorImages.firstOrNull { interiorImage360 ->
+                            interiorImage360.overlayId == vehicleExteriorOverlay.id
+                        }
                         VehicleInteriorImage(
                             vehicleExteriorOverlay,
                             File(localVehicle.imageFilePath.orEmpty()),
                             OverlayState.NOT_SELECTED,
-                            UploadState.SUCCESS
+                            if (interiorImageResponse?.imageUrl != null) UploadState.SUCCESS else null
                             )
                     } else {
                         VehicleInteriorImage(
@@ -337,11 +341,11 @@ class VehicleInteriorViewModel(
 
         var allCaptured = true
 
-        // The first overlay that is not captured or whose upload FAILED becomes current. If every
-        // overlay is captured and the mode is NORMAL, the booth switches to PREVIEW on the first
-        // overlay.
+        // The first overlay that is neither captured nor uploaded, or whose upload FAILED, becomes
+        // current. If every overlay is captured and the mode is NORMAL, the booth switches to
+        // PREVIEW on the first overlay.
         for (item in overlays.value!!) {
-            if (item.capturedImage == null ||
+            if ((item.capturedImage == null && item.uploadState != UploadState.SUCCESS) ||
                 (item.uploadState != null && item.uploadState == UploadState.FAILED)) {
                 onCurrentOverlayChanged(item)
                 allCaptured = false
