@@ -114,14 +114,14 @@ class CarsViewModel(
     }
 
     fun onDefaultState() {
+        val wasFiltered = state != CarsState.DEFAULT
         state = CarsState.DEFAULT
         filters = null
         searchHint.value = localizationManager.getLocalizedName("filter_search")
 
-        // Reloads only when nothing is loaded yet, so returning to the screen keeps the current
-        // list and position. The filters are still cleared above, so the next refresh is
-        // unfiltered.
-        if (pagedList.value.isNullOrEmpty())
+        // Reloads when nothing is loaded yet or the loaded cars came from a filter, so returning
+        // to the unfiltered screen keeps the current list and position.
+        if (wasFiltered || pagedList.value.isNullOrEmpty())
         {
             showProgressDialog.value = true
             onRefresh()
