@@ -46,6 +46,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import hr.lantevan.neostar.api.nop.data.tires.response.Tire
+import hr.lantevan.neostar.api.nop.interfaces.NOPRepository
+import java.io.IOException
+import java.lang.reflect.Proxy
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import retrofit2.Response
 
 /**
  * Buying tyres with fitting: details, fitting locations and their filters, paying in the service.
@@ -142,6 +149,47 @@ class BuyTireTest : KoinComponent {
         touch(tires.requireView().requireViewById(R.id.searchLayout))
         assertEquals(FilterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals(FilterCategory.TYRES, get<FilterManager>().filterCategory)
+    }
+
+    /** The tyre shop as the server lists it: [plain] for a plain page request, [filtered] for a filter's. */
+    private fun tyreServer(plain: (page: Int, limit: Int) -> List<Int>, filtered: List<Int> = emptyList()) {
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NOPRepository::class.java)) { _, method, args ->
+            when (method.name) {
+                "getLanguageFromLocale" -> 1
+                "getTires" -> Response.success(plain(args[0] as Int, args[1] as Int).map { Gson().fromJson("""{"product_id":$it}""", Tire::class.java) })
+                "filterTires" -> Response.success(filtered.map { Gson().fromJson("""{"product_id":$it}""", Tire::class.java) })
+                else -> throw IOException("unreachable")
+            }
+        } as NOPRepository
+        loadKoinModules(module { single { server } })
+    }
+
+    private fun tyresTab(): TiresFragment {
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_tires
+        val tab = main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment)!!.childFragmentManager
+        idleUntil { tab.fragments.any { it is TiresFragment && it.view != null } }
+        return tab.fragments.filterIsInstance<TiresFragment>().single()
+    }
+
+    private fun TiresFragment.listed() = (viewModel.pagedList.value as List<*>?).orEmpty().map { (it as? Tire)?.productId }
+
+    @Test
+    fun tyreListAsksForPage3AfterTheFirst20Tyres() {
+        // The server counts pages in the size asked for: page 2 of 10 holds tyres 11 to 20.
+        val asked = mutableListOf<Int>()
+        tyreServer({ page, limit -> asked += page; ((page - 1) * limit + 1..page * limit).toList() })
+        val tires = tyresTab()
+        idleUntil { tires.listed().size >= 20 }
+        assertEquals((1..20).toList(), tires.listed().take(20))
+
+        // Scrolling to the end asks for the next page, where the rows shown did not already.
+        if (asked.size == 1) tires.viewModel.paginate()
+        idleUntil { tires.listed().size > 20 }
+
+        assertEquals(listOf(1, 3), asked.take(2))
+        assertEquals((1..30).toList(), tires.listed().take(30))
     }
 
     /** The view the window draws at [x], [y]: the topmost one shown there that paints (a map, a background or no children). */
