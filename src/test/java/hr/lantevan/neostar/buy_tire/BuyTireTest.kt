@@ -192,6 +192,23 @@ class BuyTireTest : KoinComponent {
         assertEquals((1..30).toList(), tires.listed().take(30))
     }
 
+    @Test
+    fun resettingTheTyreFilterListsEveryTyreAgain() {
+        tyreServer({ page, _ -> if (page == 1) listOf(1, 2, 3) else emptyList() }, filtered = listOf(7))
+        val tires = tyresTab()
+        idleUntil { tires.listed() == listOf(1, 2, 3) }
+        val filters = get<FilterManager>().apply { filterCategory = FilterCategory.TYRES }
+        filters.performFilter(emptyList())
+        idleUntil { tires.listed() == listOf(7) }
+        assertEquals(listOf(7), tires.listed())
+
+        // What the filter screen's reset does.
+        filters.onDefaultState()
+        idleUntil { tires.listed() == listOf(1, 2, 3) }
+
+        assertEquals(listOf(1, 2, 3), tires.listed())
+    }
+
     /** The view the window draws at [x], [y]: the topmost one shown there that paints (a map, a background or no children). */
     private fun View.drawnAt(x: Int, y: Int): View? {
         val at = IntArray(2).also { getLocationInWindow(it) }
