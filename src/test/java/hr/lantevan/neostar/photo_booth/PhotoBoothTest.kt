@@ -3,6 +3,7 @@ package hr.lantevan.neostar.photo_booth
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -14,6 +15,7 @@ import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Audio
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_overlay.response.VehicleOverlay
+import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.photo_booth.data.WorkerIdHolder
@@ -35,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -117,5 +120,26 @@ class PhotoBoothTest {
         val taken = FilesUtils.createImageFile(app)!!
         touch(booth.findViewById(R.id.exitButton)!!)
         assertFalse(taken.exists())
+    }
+
+    @Test
+    fun refusedCameraSaysWhyAndItsButtonClosesTheBooth() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val booth = booth(PhotoBoothState.VEHICLE_EXTERIOR)
+        val fragment = booth.supportFragmentManager.fragments.filterIsInstance<VehicleExteriorFragment>().single()
+        ShadowDialog.reset()
+
+        // The user refuses the camera the booth asked for.
+        fragment.onRequestPermissionsResult(8, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle { alert() != null }
+
+        val alert = alert()!!
+        assertEquals(
+            GlobalContext.get().get<LocalizationManager>().getLocalizedName("camera_access_subtitle"),
+            alert.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        )
+        alert.findViewById<Button>(android.R.id.button3)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(booth.isFinishing)
     }
 }
