@@ -19,8 +19,8 @@ import hr.lantevan.neostar.utils.MetricsUtil
  * it. Back presses and outside taps close it without invoking either callback.
  */
 class HelpDialog(
-    private val onWhatsAppButtonPressed: (DialogFragment) -> Unit,
-    private val onDialButtonPressed: (DialogFragment) -> Unit
+    private val onWhatsAppButtonPressed: (DialogFragment) -> Unit = {},
+    private val onDialButtonPressed: (DialogFragment) -> Unit = {}
 ) : DialogFragment() {
     private lateinit var binding: DialogHelpBinding
 
