@@ -24,9 +24,9 @@ class GetVehicleModelsUseCase(
     private val cacheFileName: String = "VehicleModels"
 
     override fun getCacheFileName(requestValues: RequestValues?): String {
-        // Null ids render as "null", so mark 12 with fuel 3 gives "VehicleModels123" and no
-        // request values give "VehicleModelsnullnull".
-        return "$cacheFileName${requestValues?.vehicleMarkId}${requestValues?.vehicleFuelTypeId}"
+        // Null ids render as "null", so mark 12 with fuel 3 gives "VehicleModels12_3" and no
+        // request values give "VehicleModelsnull_null".
+        return "$cacheFileName${requestValues?.vehicleMarkId}_${requestValues?.vehicleFuelTypeId}"
     }
 
     override fun getType(): Type? {
