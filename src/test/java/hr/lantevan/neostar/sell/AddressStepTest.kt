@@ -18,6 +18,7 @@ import hr.lantevan.neostar.touchDropDownRow
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +67,28 @@ class AddressStepTest {
         val refusal = activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog") as CountyNotAvailableDialog
         touch(refusal.requireView().findViewById(R.id.buttonClose)!!)
         assertNull(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog"))
+    }
+
+    @Test
+    fun anAddressTypedByHandEnablesNextOnlyWhenEveryFieldIsFilled() {
+        // No address came from the map step, so the user types it in.
+        val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        Navigation.findNavController(activity, R.id.nav_host_fragment)
+            .navigate(R.id.action_global_sellVehicleBasicAddressVerificationFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = activity.findViewById<View>(R.id.buttonNext)!!
+        val field = { id: Int -> activity.findViewById<TextInputLayout>(id)!!.editText!! }
+
+        field(R.id.vehicle_street_input).setText("Ilica")
+        field(R.id.vehicle_street_number_input).setText("1")
+        field(R.id.vehicle_city_input).setText("Zagreb")
+        field(R.id.vehicle_zip_input).setText("10000")
+        field(R.id.vehicle_country_input).setText("Hrvatska")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(next.isEnabled)
+
+        field(R.id.vehicle_county_input).setText("Grad Zagreb")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(next.isEnabled)
     }
 }
