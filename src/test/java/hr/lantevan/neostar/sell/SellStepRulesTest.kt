@@ -2,6 +2,7 @@ package hr.lantevan.neostar.sell
 
 import android.app.AlertDialog
 import android.os.Looper
+import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -12,6 +13,7 @@ import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_gear.response.Veh
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_mark.response.VehicleMark
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_model.response.VehicleModel
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_power.VehiclePower
+import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_type.response.VehicleType
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.body_type.response.VehicleBodyType
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.request.ManualTypeRequest
 import hr.lantevan.neostar.api.sell_vehicle.interfaces.SellVehicleRepository
@@ -120,5 +122,26 @@ class SellStepRulesTest {
         assertNotNull(data.firstRegistrationDate)
         assertNotNull(draft.availableFrom)
         assertNull(VehicleNeoInspectorDraftState(power = VehiclePower(null, "110.5")).toVehicleData().strength)
+    }
+
+    @Test
+    fun professionalWizardGoesFromStepOneToTheColorStep() {
+        val activity = Robolectric.buildActivity(SellNeoInspectorActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
+        assertEquals(R.id.sellVehicleNiStepOneFragment, navController.currentDestination?.id)
+        // The vehicle's data on step one is filled in.
+        activity.viewModel.updateDraft(
+            VehicleNeoInspectorDraftState(
+                type = VehicleCategory(1, "Osobno"), year = 2018, make = VehicleMark(5, 5, "Škoda"),
+                model = VehicleModel(7, 7, "Octavia"), fuel = VehicleFuel(2, "Dizel"),
+                vehicleType = VehicleType(3, "2.0 TDI"), gear = VehicleGear(1, "Ručni"),
+            )
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        touch(activity.findViewById<View>(R.id.buttonNext)!!)
+
+        assertEquals(R.id.sellVehicleNiColorFragment, navController.currentDestination?.id)
     }
 }
