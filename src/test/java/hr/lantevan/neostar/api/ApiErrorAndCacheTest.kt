@@ -1,8 +1,15 @@
 package hr.lantevan.neostar.api
 
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.reflect.TypeToken
 import hr.lantevan.neostar.api.base.cache.manager.CacheManager
+import hr.lantevan.neostar.api.base.domain.ApiUseCase
 import hr.lantevan.neostar.api.base.error.manager.ErrorManager
+import hr.lantevan.neostar.api.base.status.ResponseStatus
+import hr.lantevan.neostar.onlineOverWifi
+import java.lang.reflect.Type
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody
@@ -15,6 +22,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Response
 
 /**
@@ -60,5 +69,34 @@ class ApiErrorAndCacheTest : KoinComponent {
 
         cacheManager.clearCache()
         assertEquals(null, cacheManager.getCachedResponse("PlatformsParameters", type))
+    }
+
+    /** A list use case whose server answers [answer]. */
+    private class ListUseCase(
+        errorManager: ErrorManager<List<String>>,
+        cacheManager: CacheManager<List<String>>,
+        private val answer: Response<List<String>>
+    ) : ApiUseCase<List<String>, ListUseCase.Values>(errorManager, cacheManager) {
+        class Values : RequestValues
+        var calls = 0
+        override suspend fun executeAPICall(requestValues: Values?) = answer.also { calls++ }
+        override fun getCacheFileName(requestValues: Values?) = "VehicleColorsList"
+        override fun getType(): Type = object : TypeToken<List<String>>() {}.type
+    }
+
+    @Test
+    fun aListFetchedOnlineIsAnsweredFromTheCacheOnceOffline() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        onlineOverWifi(context)
+        val useCase = ListUseCase(get(), get(), Response.success(listOf("Crna", "Bijela")))
+        assertEquals(ResponseStatus.SUCCESS, useCase.execute(null).status)
+
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val offline = useCase.execute(null)
+
+        assertEquals(ResponseStatus.SUCCESS, offline.status)
+        assertEquals(listOf("Crna", "Bijela"), offline.data?.body())
+        assertEquals(1, useCase.calls)
     }
 }
