@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.navigation.Navigation
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.county.response.County
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
@@ -90,5 +92,35 @@ class AddressStepTest {
         field(R.id.vehicle_county_input).setText("Grad Zagreb")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(next.isEnabled)
+    }
+
+    @Test
+    fun aCountyTheServerListsWithoutItsActiveFlagIsTakenOnNext() {
+        // The list as the server's JSON gives it through Gson, without "active".
+        val json = """[{"id":1,"name":"Grad Zagreb"},{"id":9,"name":"Ličko-senjska"}]"""
+        val counties = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, _, _ ->
+            Response.success(Gson().fromJson<List<County>>(json, object : TypeToken<List<County>>() {}.type))
+        } as DMSRepository
+        loadKoinModules(module { single { counties } })
+        val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        onlineOverWifi(activity)
+        val navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
+        navController.navigate(R.id.action_global_sellVehicleBasicAddressVerificationFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val step = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<SellVehicleBasicAddressVerificationFragment>().single()
+        step.viewModel.address.value = VehicleAddress("Ilica", "1", "Zagreb", "10000", "Grad Zagreb", "Hrvatska")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val county = activity.findViewById<TextInputLayout>(R.id.vehicle_county_input)!!.editText as AutoCompleteTextView
+        idleUntil { county.adapter != null }
+        touch(county)
+        touchDropDownRow(0)
+        assertEquals("Grad Zagreb", county.text.toString())
+        touch(activity.findViewById<View>(R.id.buttonNext)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(activity.supportFragmentManager.findFragmentByTag("CountyNotAvailableDialog"))
+        assertEquals(R.id.sellVehicleBasicStepOneFragment, navController.currentDestination?.id)
     }
 }
