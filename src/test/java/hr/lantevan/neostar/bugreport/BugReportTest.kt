@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.idleUntil
@@ -59,5 +60,28 @@ class BugReportTest {
         assertEquals(context.getString(R.string.odaberi_vrstu_pote_ko_e),
             root.findViewById<TextView>(R.id.bug_type_label)!!.text.toString())
         assertEquals("Status se ne mijenja.", root.findViewById<EditText>(R.id.bug_description_edit_text)!!.text.toString())
+    }
+
+    @Test
+    fun aBugTypePickedAfterTheScreenWasRecreatedWithTheListOpenIsTaken() {
+        val controller = Robolectric.buildActivity(BugReportActivity::class.java).setup()
+        idleUntil { snackbarText(controller.get().findViewById<View>(R.id.nav_host_fragment)!!) != null }
+        touch(controller.get().findViewById<View>(R.id.bug_type_container)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Turning the phone recreates the screen with the type list still open.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        val screen = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .first { it is BugReportFragment }
+        val typeList = screen.parentFragmentManager.findFragmentByTag("bug_dialog") as BugReportTypeDialog
+        val rows = typeList.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { rows.findViewHolderForAdapterPosition(2) != null }
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Status vozila", screen.requireView().findViewById<TextView>(R.id.bug_type_label)!!.text.toString())
+        assertNull(screen.parentFragmentManager.findFragmentByTag("bug_dialog"))
     }
 }
