@@ -18,9 +18,10 @@ class GetPartnerLocationsUseCase(
     private val dmsRepository : DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<PartnerLocation>> {
-        // The repository's status is dropped here. A failed call's body is null, so callers get a
-        // success with a null body.
-        return Response.success(transformLocations(dmsRepository.getPartnerLocations().body()))
+        // A non-successful response is passed on as an error with its status and error body.
+        val response = dmsRepository.getPartnerLocations()
+        if (!response.isSuccessful) return Response.error(response.errorBody()!!, response.raw())
+        return Response.success(transformLocations(response.body()))
     }
 
     // Keeps only locations with an address; a missing or empty list gives null.
