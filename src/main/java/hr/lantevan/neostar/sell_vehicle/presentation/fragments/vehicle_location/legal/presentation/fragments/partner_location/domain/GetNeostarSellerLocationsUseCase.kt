@@ -21,9 +21,10 @@ class GetNeostarSellerLocationsUseCase(
     private val dmsRepository : DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<PartnerLocation>> {
-        // The result is always wrapped as a success. An unsuccessful repository response has a
-        // null body, so it comes back as a success carrying null.
-        return Response.success(transformLocations(dmsRepository.getNeostarSellerLocations().body()))
+        // A non-successful response is passed on as an error with its status and error body.
+        val response = dmsRepository.getNeostarSellerLocations()
+        if (!response.isSuccessful) return Response.error(response.errorBody()!!, response.raw())
+        return Response.success(transformLocations(response.body()))
     }
 
     // Keeps only locations with an address; a missing or empty list gives null.
