@@ -38,11 +38,6 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 val buyTireModule = module {
-    // Both vars live as long as the module and are shared by every resolution; each factory call
-    // below sets the held instance and clears it again before returning it.
-    var dialogPayService: DialogPayService? = null
-    var clusterManager: ClusterManager<ServiceClusterItem>? = null
-
     viewModel {
         BuyTireViewModel()
     }
@@ -114,9 +109,7 @@ val buyTireModule = module {
     }
 
     factory { (map: GoogleMap) ->
-        clusterManager = ClusterManager<ServiceClusterItem>(androidContext(), map)
-        // The cast is needed because a captured var cannot be smart-cast to non-null.
-        (clusterManager as ClusterManager<ServiceClusterItem>).also { clusterManager = null }
+        ClusterManager<ServiceClusterItem>(androidContext(), map)
     }
 
     // This is a single, not a viewModel definition, so one instance is shared app-wide and
@@ -139,8 +132,7 @@ val buyTireModule = module {
     }
 
     factory(named("buyTirePayServiceDialog")) { (activity: BaseActivity) ->
-        dialogPayService = DialogPayService(activity)
-        (dialogPayService as DialogPayService).also { dialogPayService = null }
+        DialogPayService(activity)
     }
 
     factory {
