@@ -69,7 +69,6 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                             financingViewModel.onCreditCardPaymentCanceledEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        else -> return false
                     }
 
                     return false
@@ -98,7 +97,6 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                             financingViewModel.onCreditCardPaymentCanceledEvent.postValue(true)
                             findNavController().popBackStack()
                         }
-                        else -> return false
                     }
                     return false
                 }

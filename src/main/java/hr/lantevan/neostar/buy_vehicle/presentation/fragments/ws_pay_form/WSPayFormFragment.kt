@@ -84,7 +84,6 @@ class WSPayFormFragment : BaseFragment() {
               handlePaymentCancellation(url)
               delegate?.presentNewFragment(constructCancellationStatusFragment())
             }
-            else -> return false
           }
           return false
         }
