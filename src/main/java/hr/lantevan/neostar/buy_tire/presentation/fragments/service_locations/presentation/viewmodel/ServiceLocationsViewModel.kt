@@ -193,17 +193,16 @@ class ServiceLocationsViewModel(
                 val newItems = mutableListOf<Item>()
                 // An item is kept once if any active, included filter accepts it; if no filter
                 // is active and included, every item is kept.
-                filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()?.forEach {
-                    if (it.isFilterActive() && it.includeInFiltering()) {
-                        originalItems?.filterIsInstance<TireServiceLocation>()?.forEach { item ->
-                            if (it.getFilterPredicate(item) && !newItems.contains(item)) {
-                                newItems.add(item)
-                            }
+                val activeFilters = filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()
+                    ?.filter { it.isFilterActive() && it.includeInFiltering() }.orEmpty()
+                activeFilters.forEach {
+                    originalItems?.filterIsInstance<TireServiceLocation>()?.forEach { item ->
+                        if (it.getFilterPredicate(item) && !newItems.contains(item)) {
+                            newItems.add(item)
                         }
                     }
                 }
-                if (filters?.value?.filterIsInstance<LocalFilter<TireServiceLocation>>()
-                        ?.none { it.isFilterActive() && it.includeInFiltering() } != false) {
+                if (activeFilters.isEmpty()) {
                     originalItems?.filterIsInstance<TireServiceLocation>()?.let { newItems.addAll(it) }
                 }
 
