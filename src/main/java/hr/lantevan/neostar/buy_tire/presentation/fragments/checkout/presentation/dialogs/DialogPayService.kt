@@ -17,7 +17,6 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.ut
 import hr.lantevan.neostar.databinding.DialogBottomPayServiceBinding
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import kotlinx.coroutines.Dispatchers
-
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
