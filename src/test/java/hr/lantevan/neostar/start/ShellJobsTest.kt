@@ -21,6 +21,7 @@ import hr.lantevan.neostar.main.presentation.fragments.home.presentation.ui.Home
 import hr.lantevan.neostar.main.presentation.fragments.home.presentation.viewmodel.HomeViewModel
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.on_boarding.presentation.ui.OnBoardingActivity
+import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import org.junit.After
@@ -117,11 +118,7 @@ class ShellJobsTest {
         val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val home = GlobalContext.get().get<HomeViewModel>()
-        for (i in 0 until 100) {
-            idle()
-            if (home.showAlertDialog.value != null && home.showProgressDialog.value == false) break
-            Thread.sleep(50)
-        }
+        idleTimes { home.showAlertDialog.value != null && home.showProgressDialog.value == false }
         ShadowDialog.getLatestDialog()?.dismiss()
 
         // A pull on the list, as the swipe layout hands it to the home tab.
@@ -129,11 +126,7 @@ class ShellJobsTest {
         val homeTab = shown(main.supportFragmentManager).filterIsInstance<HomeFragment>().single()
         val swipe = homeTab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
         homeTab.onRefresh()
-        for (i in 0 until 100) {
-            idle()
-            if (home.showProgressDialog.value == false && ShadowDialog.getLatestDialog()?.isShowing == true) break
-            Thread.sleep(50)
-        }
+        idleTimes { home.showProgressDialog.value == false && ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertEquals(app.getString(R.string.general_error_message), home.showAlertDialog.value)
         assertFalse(swipe.isRefreshing)
