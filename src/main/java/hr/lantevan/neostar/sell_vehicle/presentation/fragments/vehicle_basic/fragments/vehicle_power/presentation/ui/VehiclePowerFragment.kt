@@ -65,7 +65,7 @@ class VehiclePowerFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(this as LifecycleOwner, {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner as LifecycleOwner, {
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -73,14 +73,14 @@ class VehiclePowerFragment : BaseFragment() {
             }
         })
 
-        viewModel.items.observe(this as LifecycleOwner, {
+        viewModel.items.observe(viewLifecycleOwner as LifecycleOwner, {
             // A null list clears the adapter instead of leaving stale rows.
             updateAdapter(it ?: listOf(), adapter)
         })
 
         // A power is forwarded only when the view model says the step should finish. Any other
         // change, including a non-null item with shouldFinish false, clears the shared selection.
-        viewModel.selectedItem.observe(this as LifecycleOwner, { selectedItem ->
+        viewModel.selectedItem.observe(viewLifecycleOwner as LifecycleOwner, { selectedItem ->
             if (selectedItem != null && viewModel.shouldFinish) {
                 sharedViewModel.onVehiclePowerSelected((selectedItem as VehiclePower))
             } else if (viewModel.changed) {
@@ -90,7 +90,7 @@ class VehiclePowerFragment : BaseFragment() {
 
         // A null result adds nothing, but the manual-input state is still refreshed from the
         // adapter's current data.
-        manualInputManager.getManualInputDone().observe(this as LifecycleOwner, {
+        manualInputManager.getManualInputDone().observe(viewLifecycleOwner as LifecycleOwner, {
             if (it != null) {
                 this.viewModel.addPower(it)
             }
