@@ -23,10 +23,10 @@ class GetVehicleTypesUseCase(
 
     /**
      * Nulls become the text "null". Example: model 12, fuel 3, power "85", gear 2 gives
-     * "VehicleTypes123852".
+     * "VehicleTypes_12_3_85_2".
      */
     override fun getCacheFileName(requestValues: RequestValues?): String =
-        cacheFileName + requestValues?.vehicleModelId + requestValues?.vehicleFuelType + requestValues?.vehicleMotorPower + requestValues?.vehicleGearTypeId
+        cacheFileName + "_" + requestValues?.vehicleModelId + "_" + requestValues?.vehicleFuelType + "_" + requestValues?.vehicleMotorPower + "_" + requestValues?.vehicleGearTypeId
 
 
     override fun getType(): Type {
