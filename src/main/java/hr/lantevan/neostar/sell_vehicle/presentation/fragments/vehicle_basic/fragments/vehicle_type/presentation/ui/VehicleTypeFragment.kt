@@ -60,19 +60,19 @@ class VehicleTypeFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(this) {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) {
             // A null flag hides the progress bar, the same as false.
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else
                 binding.progressBar.visibility = View.GONE
         }
-        viewModel.items.observe(this) {
+        viewModel.items.observe(viewLifecycleOwner) {
             // Null items are shown as an empty list.
             updateAdapter(it ?: listOf(), adapter)
         }
 
-        viewModel.selectedItem.observe(this) {
+        viewModel.selectedItem.observe(viewLifecycleOwner) {
             // A non-null selection is forwarded only when shouldFinish is set. Otherwise, if the
             // choice changed, the shared selection is cleared with null so later steps don't keep
             // a stale vehicle type.
@@ -85,7 +85,7 @@ class VehicleTypeFragment : BaseFragment() {
         }
 
         // Each finished manual input is applied to the adapter's current data.
-        manualInputManager.getManualInputDone().observe(this) {
+        manualInputManager.getManualInputDone().observe(viewLifecycleOwner) {
             manualInputManager.updateManualInput(adapter.data)
         }
     }
