@@ -41,7 +41,7 @@ class GetVehicleChecklistAnswerTypes(
     }
 
     override fun getType(): Type {
-        return object : TypeToken<VehicleChecklistAnswers>() {}.type
+        return object : TypeToken<List<VehicleChecklistAnswers>>() {}.type
     }
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleChecklistAnswers>> {
