@@ -41,6 +41,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
     private lateinit var binding: FragmentSellVehicleLocationBasicBinding
     private var googleMap: GoogleMap? = null
+    private var vehicleLocationCallback: Observable.OnPropertyChangedCallback? = null
+    private var countyCallback: Observable.OnPropertyChangedCallback? = null
 
     val geoCoder: Geocoder by inject()
 
@@ -144,7 +146,7 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
                     googleMap?.clear()
                 }
             }
-        })
+        }.also { vehicleLocationCallback = it })
 
         viewModel.vehicleAddress.observe(viewLifecycleOwner, { address ->
             if (address != null) {
@@ -193,7 +195,7 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
                 sharedViewModel.vehicleRequest.locationId = viewModel.county.get()?.id
                 sharedViewModel.vehicleRequest.county = viewModel.county.get()?.name
             }
-        })
+        }.also { countyCallback = it })
     }
 
     private fun openCountyChooser(){
@@ -261,6 +263,10 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
         super.onDestroyView()
         // Destroyed together with the view, because the map view belongs to the current binding.
         binding.mapView.onDestroy()
+        vehicleLocationCallback?.let { viewModel.vehicleLocation.removeOnPropertyChangedCallback(it) }
+        vehicleLocationCallback = null
+        countyCallback?.let { viewModel.county.removeOnPropertyChangedCallback(it) }
+        countyCallback = null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
