@@ -82,9 +82,9 @@ class VehicleBasicLocationViewModel(
 
         if (userManager.getUserRole() == UserRole.Controller)
             // This runs the owner observer at once and fills in the owner's address. The next line
-            // then overwrites it with the saved vehicle location, even if that is null.
+            // then replaces it with the saved vehicle location when there is one.
             ownerLocation.value = true
-        onVehicleAddressChanged(vehicleRequest?.location)
+        onVehicleAddressChanged(vehicleRequest?.location ?: vehicleLocation.get())
     }
 
     fun onAddressClicked() {
