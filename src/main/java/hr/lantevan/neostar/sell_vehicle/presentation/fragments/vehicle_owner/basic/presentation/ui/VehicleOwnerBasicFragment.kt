@@ -123,10 +123,9 @@ class VehicleOwnerBasicFragment : BaseFragment() {
         viewModel.ownerOIBValid.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 if (activity != null && viewModel.ownerOIBValid.get() != null && !viewModel.ownerOIBValid.get()!!) {
-                    // The template turns a null OIB into the text "null", which is not empty, so a
-                    // null value shows the invalid-OIB message and only an empty string shows the
-                    // mandatory one.
-                    if ("${viewModel.oib.get()}".isEmpty()) binding.oibLayout.error = getString(R.string.mandatory_field)
+                    // A null or empty OIB shows the mandatory message; any other invalid value
+                    // shows the invalid-OIB one.
+                    if (viewModel.oib.get()?.toString().isNullOrEmpty()) binding.oibLayout.error = getString(R.string.mandatory_field)
                     else binding.oibLayout.error = getString(R.string.register_user_oib_invalid)
                 } else binding.oibLayout.error = null
             }
