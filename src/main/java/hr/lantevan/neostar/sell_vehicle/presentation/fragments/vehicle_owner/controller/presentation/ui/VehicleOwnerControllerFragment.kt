@@ -38,6 +38,25 @@ class VehicleOwnerControllerFragment : BaseFragment() {
      */
     private val autocompleteRequestCode = 1
 
+    private val propertyCallbacks =
+        mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun addPropertyCallback(
+        observable: Observable,
+        callback: Observable.OnPropertyChangedCallback
+    ) {
+        observable.addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(observable to callback)
+    }
+
+    override fun onDestroyView() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroyView()
+    }
+
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater,
@@ -70,7 +89,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupNavigationObserver() {
-        viewModel.showAlertDialog.observe(this) {
+        viewModel.showAlertDialog.observe(viewLifecycleOwner) {
             it?.let {
                 showAlertDialog(
                     message = it,
@@ -80,7 +99,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.hideSoftKeyboard.observe(this) {
+        viewModel.hideSoftKeyboard.observe(viewLifecycleOwner) {
             if (it == true)
                 KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
         }
@@ -106,7 +125,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupOwnerTelephoneObservers() {
-        viewModel.ownerTelephoneValid.addOnPropertyChangedCallback(object :
+        addPropertyCallback(viewModel.ownerTelephoneValid, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 observable: Observable,
@@ -130,7 +149,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupOwnerAddressObservers() {
-        viewModel.isUserAddressValid.addOnPropertyChangedCallback(object :
+        addPropertyCallback(viewModel.isUserAddressValid, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 observable: Observable,
@@ -150,7 +169,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupOwnerOIBObservers() {
-        viewModel.ownerOIBValid.addOnPropertyChangedCallback(object :
+        addPropertyCallback(viewModel.ownerOIBValid, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 if (activity != null && viewModel.ownerOIBValid.get() != null) {
@@ -176,7 +195,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupOwnerLastNameObservers() {
-        viewModel.ownerLastNameValid.addOnPropertyChangedCallback(object :
+        addPropertyCallback(viewModel.ownerLastNameValid, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 observable: Observable,
@@ -197,7 +216,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupOwnerNameObservers() {
-        viewModel.ownerNameValid.addOnPropertyChangedCallback(object :
+        addPropertyCallback(viewModel.ownerNameValid, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 observable: Observable,
@@ -217,7 +236,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupVehicleObserver() {
-        sharedViewModel.vehicle.observe(this) {
+        sharedViewModel.vehicle.observe(viewLifecycleOwner) {
             // Null vehicles are ignored, so the controller is only switched when a vehicle is
             // present.
             it?.let {
@@ -227,7 +246,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupAddressClickedObserver() {
-        viewModel.addressClicked.observe(this) {
+        viewModel.addressClicked.observe(viewLifecycleOwner) {
             if (it) {
                 // Every true emission opens the picker again; the result comes back through
                 // onActivityResult.
@@ -237,7 +256,7 @@ class VehicleOwnerControllerFragment : BaseFragment() {
     }
 
     private fun setupEnableEditTextsObserver() {
-        viewModel.enableEditTexts.observe(this) {
+        viewModel.enableEditTexts.observe(viewLifecycleOwner) {
             it?.let {
                 editTextEnabled(it)
             }
