@@ -84,41 +84,45 @@ class VehicleOwnerFragment : BaseFragment() {
             sharedViewModel.availableOfDate.value = it
         }
 
-        vehicleOwnerViewModel.showAlertDialog.observe(this) {
+        vehicleOwnerViewModel.showAlertDialog.observe(viewLifecycleOwner) {
             if (it != null) {
                 showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() })
             }
         }
 
-        vehicleOwnerViewModel.hideSoftKeyboard.observe(this) {
+        vehicleOwnerViewModel.hideSoftKeyboard.observe(viewLifecycleOwner) {
             if (it != null && it) {
                 KeyboardUtils.removeFocusAndHideKeyboard(activity?.currentFocus)
             }
         }
 
-        vehicleOwnerViewModel.onOIBClicked.observe(this) {
+        vehicleOwnerViewModel.onOIBClicked.observe(viewLifecycleOwner) {
             if (it != null && it) {
+                // Consumed, so the observer of a recreated view does not push partner search again.
+                vehicleOwnerViewModel.onOIBClicked.value = false
                 // Partner search is pushed through the shared model as a screen outside the step
                 // sequence.
                 sharedViewModel.addNonStep.value = PartnerSearchFragment()
             }
         }
 
-        vehicleOwnerViewModel.buyoutGroupClicked.observe(this) {
+        vehicleOwnerViewModel.buyoutGroupClicked.observe(viewLifecycleOwner) {
             if (it != null && it) {
+                vehicleOwnerViewModel.buyoutGroupClicked.value = false
                 vehicleBuyoutGroupMenu?.show()
             }
         }
 
-        vehicleOwnerViewModel.availableOfClicked.observe(this) {
+        vehicleOwnerViewModel.availableOfClicked.observe(viewLifecycleOwner) {
             if (it != null && it) {
+                vehicleOwnerViewModel.availableOfClicked.value = false
                 showAvailableOfDatePicker()
             }
         }
 
         // The emitted value itself is unused. The request date is always formatted from the view
         // model's Calendar.
-        vehicleOwnerViewModel.availableOf.observe(this) {
+        vehicleOwnerViewModel.availableOf.observe(viewLifecycleOwner) {
             if (it != null) {
                 sharedViewModel.vehicleRequest.availableFrom =
                     Converter.convertDateToISO8601Format(vehicleOwnerViewModel.availableOfDate, false)
