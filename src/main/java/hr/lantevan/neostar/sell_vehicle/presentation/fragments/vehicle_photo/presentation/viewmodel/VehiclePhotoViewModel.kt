@@ -176,10 +176,10 @@ class VehiclePhotoViewModel(
         try {
             val bytes = ByteArrayOutputStream()
             image.compress(Bitmap.CompressFormat.JPEG, quality, bytes)
-            val outputStream = FileOutputStream(file)
-            outputStream.write(bytes.toByteArray())
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                outputStream.write(bytes.toByteArray())
+                outputStream.flush()
+            }
             file
         } catch (e: Exception) {
             null
