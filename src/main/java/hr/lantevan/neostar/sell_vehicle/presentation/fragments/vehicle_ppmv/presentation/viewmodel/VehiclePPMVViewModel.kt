@@ -189,15 +189,19 @@ class VehiclePPMVViewModel(
 
     private fun calculatePPMV() = viewModelScope.launch {
 
+        val requestSeats = numberOfSeats.get()
+        val requestCO2 = co2.get()
+        val requestMotorRange = motorRange.get()
+
         val response =
             getVehiclePPMVUseCase.execute(
                 GetVehiclePPMVUseCase.RequestValues(
                     vehicleTypeId = vehicleTypeId,
                     vehicleFirstReg = vehicleFirstReg,
                     vehicleKilometers = vehicleKilometers,
-                    numberOfSeats = numberOfSeats.get(),
-                    vehicleCO2 = co2.get(),
-                    vehicleMotorRange = motorRange.get()
+                    numberOfSeats = requestSeats,
+                    vehicleCO2 = requestCO2,
+                    vehicleMotorRange = requestMotorRange
                 )
             )
 
@@ -209,7 +213,13 @@ class VehiclePPMVViewModel(
         // shows no dialog.
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
-                setVehiclePPMV(response.data?.body())
+                // A result is only shown if the inputs still match the ones it was calculated from.
+                if (requestSeats == numberOfSeats.get() &&
+                    requestCO2 == co2.get() &&
+                    requestMotorRange == motorRange.get()
+                ) {
+                    setVehiclePPMV(response.data?.body())
+                }
             }
 
             ResponseStatus.FAIL -> {
