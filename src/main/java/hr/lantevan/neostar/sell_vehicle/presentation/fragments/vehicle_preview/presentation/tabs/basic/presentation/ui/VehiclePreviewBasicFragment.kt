@@ -53,7 +53,7 @@ class VehiclePreviewBasicFragment : BaseFragment() {
             lifecycleOwner = this@VehiclePreviewBasicFragment
             viewModel = this@VehiclePreviewBasicFragment.viewModel
             sharedViewModel = this@VehiclePreviewBasicFragment.sharedViewModel
-            localizationManager = localizationManager
+            localizationManager = this@VehiclePreviewBasicFragment.localizationManager
         }
         return binding.root
     }
