@@ -55,14 +55,14 @@ class VehiclePreviewServiceHistoryFragment : BaseFragment() {
     private fun setupObservers() {
         // Null vehicle values are ignored and leave the progress state unchanged; a loaded vehicle
         // hides progress before the list is rebuilt.
-        viewModel.vehicle.observe(this, Observer {
+        viewModel.vehicle.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 viewModel.showProgressDialog.value = false
                 setServiceHistory(it)
             }
         })
 
-        viewModel.showProgressDialog.observe(this, Observer {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else binding.progressBar.visibility = View.GONE
