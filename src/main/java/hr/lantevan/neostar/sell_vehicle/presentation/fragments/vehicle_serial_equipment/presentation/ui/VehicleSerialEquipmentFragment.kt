@@ -46,9 +46,9 @@ class VehicleSerialEquipmentFragment : BaseFragment() {
 
     private fun setupObservers() {
         // A null value counts as false and hides the progress bar.
-        viewModel.showProgressDialog.observe(this) { if (it == true) binding.progressBar.visibility = View.VISIBLE else binding.progressBar.visibility = View.GONE }
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) { if (it == true) binding.progressBar.visibility = View.VISIBLE else binding.progressBar.visibility = View.GONE }
         // Null emissions are ignored, so the adapter keeps its current rows.
-        viewModel.items.observe(this) { if (it != null) updateAdapter(it, adapter) }
+        viewModel.items.observe(viewLifecycleOwner) { if (it != null) updateAdapter(it, adapter) }
     }
 
     private fun setupRecyclerView() {
