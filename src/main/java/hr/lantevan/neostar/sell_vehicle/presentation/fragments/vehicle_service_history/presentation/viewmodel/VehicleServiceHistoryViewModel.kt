@@ -126,6 +126,7 @@ class VehicleServiceHistoryViewModel(
 
     fun checkHistoryServices(serviceHistory: List<hr.lantevan.neostar.api.sell_vehicle.data.vehicle.response.ServiceHistory>?) {
         // Ids follow list position, starting at 1.
+        items.value = items.value?.filterNot { it is ServiceHistory }?.let { ArrayList(it) }
         serviceHistory?.forEachIndexed { index, item ->
             displayServiceHistory(
                 ServiceHistory(
