@@ -118,7 +118,7 @@ class VehicleStateFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        vehicleStateViewModel.vehicleStateClicked.observe(this) {
+        vehicleStateViewModel.vehicleStateClicked.observe(viewLifecycleOwner) {
             // The menu shows only for a true emission, and only if setupPopupMenu created it. If
             // no activity was attached then, clicks are ignored.
             if (it && vehicleStatePopupMenu != null && activity != null) {
@@ -138,7 +138,7 @@ class VehicleStateFragment : BaseFragment() {
             }
         }
 
-        sharedViewModel.vehicle.observe(this) { vehicle ->
+        sharedViewModel.vehicle.observe(viewLifecycleOwner) { vehicle ->
             vehicle?.let {
                 vehicleStateViewModel.onControlledEnabled(it)
                 setupControllerUI(it)
