@@ -67,7 +67,6 @@ import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.utils.view.MenuUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -278,7 +277,7 @@ class SellVehicleViewModel(
     /**
      * Runs on Main so the LiveData values can be set directly. Only the map building runs on IO.
      */
-    private fun onDefaultState() = GlobalScope.launch(Dispatchers.Main) {
+    private fun onDefaultState() = viewModelScope.launch(Dispatchers.Main) {
         navigationMap = withContext(Dispatchers.IO) {
             getNavigationForUser()
         }
@@ -666,6 +665,7 @@ class SellVehicleViewModel(
                 ResponseStatus.SUCCESS -> {
                     // Here the VIN counts as verified only once the type has been saved.
                     vinNumberVerified = true
+                    showProgressDialog.value = false
                     changeState()
                 }
                 ResponseStatus.FAIL -> {
@@ -710,6 +710,7 @@ class SellVehicleViewModel(
                                 } ?: changeState()
 
                             } else {
+                                showProgressDialog.value = false
                                 changeState()
                             }
                         } else {
@@ -750,6 +751,7 @@ class SellVehicleViewModel(
                                 addNewVehicleType()
                             } else {
                                 vinNumberVerified = true
+                                showProgressDialog.value = false
                                 changeState()
                             }
                         } else {
