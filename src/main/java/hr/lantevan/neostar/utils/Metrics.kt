@@ -40,7 +40,7 @@ fun String?.isValidPhoneNumber(): Boolean {
     var phoneNumber: Phonenumber.PhoneNumber? = null
     try {
         phoneNumber = Utils.phoneNumberUtil.parse(this, null)
-        return Utils.phoneNumberUtil.isPossibleNumber(phoneNumber)
+        return Utils.phoneNumberUtil.isValidNumber(phoneNumber)
     } catch (_: NumberParseException) {
 
     }
