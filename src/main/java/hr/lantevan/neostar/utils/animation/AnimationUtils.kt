@@ -12,6 +12,7 @@ object AnimationUtils {
     }
 
     fun fadeOutView(view: View) {
-        view.animate().alpha(0f).setDuration(FADE_DURATION).start()
+        view.animate().alpha(0f).setDuration(FADE_DURATION)
+            .withEndAction { view.visibility = View.INVISIBLE }.start()
     }
 }
