@@ -10,7 +10,7 @@ fun AppCompatActivity.showFullScreenLoadingDialog(dialogTheme: Int = FullScreenL
     // does nothing.
     val existing = this.supportFragmentManager.findFragmentByTag("progress_dialog")
     if (existing is FullScreenLoadingDialog) return
-    FullScreenLoadingDialog(dialogTheme).show(this.supportFragmentManager, "progress_dialog")
+    FullScreenLoadingDialog(dialogTheme).showNow(this.supportFragmentManager, "progress_dialog")
 }
 
 fun AppCompatActivity.dismissFullScreenLoadingDialog() {
