@@ -89,7 +89,7 @@ fun OnlineOfferPaymentResponse.convertParametersToBody(parameters: HashMap<Strin
             appendParam(it.key, it.value)
         }
         // Drop the trailing '&'
-        builder.deleteCharAt(builder.length - 1)
+        if (builder.isNotEmpty()) builder.deleteCharAt(builder.length - 1)
         body = builder.toString()
     }
 
