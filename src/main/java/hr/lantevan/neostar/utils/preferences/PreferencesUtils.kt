@@ -469,7 +469,7 @@ class PreferencesUtils {
         }
 
         fun getPrimaryCurrency(context: Context?): String {
-            if (context == null) return "Eur"
+            if (context == null) return "eur"
             val sharedPref = context.getSharedPreferences("neostar_prefs", MODE_PRIVATE)
             // Default to Eur; a stored value is returned in lowercase
             val current = sharedPref.getString("primary_currency", "Eur") ?: "Eur"
