@@ -85,9 +85,9 @@ object Converter : KoinComponent {
 			return null
 		}
 		return try {
-			// The 'Z' is a literal. No zone is set on this format, so the time is written in the
-			// device's default zone.
+			// The 'Z' is a literal. The format's zone is set to UTC, so the time is written in UTC.
 			val iso8601DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+			iso8601DateFormat.timeZone = TimeZone.getTimeZone("UTC")
 			iso8601DateFormat.format(date)
 		}
 		catch (e: ParseException) {
@@ -100,9 +100,9 @@ object Converter : KoinComponent {
 			return null
 		}
 		return try {
-			// No zone is set here either, so the string is read as device-local time and the 'Z'
+			// The zone is set to UTC here, so the string is read as UTC time and the 'Z'
 			// is only matched as text.
-			SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(dateString)
+			SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(dateString)
 		} catch (e: ParseException) {
 			Timber.e(e)
 			null
@@ -148,7 +148,7 @@ object Converter : KoinComponent {
 				val localDateTime = LocalDateTime.parse(date?.split(".")!![0], separationFormat)
 				localDateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy."))
 			}else{
-				val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS")
+				val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 				val localDateTime = LocalDateTime.parse(date?:"", formatter)
 				localDateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy."))
 			}
