@@ -29,7 +29,7 @@ object MenuUtils {
             // loaded from the same resource.
             drawable.mutate()
             DrawableCompat.setTint(wrapped, color)
-            item.icon = drawable
+            item.icon = wrapped
         }
     }
 
