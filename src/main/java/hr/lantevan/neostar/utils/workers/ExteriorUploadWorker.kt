@@ -60,16 +60,17 @@ class ExteriorUploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
                     options.inJustDecodeBounds = true
                     BitmapFactory.decodeFile(filePath, options)
 
-                    // Images already at the target width are uploaded without re-encoding
-                    if (options.outWidth != MAX_IMAGE_SIZE) {
+                    // Images no larger than the target size are uploaded without re-encoding
+                    if (maxOf(options.outWidth, options.outHeight) > MAX_IMAGE_SIZE) {
                         val image = BitmapFactory.decodeFile(filePath)
                         val resizedImage = async { resizeImage(image) }.await()
                         // Overwrites the source file in place with the resized JPEG, which is the
                         // file that gets cached and uploaded.
-                        async { saveImageToFile(resizedImage, file) }.await()
+                        val savedFile = async { saveImageToFile(resizedImage, file) }.await()
 
                         image.recycle()
                         resizedImage.recycle()
+                        if (savedFile == null) return@withContext
                     }
 
                     // The key is the prefix plus the vehicle ID, e.g. "exterior_42".
