@@ -73,9 +73,10 @@ class InteriorUploadWorker(ctx: Context, params: WorkerParameters) :
                         // stored path both refer to the resized image.
                         val image = BitmapFactory.decodeFile(filePath)
                         val croppedImage = async { resizeImage(image) }.await()
-                        async { saveImageToFile(croppedImage, file) }.await()
+                        val savedFile = async { saveImageToFile(croppedImage, file) }.await()
                         image.recycle()
                         croppedImage.recycle()
+                        if (savedFile == null) return@withContext
                     }
                     // The local record is written before the upload, so the path is kept even when
                     // the upload fails.
