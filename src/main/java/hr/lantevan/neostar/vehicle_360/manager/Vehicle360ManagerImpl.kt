@@ -466,6 +466,7 @@ class Vehicle360ManagerImpl(
     private val touchListener = object : View.OnTouchListener {
         private var downX = 0f
         private var downY = 0f
+        private var swiped = false
 
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouch(v: View, event: MotionEvent): Boolean {
@@ -473,6 +474,7 @@ class Vehicle360ManagerImpl(
                 MotionEvent.ACTION_DOWN -> {
                     downX = event.x
                     downY = event.y
+                    swiped = false
                 }
                 MotionEvent.ACTION_MOVE -> {
                     // A drag of SWIPE_STEP pixels turns the vehicle by one image.
@@ -481,10 +483,11 @@ class Vehicle360ManagerImpl(
                         onPauseClicked()
                         step(if (dx < 0) 1 else -1)
                         downX = event.x
+                        swiped = true
                     }
                 }
                 MotionEvent.ACTION_UP -> {
-                    if (hypot(event.x - downX, event.y - downY) < TAP_SLOP && mode == Vehicle360Mode.HOTSPOT) {
+                    if (!swiped && hypot(event.x - downX, event.y - downY) < TAP_SLOP && mode == Vehicle360Mode.HOTSPOT) {
                         onImageTapped(event.x, event.y)
                     }
                 }
