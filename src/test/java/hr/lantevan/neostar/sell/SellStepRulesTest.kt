@@ -1,8 +1,10 @@
 package hr.lantevan.neostar.sell
 
 import android.app.AlertDialog
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 
@@ -97,6 +100,39 @@ class SellStepRulesTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.general_error_message) }
         assertEquals(listOf(ManualTypeRequest(0, 7, "2.0 TDI", 2, 0)), sent)
         assertEquals(activity.getString(R.string.general_error_message), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun typePickerOfflineOffersNoTypeOfAnotherModel() {
+        // Model 12 with fuel 3 and model 1 with fuel 23, both 110 kW with gear 1: the server lists a type for model 12 only.
+        val sell = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SellVehicleRepository::class.java)) { _, method, args ->
+            if (method.name == "getVehicleTypes" && args[0] == 12) return@newProxyInstance Response.success(listOf(VehicleType(30, "1.6 TDI")))
+            throw IOException("unreachable")
+        } as SellVehicleRepository
+        loadKoinModules(module { single { sell } })
+        onlineOverWifi(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_global_sellVehicleBasicStepOneFragment)
+        activity.viewModel.selectPower(VehiclePower(null, "110"))
+        activity.viewModel.selectGear(VehicleGear(1, "Ručni"))
+        fun typeList(model: VehicleModel, fuel: VehicleFuel): RecyclerView {
+            activity.viewModel.selectModel(model)
+            activity.viewModel.selectFuel(fuel)
+            shadowOf(Looper.getMainLooper()).idle()
+            touch(activity.findViewById<TextInputLayout>(R.id.vehicle_model_type_input)!!.editText!!)
+            val types = awaitDialog()!!.findViewById<RecyclerView>(R.id.recycler_view)!!
+            idleUntil { types.childCount > 0 }
+            return types
+        }
+        val first = typeList(VehicleModel(12, 12, "Golf"), VehicleFuel(3, "Dizel"))
+        assertEquals(2, first.childCount)
+        touch(first.getChildAt(0))
+
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val second = typeList(VehicleModel(1, 1, "Fabia"), VehicleFuel(23, "Hibrid"))
+        val titles = (0 until second.childCount).map { second.getChildAt(it).findViewById<TextView>(R.id.item_title)!!.text.toString() }
+        assertEquals(listOf("Ne nalaziš svoj tip?"), titles)
     }
 
     @Test
