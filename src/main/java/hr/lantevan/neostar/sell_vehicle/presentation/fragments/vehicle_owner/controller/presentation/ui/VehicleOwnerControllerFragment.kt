@@ -174,10 +174,9 @@ class VehicleOwnerControllerFragment : BaseFragment() {
             override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 if (activity != null && viewModel.ownerOIBValid.get() != null) {
                     if (viewModel.ownerOIBValid.get() == false) {
-                        // The string template turns a null oib into "null", so only an actually
-                        // empty string gets the mandatory-field message. Any other invalid value
-                        // gets the invalid-OIB message.
-                        if ("${viewModel.oib.get()}".isEmpty()) {
+                        // A null or empty oib gets the mandatory-field message. Any other invalid
+                        // value gets the invalid-OIB message.
+                        if (viewModel.oib.get().isNullOrEmpty()) {
                             binding.oibLayout.error =
                                 getString(R.string.mandatory_field)
                         } else {
