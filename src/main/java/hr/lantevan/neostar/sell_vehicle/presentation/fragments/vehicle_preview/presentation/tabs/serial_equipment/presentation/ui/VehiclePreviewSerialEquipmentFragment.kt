@@ -36,14 +36,14 @@ class VehiclePreviewSerialEquipmentFragment : BaseFragment() {
     private fun setupObservers() {
         // A null vehicle is ignored, so the spinner keeps showing until a non-null value arrives.
         // Only then is it hidden and the list filled.
-        viewModel.vehicle.observe(this) {
+        viewModel.vehicle.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.showProgressDialog.value = false
                 setEquipment(it)
             }
         }
 
-        viewModel.showProgressDialog.observe(this) {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner) {
             // Null counts as false here, so the bar shows only on an explicit true.
             if (it == true) binding.progressBar.visibility = View.VISIBLE
             else binding.progressBar.visibility = View.GONE
