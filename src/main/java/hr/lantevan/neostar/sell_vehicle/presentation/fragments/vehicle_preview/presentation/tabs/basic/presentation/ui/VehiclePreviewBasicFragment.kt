@@ -36,7 +36,7 @@ class VehiclePreviewBasicFragment : BaseFragment() {
     private fun setupObservers() {
         // Either response type sets the km text. Any other value leaves the text as it was. A null
         // km reaches formatNumber as null, with zero decimal places.
-        sharedViewModel.vehicle.observe(this) {
+        sharedViewModel.vehicle.observe(viewLifecycleOwner) {
             when(it) {
                 is VehicleDetailByID -> binding.vehicleKm.text = BindingAdapter.formatNumber(it.km?.toDouble(), 0, 0)
                 is UserVehicleDetailResponse -> binding.vehicleKm.text = BindingAdapter.formatNumber(it.km?.toDouble(), 0, 0)
