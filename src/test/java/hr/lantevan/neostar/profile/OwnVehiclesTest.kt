@@ -25,6 +25,7 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.pr
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.viewmodel.VehicleDetailViewModel
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.sell.SellNeoInspectorActivity
+import hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_preview.presentation.tabs.basic.presentation.ui.VehiclePreviewBasicFragment
 import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowLog
 /**
  * My vehicles and the own vehicle page: the list and the wizard per role, the filter URL, the page's error, its menu per role,
  * mark sold and remove through their confirmation, the mileage rule of an update, the documents' calculation rule,
- * a fetched vehicle's tabs per role and 360 part, and the PDF preview of a downloaded document.
+ * a fetched vehicle's tabs per role and 360 part, its basic tab's doors and seats, and the PDF preview of a downloaded document.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnVehiclesTest {
@@ -187,6 +188,18 @@ class OwnVehiclesTest {
             assertEquals(View.VISIBLE, view360.profileMyVehiclesPhotoVehicle.visibility)
             detail.requireActivity().finish()
         }
+    }
+
+    @Test
+    fun aFetchedVehicleShowsItsDoorsAndSeatsWithTheirWordsOnTheBasicTab() {
+        val detail = shownVehicle(UserRole.User, Gson().fromJson("""{"id":7,"km":120000,"etxDetails":{"doors":5,"numberOfSeats":4}}""", VehicleDetailByID::class.java))
+        idleOnceThenUntil { detail.childFragmentManager.fragments.any { it is VehiclePreviewBasicFragment && it.isResumed } }
+        val basic = detail.childFragmentManager.fragments.filterIsInstance<VehiclePreviewBasicFragment>().single().requireView()
+        val doors = basic.findViewById<TextView>(R.id.vehicleDoors)!!
+        idleOnceThenUntil { doors.text.isNotEmpty() }
+
+        assertEquals("5 Doors", doors.text.toString())
+        assertEquals("4 Seats", basic.findViewById<TextView>(R.id.vehicleSeats)!!.text.toString())
     }
 
     /** A downloaded document opens as the documents tab opens it: its file under "pdf_uri", shown full screen. */
