@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class ProfileDetailsViewModel(
     private val updateUserUseCase: UpdateUserUseCase,
@@ -64,7 +65,7 @@ class ProfileDetailsViewModel(
             SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss'Z'",
                 Locale.US
-            ).format(it)
+            ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it)
         }
         isLoading.postValue(true)
         viewModelScope.launch {
