@@ -34,6 +34,7 @@ import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.touch
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -200,6 +201,27 @@ class VehiclePageTest {
         page.viewModel.vehiclePromotion.value = VehiclePromotion("Ljeto", null, iso.format(Date(now - 7_200_000L)), iso.format(Date(now - 60_000L)), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, tag.visibility)
+    }
+
+    @Test
+    fun onADeviceInZagrebThePromotionTagCountsDownToTheEndTheServerGivesInUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zagreb"))
+        try {
+            val page = vehiclePage()
+            // The server's times are UTC, as their 'Z' says; this promotion ends in 30 minutes.
+            val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val now = System.currentTimeMillis()
+            val tag = page.binding.promotionTagTextView
+
+            page.viewModel.vehiclePromotion.value = VehiclePromotion("Ljeto", null, iso.format(Date(now)), iso.format(Date(now + 1_800_000L)), null)
+            val prefix = context.getString(R.string.promotion_duration, "00:00:")
+            idleUntil { tag.text.startsWith(prefix) }
+            assertEquals(View.VISIBLE, tag.visibility)
+            assertTrue(tag.text.toString(), tag.text.startsWith(prefix))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
