@@ -17,10 +17,15 @@ import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.pr
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.user.UserRole
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +124,35 @@ class CreateOfferContractTest {
             assertEquals(listOf(7, 1234, 2, true), listOf(vehicleId, finalKm, paymentMethod, invoiceForBuyer))
             assertNotNull(deliveryDate)
             assertEquals(emptyList<Any>(), checklistAnswers)
+        }
+    }
+
+    @Test
+    fun onADeviceInZagrebThePickedDeliveryDateIsSentAsItsUtcInstant() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zagreb"))
+        try {
+            val intent = Intent(app, CreateSaleContractActivity::class.java).putExtra("sellType", 0)
+            val contract = start(CreateSaleContractActivity::class.java, intent)
+            val viewModel = contract.getViewModel<SaleContractViewModel>()
+            contract.tap(R.id.buyer_receipt_container)
+            contract.tap(R.id.button_continue)
+
+            contract.input(R.id.date_input).editText!!.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                updateDate(2030, 4, 15)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            // The picker keeps the time of day: 15 May 2030 at this time in Zagreb.
+            val picked = Calendar.getInstance().apply { set(2030, 4, 15) }.timeInMillis
+            idleOnceThenUntil { contract.input(R.id.date_input).editText!!.text.isNotEmpty() }
+
+            // The server reads the 'Z' as UTC.
+            val sent = viewModel.draft().deliveryDate!!
+            val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(sent)!!.time
+            assertTrue(sent, abs(instant - picked) < 60_000)
+        } finally {
+            TimeZone.setDefault(zone)
         }
     }
 }
