@@ -67,8 +67,8 @@ class InteriorUploadWorker(ctx: Context, params: WorkerParameters) :
                     // Reads only the dimensions into options without allocating pixel memory.
                     options.inJustDecodeBounds = true
                     BitmapFactory.decodeFile(filePath, options)
-                    //Check if image is correct size
-                    if (options.outWidth != 1920) {
+                    //Check if image is larger than the target size
+                    if (maxOf(options.outWidth, options.outHeight) > 1920) {
                         // The resized JPEG overwrites the original file, so the upload and the
                         // stored path both refer to the resized image.
                         val image = BitmapFactory.decodeFile(filePath)
