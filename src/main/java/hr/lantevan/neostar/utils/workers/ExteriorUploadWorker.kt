@@ -179,10 +179,10 @@ class ExteriorUploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
                         val bytes = ByteArrayOutputStream()
                         image.compress(Bitmap.CompressFormat.JPEG, quality, bytes)
 
-                        val fos = FileOutputStream(file)
-                        fos.write(bytes.toByteArray())
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(file).use { fos ->
+                            fos.write(bytes.toByteArray())
+                            fos.flush()
+                        }
                         image.recycle()
 
                         file
