@@ -174,10 +174,10 @@ class InteriorUploadWorker(ctx: Context, params: WorkerParameters) :
                 bitmap ?: return@withContext null
                 val bos = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos)
-                val fos = FileOutputStream(file)
-                fos.write(bos.toByteArray())
-                fos.flush()
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    fos.write(bos.toByteArray())
+                    fos.flush()
+                }
                 bitmap.recycle()
                 file
             } catch (e: Exception) {
