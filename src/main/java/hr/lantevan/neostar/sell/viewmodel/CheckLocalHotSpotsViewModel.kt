@@ -128,14 +128,14 @@ class CheckLocalHotSpotsViewModel(
     }
 
     /**
-     * Scales so the longer side becomes maxSize, upscaling smaller images too. Only width is
-     * checked for the early return. Example: 4000x3000 (ratio 1.33) becomes 1920x1440, 3000x4000
-     * (ratio 0.75) becomes 1440x1920, and a square goes to 1920x1920.
+     * Scales so the longer side becomes maxSize; an image no larger than that is returned as it
+     * is. Example: 4000x3000 (ratio 1.33) becomes 1920x1440, 3000x4000 (ratio 0.75) becomes
+     * 1440x1920, and a larger square goes to 1920x1920.
      */
     private fun getResizedBitmap(image: Bitmap, maxSize: Int): Bitmap {
         var width = image.width
         var height = image.height
-        if (width == maxSize) return image
+        if (maxOf(width, height) <= maxSize) return image
         val bitmapRatio = width.toFloat() / height.toFloat()
         if (bitmapRatio > 1) {
             width = maxSize
