@@ -35,6 +35,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.UUID
@@ -82,6 +83,21 @@ class BackgroundWorkTest : KoinComponent {
             Paper.book().read<LocalVehicleExteriorImages>("exterior_42"))
         assertEquals(LocalVehicleExteriorImages(42, listOf(LocalVehicleExteriorImage(7, interior.absolutePath))),
             Paper.book().read<LocalVehicleExteriorImages>("interior_42"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun uploadWorkersSendASmallerPhotoAtItsOwnSize() {
+        PreferencesUtils.setUserRole(context, UserRole.LegalUser)
+        // A camera without a 1920 wide picture size leaves a smaller photo.
+        val exterior = File(context.cacheDir, "exterior.jpg").also { ImageIO.write(BufferedImage(1280, 720, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val interior = File(context.cacheDir, "interior.jpg").also { ImageIO.write(BufferedImage(1280, 720, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+
+        run(::ExteriorUploadWorker, exterior)
+        run(::InteriorUploadWorker, interior)
+
+        assertEquals(1280 to 720, ImageIO.read(exterior).let { it.width to it.height })
+        assertEquals(1280 to 720, ImageIO.read(interior).let { it.width to it.height })
     }
 
     @Test
