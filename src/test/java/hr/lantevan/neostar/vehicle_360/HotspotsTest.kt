@@ -2,33 +2,48 @@ package hr.lantevan.neostar.vehicle_360
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import android.os.Parcelable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.HotspotRequest
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.request.ImageMark
+import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.response.VehicleImage360
+import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
 import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.LocalHotSpotRequest
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
+import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
 import hr.lantevan.neostar.utils.user.UserRole
 import hr.lantevan.neostar.utils.user.UserUtils
 import io.paperdb.Paper
 import java.io.File
+import java.io.IOException
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
 
 /**
  * Hotspots on the 360° images: the booth's hotspot viewers, and the hotspots kept for a later resend that the
@@ -61,6 +76,44 @@ class HotspotsTest {
             // "Photograph the vehicle" is offered only where a vehicle is sold, not while marking hotspots.
             assertEquals(View.GONE, photoVehicle.visibility)
         }
+    }
+
+    @Test
+    fun aSwipeOnTheHotspotViewerStartsNoHotspotButATapDoes() {
+        // The server lists two exterior images (local pictures).
+        val pictures = (1..2).map { n ->
+            File(app.cacheDir, "car$n.png").apply { outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+        val images = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleImageRepository::class.java)) { _, method, _ ->
+            if (method.name != "getVehicleImages360") throw IOException("unreachable")
+            Response.success(pictures.mapIndexed { i, picture -> Gson().fromJson("""{"imageUrl":"$picture","sequence":$i}""", VehicleImage360::class.java) })
+        } as VehicleImageRepository
+        loadKoinModules(module { single { images } })
+        PreferencesUtils.setVehicleId(app, 77)
+        val intent = Intent(app, PhotoBoothActivity::class.java).putExtra(PhotoBoothActivity.mode, PhotoBoothState.VEHICLE_EXTERIOR_HOTSPOT as Parcelable)
+        val booth = Robolectric.buildActivity(PhotoBoothActivity::class.java, intent).setup().get()
+        val image = booth.findViewById<ImageView>(R.id.vehicleImage)!!
+        idleTimes(200) { image.drawable != null && image.isShown }
+        val chooser = {
+            ShadowDialog.getShownDialogs().any {
+                it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == app.getString(R.string.hot_spot_chooser_title)
+            }
+        }
+
+        // A finger drags 45 px to the left, which turns the vehicle by one image, and is lifted 5 px further on.
+        val at = IntArray(2).also { image.getLocationInWindow(it) }
+        val x = at[0] + image.width / 2f
+        val y = at[1] + image.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -45f, MotionEvent.ACTION_UP to -50f).forEach { (action, dx) ->
+            image.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x + dx, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(chooser())
+
+        // A tap on the image starts a hotspot there: its kind is asked first.
+        touch(image)
+        assertTrue(chooser())
     }
 
     @Test
