@@ -125,7 +125,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
                 if (activity != null && viewModel.ownerOIBValid.get() != null && !viewModel.ownerOIBValid.get()!!) {
                     // A null or empty OIB shows the mandatory message; any other invalid value
                     // shows the invalid-OIB one.
-                    if (viewModel.oib.get()?.toString().isNullOrEmpty()) binding.oibLayout.error = getString(R.string.mandatory_field)
+                    if (viewModel.oib.get().isNullOrEmpty()) binding.oibLayout.error = getString(R.string.mandatory_field)
                     else binding.oibLayout.error = getString(R.string.register_user_oib_invalid)
                 } else binding.oibLayout.error = null
             }
