@@ -1,7 +1,6 @@
 package hr.lantevan.neostar.sell
 
 import android.Manifest
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -102,7 +101,7 @@ class PhotoModeTest {
         idleTimes { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
 
         // "Send now" on the saved video's question uploads it.
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         val snackbar = { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
         idleTimes { snackbar() != null }
         assertEquals(app.getString(R.string.general_error_message), snackbar())
