@@ -5,6 +5,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import hr.lantevan.neostar.location.interfaces.LocationObserver
 import hr.lantevan.neostar.location.observer.LocationObserverImpl
+import hr.lantevan.neostar.location.utils.FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS
+import hr.lantevan.neostar.location.utils.UPDATE_INTERVAL_IN_MILLISECONDS
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -14,8 +16,8 @@ val locationModule = module(createdAtStart = false) {
     single {
         // Updates about every 10 s, never delivered faster than every 5 s.
         LocationRequest()
-            .setInterval(10000)
-            .setFastestInterval(5000)
+            .setInterval(UPDATE_INTERVAL_IN_MILLISECONDS)
+            .setFastestInterval(FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS)
             .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
     }
     // get() resolves the single LocationRequest above.
