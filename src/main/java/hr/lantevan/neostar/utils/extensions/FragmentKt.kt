@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import hr.lantevan.neostar.utils.dialogs.FullScreenLoadingDialog
 
 fun Fragment.showFullScreenLoadingDialog(
-    dialogTheme: Int = 2,
+    dialogTheme: Int = FullScreenLoadingDialog.THEME_DARK,
     msg: String? = null
 ) {
     // The shared tag keeps at most one loading dialog per fragment, so repeat calls while one is
