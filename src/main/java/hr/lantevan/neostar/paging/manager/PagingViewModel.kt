@@ -11,6 +11,7 @@ import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.data.UserWarning
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.paging.interfaces.PagingManager
+import hr.lantevan.neostar.paging.utils.PagingConstants
 import hr.lantevan.neostar.utils.recyclerview.LinearLayoutManagerWrapper
 
 import kotlinx.coroutines.launch
@@ -28,9 +29,9 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
     val layoutManager = MutableLiveData<RecyclerView.LayoutManager>()
     val pagedList = MutableLiveData<List<T>>()
 
-    private var initialLoadSize = 20
-    private var itemsPerPage = 10
-    private var _prefetchDistance = 5
+    private var initialLoadSize = PagingConstants.initialLoadSize
+    private var itemsPerPage = PagingConstants.pageSize
+    private var _prefetchDistance = PagingConstants.prefetchDistance
     override val prefetchDistance: Int
         get() = _prefetchDistance
 
