@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import hr.lantevan.neostar.BR
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
 import hr.lantevan.neostar.settings.interfaces.SettingsManager
@@ -65,7 +66,7 @@ abstract class BaseViewModel : ViewModel(), Observable, KoinComponent {
 
     fun notifyChange() {
         // Field id 0 tells bindings that every property may have changed.
-        callbacks.notifyCallbacks(this, 0, null)
+        callbacks.notifyCallbacks(this, BR._all, null)
     }
 
     fun notifyPropertyChanged(fieldId: Int) {

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import com.google.gson.annotations.SerializedName
+import hr.lantevan.neostar.BR
 import hr.lantevan.neostar.base.data.Item
 
 /**
@@ -50,7 +51,7 @@ data class ServiceHistory(
         serviceTypes = value
         // Field id 0 tells data binding that every property changed, so getServiceTypesString is
         // read again.
-        registry?.notifyChange(this, 0)
+        registry?.notifyChange(this, BR._all)
     }
 
     @Bindable
