@@ -42,14 +42,12 @@ data class PriceItem(
             return PriceItem(parcel.let {
                 // Any nonzero marker means a number follows.
                 if (it.readInt() != 0) {
-                    val num1: Double = it.readDouble()
-                    num1
+                    it.readDouble()
                 } else
                     null
             }, parcel.readString(), parcel.let {
                 if (it.readInt() != 0) {
-                    val num1: Int = it.readInt()
-                    num1
+                    it.readInt()
                 } else
                     null
             })

@@ -185,10 +185,9 @@ abstract class ApiUseCase<T : Any, Q : ApiUseCase.RequestValues>(
     private fun handleResponseSuccess(response: Response<T>?): ApiResponse<T> {
         // Only a body whose toString() is exactly "[]" counts as empty. It still returns SUCCESS,
         // but with the no-data message.
-        val cachedResult: ApiResponse<T> = if (response?.body().toString() == emptyArray) {
+        return if (response?.body().toString() == emptyArray) {
             ApiResponse(status = ResponseStatus.SUCCESS, data = response, errorMessage = context.getString(R.string.no_data))
         } else ApiResponse(status = ResponseStatus.SUCCESS, data = response, errorMessage = null)
-        return cachedResult
     }
 
     /**

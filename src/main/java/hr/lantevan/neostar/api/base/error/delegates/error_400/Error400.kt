@@ -74,9 +74,7 @@ class Error400: ErrorDelegate {
         return if (error400Model != null && !error400Model.errors.isNullOrEmpty()) {
             constructErrorMessage(localizationManager, error400Model.errors)
         } else {
-            val badRequestErrorMessage =
-                localizationManager.getLocalizedName("errorCode_genericMsg")
-            badRequestErrorMessage
+            localizationManager.getLocalizedName("errorCode_genericMsg")
         }
     }
 
