@@ -203,8 +203,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // passes the tag to addToBackStack, so the name finds the fragment directly.
         val fragmentIndex = supportFragmentManager.backStackEntryCount - 1
         val fragmentTag = supportFragmentManager.getBackStackEntryAt(fragmentIndex).name
-        val currentFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
-        return currentFragment as BaseFragment
+        return supportFragmentManager.findFragmentByTag(fragmentTag) as BaseFragment
     }
 
     protected fun setLightStatusBar() {

@@ -523,8 +523,7 @@ object BindingAdapter : KoinComponent {
         return number?.let {
             // Rounds to two decimals, for example 3.14159 becomes 3.14. Text that does not parse
             // back as a double gives null.
-            val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT)).format(number).toDoubleOrNull()
-            return decimalFormat
+            return DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT)).format(number).toDoubleOrNull()
         } ?: null
     }
 
