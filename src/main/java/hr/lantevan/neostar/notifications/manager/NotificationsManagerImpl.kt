@@ -30,14 +30,12 @@ class NotificationsManagerImpl(
         notificationPriority: Int
     ): NotificationCompat.Builder {
         // Not posted here; the caller may customize it, then post it through updateNotification.
-        val builder = NotificationCompat.Builder(context, channel.id)
+        return NotificationCompat.Builder(context, channel.id)
             .setSmallIcon(R.drawable.ic_upload)
             .setContentTitle(notificationTitle)
             .setContentText(notificationText)
             .setStyle(NotificationCompat.BigTextStyle().bigText(notificationText))
             .setPriority(notificationPriority)
-
-        return builder
     }
 
     override fun createNotificationChannel(
