@@ -76,8 +76,7 @@ fun String.removePhoneNumberNonDigits(): String {
     val withoutBracketsClosed = withoutBracketsOpened.replace(")", "")
     val withoutDash = withoutBracketsClosed.replace("-", "")
     val withoutSpaceSign = withoutDash.replace(" ", "")
-    val plusClosed = if (withoutSpaceSign.startsWith('+')) withoutSpaceSign else "+$withoutSpaceSign"
-    return plusClosed
+    return if (withoutSpaceSign.startsWith('+')) withoutSpaceSign else "+$withoutSpaceSign"
 }
 
 fun String.digitsOnly(): String =
