@@ -65,7 +65,7 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
         // Statuses other than SUCCESS and FAIL leave the list empty.
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
-                val list: List<Item>? = response.data?.body() as List<Item>?
+                val list: List<Item>? = response.data?.body()
                 if (list.isNullOrEmpty()) {
                     // An empty success still shows a warning row, so the next getVehicleDetails
                     // call retries.
