@@ -58,9 +58,9 @@ data class ServiceHistory(
     fun getServiceTypesString(): String {
         // A null or empty list gives an empty string.
         if (serviceTypes.isNullOrEmpty()) return ""
-        val index = serviceTypes?.map { it.name }?.joinToString(separator = ", ")
+        val names = serviceTypes?.map { it.name }?.joinToString(separator = ", ")
         val builder = StringBuilder()
-        builder.append(index)
+        builder.append(names)
         builder.append(", ")
         // The appended ", " loses only its comma because the delete end is exclusive, and trim
         // drops the leftover space: "Oil, Brakes" becomes "Oil, Brakes, ", then "Oil, Brakes ",
