@@ -103,7 +103,7 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
         val items = selectedItems.value
         items?.let {
             // Skips duplicates by equals, which is content equality for data items.
-            if (!it.any { item2 -> item2 == item }) {
+            if (!it.any { selected -> selected == item }) {
                 (items as java.util.ArrayList<Item?>).add(item)
                 // Reassigning the same list notifies observers after the in-place add.
                 selectedItems.value = selectedItems.value
@@ -115,8 +115,8 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
         val items = selectedItems.value
         items?.let {
             // Removes only the first match; the break stops iteration over the list just modified.
-            for ((i, item1) in (items as MutableList<Item>).withIndex()) {
-                if (item1 == item) {
+            for ((i, selected) in (items as MutableList<Item>).withIndex()) {
+                if (selected == item) {
                     items.removeAt(i)
                     break
                 }
@@ -127,8 +127,8 @@ abstract class MultiSelectViewModel<T : Item> : BaseViewModel(), KoinComponent {
 
     fun isItemChecked(item: Item): Boolean {
         selectedItems.value?.let {
-            for (item1 in it) {
-                if (item1 == item) {
+            for (selected in it) {
+                if (selected == item) {
                     return true
                 }
             }
