@@ -56,10 +56,10 @@ object ViewUtils : KoinComponent {
         val ratio =
             max(width, height).toDouble() / min(width, height).toDouble()
 
-        val ratioNow = abs(ratio - RATIO_4_3_VALUE)
-        val ratioBefore = abs(ratio - RATIO_16_9_VALUE)
+        val distanceTo4By3 = abs(ratio - RATIO_4_3_VALUE)
+        val distanceTo16By9 = abs(ratio - RATIO_16_9_VALUE)
 
-        return if (ratioNow <= ratioBefore) {
+        return if (distanceTo4By3 <= distanceTo16By9) {
             0
         } else {
             1

@@ -72,10 +72,10 @@ class InteriorUploadWorker(ctx: Context, params: WorkerParameters) :
                         // The resized JPEG overwrites the original file, so the upload and the
                         // stored path both refer to the resized image.
                         val image = BitmapFactory.decodeFile(filePath)
-                        val croppedImage = async { resizeImage(image) }.await()
-                        val savedFile = async { saveImageToFile(croppedImage, file) }.await()
+                        val resizedImage = async { resizeImage(image) }.await()
+                        val savedFile = async { saveImageToFile(resizedImage, file) }.await()
                         image.recycle()
-                        croppedImage.recycle()
+                        resizedImage.recycle()
                         if (savedFile == null) return@withContext
                     }
                     // The local record is written before the upload, so the path is kept even when
