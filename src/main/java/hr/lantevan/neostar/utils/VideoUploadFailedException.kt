@@ -1,3 +1,3 @@
 package hr.lantevan.neostar.utils
 
-class VideoUploadFailedException(m: String): Exception(m)
+class VideoUploadFailedException(message: String): Exception(message)

@@ -29,20 +29,20 @@ fun File.writeBitmap(bitmap: Bitmap, format: Bitmap.CompressFormat, quality: Int
     }
 }
 
-fun Editable?.replaceNumberFormatToInt(maText: CharSequence?): Int? {
-    maText?.let {
+fun Editable?.replaceNumberFormatToInt(text: CharSequence?): Int? {
+    text?.let {
         // Both separators are stripped, so "1.234" and "1,234" both give 1234. Any other leftover
         // non-digit gives null.
-        return maText.toString()
+        return text.toString()
             .replace(".", "", true)
             .replace(",", "", true).toIntOrNull()
     }
     return null
 }
 
-fun Editable?.replaceNumberFormatToDouble(maText: CharSequence?): Double? {
-    maText?.let {
-        return maText.toString()
+fun Editable?.replaceNumberFormatToDouble(text: CharSequence?): Double? {
+    text?.let {
+        return text.toString()
             .replace(".", "", true)
             .replace(",", "", true).toDoubleOrNull()
     }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
  * Overwrites the file, and both streams are closed even if copying fails.
  */
 fun ResponseBody.saveFile(file: File) {
-    byteStream().use { iS ->
-        file.outputStream().use { fO -> iS.copyTo(fO) }
+    byteStream().use { input ->
+        file.outputStream().use { output -> input.copyTo(output) }
     }
 }

@@ -351,7 +351,7 @@ class PreferencesUtils {
                 )
 
             with(sharedPref.edit()) {
-                appLanguage?.let { insert -> putString(context.getString(R.string.preferences_language), insert.language); apply() }
+                appLanguage?.let { language -> putString(context.getString(R.string.preferences_language), language.language); apply() }
             }
         }
         /**

@@ -18,9 +18,9 @@ class UserPrefs(context: Context) {
             .commit()
     }
 
-    fun setUsername(u: String) {
+    fun setUsername(username: String) {
         prefs.edit()
-            .putString("e", Base64Utils.encode(u.toByteArray()))
+            .putString("e", Base64Utils.encode(username.toByteArray()))
             .commit()
     }
 
