@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope
  * Both use cases must be registered in the scope. Koin matches generic types by class only, so the
  * ResponseBody argument does not narrow the lookup.
  */
-internal val CacheManagerFactory: (Scope, ParametersHolder) -> CacheManager<ResponseBody> = { factory: Scope, _: ParametersHolder ->
+internal val CacheManagerFactory: (Scope, ParametersHolder) -> CacheManager<ResponseBody> = { scope: Scope, _: ParametersHolder ->
     CacheManager<ResponseBody>(
-        factory.get<CacheResponseUseCase<ResponseBody>>(),
-        factory.get<GetCachedResponseUseCase<ResponseBody>>()
+        scope.get<CacheResponseUseCase<ResponseBody>>(),
+        scope.get<GetCachedResponseUseCase<ResponseBody>>()
     )
 }

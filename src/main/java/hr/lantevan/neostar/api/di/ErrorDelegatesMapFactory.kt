@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
  * Maps an HTTP status code to its delegate. LinkedHashMap keeps insertion order, so iteration
  * yields 400 before 500. Reusing a key would replace the earlier delegate.
  */
-internal val ErrorDelegatesMapFactory: (Scope, ParametersHolder) -> LinkedHashMap<Int, ErrorDelegate> = { factory: Scope, _: ParametersHolder ->
-    val error400: Error400 = factory.get()
-    val error500: Error500 = factory.get()
+internal val ErrorDelegatesMapFactory: (Scope, ParametersHolder) -> LinkedHashMap<Int, ErrorDelegate> = { scope: Scope, _: ParametersHolder ->
+    val error400: Error400 = scope.get()
+    val error500: Error500 = scope.get()
 
     val map: LinkedHashMap<Int, ErrorDelegate> = LinkedHashMap()
 

@@ -13,8 +13,8 @@ import retrofit2.Retrofit
  * Binds the financing repository to the "regularServer" Retrofit, so its calls share that
  * instance's base URL and client.
  */
-internal val FinancingRepositoryFactory: (Scope, ParametersHolder) -> FinancingRepository = { factory: Scope, _: ParametersHolder ->
-    val retrofit: Retrofit = factory.get(named("regularServer"))
+internal val FinancingRepositoryFactory: (Scope, ParametersHolder) -> FinancingRepository = { scope: Scope, _: ParametersHolder ->
+    val retrofit: Retrofit = scope.get(named("regularServer"))
 
     FinancingRepositoryImpl(retrofit)
 }

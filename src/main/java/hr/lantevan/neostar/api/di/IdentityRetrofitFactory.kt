@@ -13,8 +13,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Builds the identity Retrofit on the client named "reguralHttpClient". The base URL must keep its
  * trailing slash because Retrofit rejects a base path without one.
  */
-internal val IdentityRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { factory: Scope, _: ParametersHolder ->
-    val client: OkHttpClient = factory.get(named("reguralHttpClient"))
+internal val IdentityRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { scope: Scope, _: ParametersHolder ->
+    val client: OkHttpClient = scope.get(named("reguralHttpClient"))
 
     Retrofit.Builder()
         .baseUrl("https://www.dealer-app.example/identity/")

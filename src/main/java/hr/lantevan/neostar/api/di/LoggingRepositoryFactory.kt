@@ -13,8 +13,8 @@ import retrofit2.Retrofit
  * Binds the logging repository to the "regularServer" Retrofit, so its calls share that instance's
  * base URL and client.
  */
-internal val LoggingRepositoryFactory: (Scope, ParametersHolder) -> LoggingRepository = { factory: Scope, _: ParametersHolder ->
-    val retrofit: Retrofit = factory.get(named("regularServer"))
+internal val LoggingRepositoryFactory: (Scope, ParametersHolder) -> LoggingRepository = { scope: Scope, _: ParametersHolder ->
+    val retrofit: Retrofit = scope.get(named("regularServer"))
 
     LoggingRepositoryImpl(retrofit)
 }

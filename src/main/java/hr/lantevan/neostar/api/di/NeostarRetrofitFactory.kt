@@ -13,8 +13,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Builds the main Retrofit on the "sslHttpClient" client. A host-only base URL is accepted because
  * the root path is already "/".
  */
-internal val NeostarRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { factory: Scope, _: ParametersHolder ->
-    val client: OkHttpClient = factory.get(named("sslHttpClient"))
+internal val NeostarRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { scope: Scope, _: ParametersHolder ->
+    val client: OkHttpClient = scope.get(named("sslHttpClient"))
 
     Retrofit.Builder()
         .baseUrl("https://www.dealer-app.example")

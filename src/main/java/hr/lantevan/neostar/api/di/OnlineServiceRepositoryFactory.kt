@@ -13,8 +13,8 @@ import retrofit2.Retrofit
  * Binds the online service repository to the "regularServer" Retrofit, so its calls share that
  * instance's base URL and client.
  */
-internal val OnlineServiceRepositoryFactory: (Scope, ParametersHolder) -> OnlineServiceRepository = { factory: Scope, _: ParametersHolder ->
-    val retrofit: Retrofit = factory.get(named("regularServer"))
+internal val OnlineServiceRepositoryFactory: (Scope, ParametersHolder) -> OnlineServiceRepository = { scope: Scope, _: ParametersHolder ->
+    val retrofit: Retrofit = scope.get(named("regularServer"))
 
     OnlineServiceRepositoryImpl(retrofit)
 }

@@ -13,8 +13,8 @@ import retrofit2.Retrofit
  * Resolves the Retrofit registered as "regularServer". Resolution fails if no Retrofit carries
  * that qualifier.
  */
-internal val PaymentRepositoryFactory: (Scope, ParametersHolder) -> PaymentRepository = { factory: Scope, _: ParametersHolder ->
-    val retrofit: Retrofit = factory.get(named("regularServer"))
+internal val PaymentRepositoryFactory: (Scope, ParametersHolder) -> PaymentRepository = { scope: Scope, _: ParametersHolder ->
+    val retrofit: Retrofit = scope.get(named("regularServer"))
 
     PaymentRepositoryImpl(retrofit)
 }

@@ -13,8 +13,8 @@ import retrofit2.Retrofit
  * Binds the review service repository to the "regularServer" Retrofit, so its calls share that
  * instance's base URL and client.
  */
-internal val ReviewServiceRepositoryFactory: (Scope, ParametersHolder) -> ReviewServiceRepository = { factory: Scope, _: ParametersHolder ->
-    val retrofit: Retrofit = factory.get(named("regularServer"))
+internal val ReviewServiceRepositoryFactory: (Scope, ParametersHolder) -> ReviewServiceRepository = { scope: Scope, _: ParametersHolder ->
+    val retrofit: Retrofit = scope.get(named("regularServer"))
 
     ReviewServiceRepositoryImpl(retrofit)
 }

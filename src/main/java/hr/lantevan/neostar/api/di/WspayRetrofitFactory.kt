@@ -13,8 +13,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  * Uses the scalars converter, so calls on this Retrofit read and write plain strings and
  * primitives rather than JSON.
  */
-internal val WspayRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { factory: Scope, _: ParametersHolder ->
-    val client: OkHttpClient = factory.get(named("reguralHttpClient"))
+internal val WspayRetrofitFactory: (Scope, ParametersHolder) -> Retrofit = { scope: Scope, _: ParametersHolder ->
+    val client: OkHttpClient = scope.get(named("reguralHttpClient"))
 
     Retrofit.Builder()
         .baseUrl("https://formtest.wspay.biz/")
