@@ -614,8 +614,8 @@ class VehicleDetailFragment : BaseFragment() {
                 viewModel.sendOffer(createOffer)
             }
         }
-        viewModel.userNotLoggedIn.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
-            if (isLoggedIn == true) {
+        viewModel.userNotLoggedIn.observe(viewLifecycleOwner) { notLoggedIn: Boolean? ->
+            if (notLoggedIn == true) {
                 // REGISTER_GO_BACK is stored before login starts, so the login flow sees it when
                 // it opens.
                 PreferencesUtils.setRegisterMode(
@@ -633,8 +633,8 @@ class VehicleDetailFragment : BaseFragment() {
                 )
             }
         }
-        dialogReserveVehicle.userNotLoggedIn.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
-            if (isLoggedIn == true) {
+        dialogReserveVehicle.userNotLoggedIn.observe(viewLifecycleOwner) { notLoggedIn: Boolean? ->
+            if (notLoggedIn == true) {
                 PreferencesUtils.setRegisterMode(
                     activity,
                     RegisterMode.REGISTER_GO_BACK.value
@@ -735,16 +735,15 @@ class VehicleDetailFragment : BaseFragment() {
             // A cleared promotion, such as on init() for another vehicle, hides the tag.
             if (it == null) binding.promotionTagTextView.visibility = View.GONE
             it?.let {
-                // Despite the name, this is the current time. An end date that cannot be parsed
-                // becomes 0 and hides the tag. With the end 90 minutes ahead, the timer starts at
-                // 5,400,000 ms.
-                val endTimestamp = Calendar.getInstance().time.time
-                val value: Long =
+                // An end date that cannot be parsed becomes 0 and hides the tag. With the end 90
+                // minutes ahead, the timer starts at 5,400,000 ms.
+                val currentTimestamp = Calendar.getInstance().time.time
+                val endTimestamp: Long =
                     Converter.convertIso8601StringToDate(it.endDate)?.time ?: 0L
 
-                if (endTimestamp < value) {
+                if (currentTimestamp < endTimestamp) {
                     binding.promotionTagTextView.visibility = View.VISIBLE
-                    timerViewModel.startTimer(value - endTimestamp)
+                    timerViewModel.startTimer(endTimestamp - currentTimestamp)
                 } else {
                     binding.promotionTagTextView.visibility = View.GONE
                 }
