@@ -18,13 +18,13 @@ class NotifyUseCase(
 ) : ApiUseCase<Unit, NotifyUseCase.RequestValues>(errorManager, cacheManager) {
 
     class RequestValues(val notifyRequest: NotifyRequest?) : ApiUseCase.RequestValues
-    private val buyVehicleResponse: BuyVehicleRepository by inject()
+    private val buyVehicleRepository: BuyVehicleRepository by inject()
 
     /**
      * A null requestValues sends a null NotifyRequest to the repository unchanged.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
-        buyVehicleResponse.notify(
+        buyVehicleRepository.notify(
             requestValues?.notifyRequest!!
         )
 }
