@@ -113,9 +113,9 @@ class DialogRequestTestDrive : BottomSheetDialog, KoinComponent {
         showTimePicker.value = true
     }
 
-    private fun setTestDriveTime(date: String?)
+    private fun setTestDriveTime(time: String?)
     {
-        testDriveTime.set(date)
+        testDriveTime.set(time)
         testDriveTime.notifyChange()
     }
 

@@ -18,10 +18,10 @@ class SeparateEquipmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val equipmentImageView: ImageView = itemView.findViewById(R.id.equipmentImageView)!!
     private val equipmentTitle: TextView = itemView.findViewById(R.id.equipmentTitleTextView)!!
 
-    fun bind(e: SeparateEquipment){
+    fun bind(equipment: SeparateEquipment){
         // A null title becomes empty text, so a recycled row drops its old title.
-        equipmentTitle.text = e.title ?: ""
+        equipmentTitle.text = equipment.title ?: ""
         // Loading into the same ImageView replaces that view's earlier Glide request.
-        Glide.with(itemView).load(e.imageUrl).into(equipmentImageView)
+        Glide.with(itemView).load(equipment.imageUrl).into(equipmentImageView)
     }
 }
