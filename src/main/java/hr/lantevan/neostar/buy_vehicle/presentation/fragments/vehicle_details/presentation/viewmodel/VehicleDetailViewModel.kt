@@ -111,7 +111,7 @@ class VehicleDetailViewModel(
     var vehicleId: Int? = null
     val registeredUntil = MutableLiveData<String?>()
     val isVatApplicable = MutableLiveData<String?>()
-    val hostSpotEquipment = MutableLiveData<MutableList<SeparateEquipment>>()
+    val hotSpotEquipment = MutableLiveData<MutableList<SeparateEquipment>>()
     val recommendedVehicleItems = MutableLiveData<List<Item>>()
     val onRecommendedVehiclePressed = SingleLiveEvent<RecommendedVehicle>()
     val showProgressBar = MutableLiveData<Boolean?>()
@@ -202,7 +202,7 @@ class VehicleDetailViewModel(
         this.vehicleId = vehicleId
         dots = ArrayList()
         currentIndex.value = 0
-        hostSpotEquipment.value = ArrayList()
+        hotSpotEquipment.value = ArrayList()
         // The same observer instance is passed each time, so repeated init() calls do not add
         // further registrations.
         vehicle.observeForever(vehicleObserver)
@@ -790,9 +790,9 @@ class VehicleDetailViewModel(
     fun addSeparateEquipment(list: List<SeparateEquipment>) {
         // New items are appended to the current list, not replacing it. init() resets the list to
         // empty for each vehicle.
-        val newList = hostSpotEquipment.value ?: ArrayList()
+        val newList = hotSpotEquipment.value ?: ArrayList()
         newList.addAll(list)
-        hostSpotEquipment.postValue(newList)
+        hotSpotEquipment.postValue(newList)
     }
 
     private fun checkVehiclePromotion(vehicleId: Int?) {

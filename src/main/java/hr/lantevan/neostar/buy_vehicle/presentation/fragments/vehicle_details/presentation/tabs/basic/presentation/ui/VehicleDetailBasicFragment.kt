@@ -291,7 +291,7 @@ class VehicleDetailBasicFragment : BaseFragment(), OnMapReadyCallback {
             else
                 binding.recyclerView.setPadding(0, 0, 100, 0)
         }
-        viewModel.hostSpotEquipment.observe(viewLifecycleOwner) { equipments ->
+        viewModel.hotSpotEquipment.observe(viewLifecycleOwner) { equipments ->
             if (equipments.isEmpty()) {
                 binding.vehicleSpecialEquipmentContainer.visibility = GONE
             } else {
