@@ -11,15 +11,15 @@ import org.koin.android.ext.android.getKoinScope
 class VehicleDetailFragmentPagerAdapterInjection: () -> PagerAdapter  {
 	override fun invoke(): PagerAdapter {
 		// Whether that request yields a new or a shared instance depends on the Koin definition.
-		return thisInject.getKoinScope().get(PagerAdapter::class, qualifier, parameters)
+		return component.getKoinScope().get(PagerAdapter::class, qualifier, parameters)
 	}
 	
-	private val thisInject: ComponentCallbacks
+	private val component: ComponentCallbacks
 	private val qualifier: org.koin.core.qualifier.Qualifier?
 	private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?
 	
-	constructor(thisInject: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
-		this.thisInject = thisInject
+	constructor(component: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
+		this.component = component
 		this.qualifier = qualifier
 		this.parameters = parameters
 	}

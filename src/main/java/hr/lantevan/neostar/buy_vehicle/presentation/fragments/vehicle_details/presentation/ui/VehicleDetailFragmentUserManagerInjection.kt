@@ -5,21 +5,21 @@ import hr.lantevan.neostar.user.interfaces.UserManager
 import org.koin.android.ext.android.getKoinScope
 
 /**
- * Deferred lookup of UserManager. Each invoke goes back to the Koin scope of thisInject rather
+ * Deferred lookup of UserManager. Each invoke goes back to the Koin scope of component rather
  * than reusing a value held by this object.
  */
 class VehicleDetailFragmentUserManagerInjection: () -> UserManager  {
 	override fun invoke(): UserManager {
 		// The qualifier and parameters given at construction are passed unchanged to every lookup.
-		return thisInject.getKoinScope().get(UserManager::class, qualifier, parameters)
+		return component.getKoinScope().get(UserManager::class, qualifier, parameters)
 	}
 	
-	private val thisInject: ComponentCallbacks
+	private val component: ComponentCallbacks
 	private val qualifier: org.koin.core.qualifier.Qualifier?
 	private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?
 	
-	constructor(thisInject: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
-		this.thisInject = thisInject
+	constructor(component: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
+		this.component = component
 		this.qualifier = qualifier
 		this.parameters = parameters
 	}

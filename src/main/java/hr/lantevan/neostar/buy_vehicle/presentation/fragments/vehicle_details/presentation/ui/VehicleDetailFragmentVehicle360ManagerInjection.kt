@@ -11,15 +11,15 @@ import org.koin.android.ext.android.getKoinScope
 class VehicleDetailFragmentVehicle360ManagerInjection: () -> Vehicle360Manager  {
 	override fun invoke(): Vehicle360Manager {
 		// A null qualifier or parameters picks the unqualified definition with no arguments.
-		return thisInject.getKoinScope().get(Vehicle360Manager::class, qualifier, parameters)
+		return component.getKoinScope().get(Vehicle360Manager::class, qualifier, parameters)
 	}
 	
-	private val thisInject: ComponentCallbacks
+	private val component: ComponentCallbacks
 	private val qualifier: org.koin.core.qualifier.Qualifier?
 	private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?
 	
-	constructor(thisInject: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
-		this.thisInject = thisInject
+	constructor(component: ComponentCallbacks, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> org.koin.core.parameter.ParametersHolder)?) {
+		this.component = component
 		this.qualifier = qualifier
 		this.parameters = parameters
 	}

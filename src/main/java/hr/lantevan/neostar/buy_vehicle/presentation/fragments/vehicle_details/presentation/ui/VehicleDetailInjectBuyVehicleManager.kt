@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves BuyVehicleManager from the Koin scope of thisInject, with an optional qualifier and
+ * Resolves BuyVehicleManager from the Koin scope of component, with an optional qualifier and
  * parameters.
  */
 class VehicleDetailInjectBuyVehicleManager(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<BuyVehicleManager>(0), () -> BuyVehicleManager {
@@ -20,5 +20,5 @@ class VehicleDetailInjectBuyVehicleManager(
      * Resolves again on every call, so the Koin definition decides whether the instance is shared.
      */
     override fun invoke(): BuyVehicleManager =
-        thisInject.getKoinScope().get(BuyVehicleManager::class, qualifier, parameters)
+        component.getKoinScope().get(BuyVehicleManager::class, qualifier, parameters)
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves DialogRequestTestDrive from the Koin scope of thisInject, passing qualifier and
+ * Resolves DialogRequestTestDrive from the Koin scope of component, passing qualifier and
  * parameters through; null means none.
  */
 class VehicleDetailInjectDialogRequestTestDrive(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<DialogRequestTestDrive>(0), () -> DialogRequestTestDrive {
@@ -21,5 +21,5 @@ class VehicleDetailInjectDialogRequestTestDrive(
      * back.
      */
     override fun invoke(): DialogRequestTestDrive =
-        thisInject.getKoinScope().get(DialogRequestTestDrive::class, qualifier, parameters)
+        component.getKoinScope().get(DialogRequestTestDrive::class, qualifier, parameters)
 }

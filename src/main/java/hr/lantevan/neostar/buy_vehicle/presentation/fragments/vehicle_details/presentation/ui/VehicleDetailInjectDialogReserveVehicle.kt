@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves DialogReserveVehicle from the Koin scope of thisInject, passing qualifier and
+ * Resolves DialogReserveVehicle from the Koin scope of component, passing qualifier and
  * parameters through; null means none.
  */
 class VehicleDetailInjectDialogReserveVehicle(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<DialogReserveVehicle>(0), () -> DialogReserveVehicle {
@@ -20,5 +20,5 @@ class VehicleDetailInjectDialogReserveVehicle(
      * Resolves again on every call, so the Koin definition decides whether the instance is shared.
      */
     override fun invoke(): DialogReserveVehicle =
-        thisInject.getKoinScope().get(DialogReserveVehicle::class, qualifier, parameters)
+        component.getKoinScope().get(DialogReserveVehicle::class, qualifier, parameters)
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves DialogSendOffer from the Koin scope of thisInject, passing qualifier and parameters
+ * Resolves DialogSendOffer from the Koin scope of component, passing qualifier and parameters
  * through; null means none.
  */
 class VehicleDetailInjectDialogSendOffer(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<DialogSendOffer>(0), () -> DialogSendOffer {
@@ -20,5 +20,5 @@ class VehicleDetailInjectDialogSendOffer(
      * Resolves again on every call, so the Koin definition decides whether the instance is shared.
      */
     override fun invoke(): DialogSendOffer =
-        thisInject.getKoinScope().get(DialogSendOffer::class, qualifier, parameters)
+        component.getKoinScope().get(DialogSendOffer::class, qualifier, parameters)
 }
