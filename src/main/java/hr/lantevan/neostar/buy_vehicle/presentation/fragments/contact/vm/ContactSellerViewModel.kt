@@ -112,7 +112,7 @@ class ContactSellerViewModel(
             // The progress dialog is hidden before the result is published, so observers see the
             // dialog closed when they react.
             showProgressDialog.postValue(false)
-            requestTestDriveResponseResult.value = result as ApiResponse<Unit>
+            requestTestDriveResponseResult.value = result
         }
     }
 
@@ -148,7 +148,7 @@ class ContactSellerViewModel(
             )
 
             showProgressDialog.postValue(false)
-            sendOfferResponseResult.value = result as ApiResponse<Unit>
+            sendOfferResponseResult.value = result
         }
     }
 
