@@ -98,15 +98,13 @@ class ContactSellerViewModel(
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("UTC")
 
-            val value = RequestTestDriveUseCase.RequestValues(
-                    TestDriveRequest(
-                            sdf.format(date.time),
-                            vehicleId.value ?: 0
-                    )
-            )
-
             val result = requestTestDriveUseCase.execute(
-                    value
+                    RequestTestDriveUseCase.RequestValues(
+                            TestDriveRequest(
+                                    sdf.format(date.time),
+                                    vehicleId.value ?: 0
+                            )
+                    )
             )
 
             // The progress dialog is hidden before the result is published, so observers see the
@@ -140,11 +138,9 @@ class ContactSellerViewModel(
     fun sendOffer(userPrice: Double) {
         showProgressDialog.postValue(true)
         viewModelScope.launch {
-            val value = SendOfferUseCase.RequestValues(SendOfferRequest(price = userPrice, vehicleId = vehicleId.value
-                    ?: 0, includeWarranty = includeWarranty.value ?: false))
-
             val result = sendOfferUseCase.execute(
-                    value
+                    SendOfferUseCase.RequestValues(SendOfferRequest(price = userPrice, vehicleId = vehicleId.value
+                            ?: 0, includeWarranty = includeWarranty.value ?: false))
             )
 
             showProgressDialog.postValue(false)
@@ -158,10 +154,8 @@ class ContactSellerViewModel(
         val vehicleId = vehicleId.value ?: return
         viewModelScope.launch {
 
-            val value = StartConversationUseCase.RequestValues(vehicleId, msg)
-
             val result = startConversationUseCase.execute(
-                    value
+                    StartConversationUseCase.RequestValues(vehicleId, msg)
             )
             startConversationResponseResult.value = result
         }
@@ -169,10 +163,8 @@ class ContactSellerViewModel(
 
     fun callSeller(){
         viewModelScope.launch {
-            val value = CallSellerUseCase.RequestValues(vehicleId.value ?: 0)
-
             val result = callSellerUseCase.execute(
-                    value
+                    CallSellerUseCase.RequestValues(vehicleId.value ?: 0)
             )
             callSellerResponseResult.value = result
         }
@@ -180,10 +172,8 @@ class ContactSellerViewModel(
 
     fun requestSellerCallback(){
         viewModelScope.launch {
-            val value = RequestSellerCallbackUseCase.RequestValues(vehicleId.value ?: 0)
-
             val result = requestSellerCallbackUseCase.execute(
-                    value
+                    RequestSellerCallbackUseCase.RequestValues(vehicleId.value ?: 0)
             )
             requestCallbackResponseResult.value = result
         }
