@@ -35,14 +35,13 @@ class OperationStatusFragment(
         // 100.
         val op = arguments?.getParcelable<OperationStatus>(operationStatus)
         binding.operation = op
-        val status = op
 
         binding.operationButton.setOnClickListener {
             // A delegate overrides the shared view model; only without one does status 100 post
             // reservation completion, any other status calling onPaymentCompleted.
             if (delegate != null) delegate.onPaymentCompleted()
             else {
-                if (status?.status == 100) sharedViewModel.reservationCompletedSuccessfullyEvent.postValue(true)
+                if (op?.status == 100) sharedViewModel.reservationCompletedSuccessfullyEvent.postValue(true)
                 else sharedViewModel.onPaymentCompleted()
             }
         }

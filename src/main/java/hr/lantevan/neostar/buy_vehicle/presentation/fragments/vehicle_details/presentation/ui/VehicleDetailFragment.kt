@@ -186,8 +186,7 @@ class VehicleDetailFragment : BaseFragment() {
         // link whose host contains "carshop.example", then the stored product id. The 0 default
         // never applies because hasExtra was checked first.
         if (activity?.intent != null && requireActivity().intent.hasExtra("VehicleId")) {
-            val intValue = requireActivity().intent.getIntExtra("VehicleId", 0)
-            viewModel.init(intValue)
+            viewModel.init(requireActivity().intent.getIntExtra("VehicleId", 0))
         } else {
             if (activity?.intent != null) {
                 val data: Uri? = activity?.intent?.data
