@@ -8,6 +8,7 @@ import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.filter.data.SliderFilter
 import hr.lantevan.neostar.filter.utils.BlueKaiDMPKeys
 import hr.lantevan.neostar.filter.utils.BlueKaiLogItem
+import hr.lantevan.neostar.filter.utils.FilterIDs
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import org.koin.core.component.KoinComponent
 
@@ -62,9 +63,9 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
 
         // Only IDs 19, 20 and 21 map to a key. Other select filters are skipped.
         val key: String? = when (filter.getFilterId()) {
-            19 -> BlueKaiDMPKeys.TYRE_SIZE_WIDTH.value
-            20 -> BlueKaiDMPKeys.TYRE_SIZE_HEIGHT.value
-            21 -> BlueKaiDMPKeys.TYRE_SIZE_DIAMETER.value
+            FilterIDs.TYRE_WIDTH_FILTER_ID -> BlueKaiDMPKeys.TYRE_SIZE_WIDTH.value
+            FilterIDs.TYRE_HEIGHT_FILTER_ID -> BlueKaiDMPKeys.TYRE_SIZE_HEIGHT.value
+            FilterIDs.TYRE_DIAMETER_FILTER_ID -> BlueKaiDMPKeys.TYRE_SIZE_DIAMETER.value
             else -> null
         }
 
@@ -89,10 +90,10 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
 
         // Only IDs 1, 2, 22 and 10 map to a key. Other multi-select filters are skipped.
         val key: String? = when (filter.getFilterId()) {
-            1 -> BlueKaiDMPKeys.CAR_MAKE.value
-            2 -> BlueKaiDMPKeys.CAR_MODEL.value
-            22 -> BlueKaiDMPKeys.TYRE_SEASON.value
-            10 -> BlueKaiDMPKeys.BODY_TYPE.value
+            FilterIDs.MAKE_FILTER_ID -> BlueKaiDMPKeys.CAR_MAKE.value
+            FilterIDs.MODEL_FILTER_ID -> BlueKaiDMPKeys.CAR_MODEL.value
+            FilterIDs.TYRE_SEASON_FILTER_ID -> BlueKaiDMPKeys.TYRE_SEASON.value
+            FilterIDs.BODY_TYPE_FILTER_ID -> BlueKaiDMPKeys.BODY_TYPE.value
             else -> null
         }
 
@@ -115,8 +116,8 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
         )
 
         val key: String? = when (filter.getFilterId()) {
-            5 -> BlueKaiDMPKeys.PRICE_BAND.value
-            7 -> BlueKaiDMPKeys.MILEAGE_BAND.value
+            FilterIDs.CAR_PRICE_FILTER_ID -> BlueKaiDMPKeys.PRICE_BAND.value
+            FilterIDs.CAR_MILEAGE_FILTER_ID -> BlueKaiDMPKeys.MILEAGE_BAND.value
             else -> null
         }
 
@@ -130,7 +131,7 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
             // Upper bounds are exclusive: a price of 50000 gives "50-70k", and 200000 or more
             // gives "200kplus".
             val bandedValue = when (filter.getFilterId()) {
-                5 -> {
+                FilterIDs.CAR_PRICE_FILTER_ID -> {
                      when {
                         values < 50000 -> "0-50k"
                         values < 70000 -> "50-70k"
@@ -144,7 +145,7 @@ class TransformFiltersToBlueKaiKeyValuesUseCase : UseCase<TransformFiltersToBlue
                 }
                 // Mileage uses its own bands, e.g. 100000 gives "100-150k" and 150000 or more
                 // gives "150kplus".
-                7 -> {
+                FilterIDs.CAR_MILEAGE_FILTER_ID -> {
                      when {
                         values < 30000 -> "0-30k"
                         values < 50000 -> "30-50k"

@@ -13,6 +13,7 @@ import hr.lantevan.neostar.filter.data.RangeSliderFilter
 import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.filter.data.SliderFilter
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.filter.utils.FilterIDs
 import hr.lantevan.neostar.filter.utils.FilterType.CHECKBOX
 import hr.lantevan.neostar.filter.utils.FilterType.COLOR
 import hr.lantevan.neostar.filter.utils.FilterType.INPUT
@@ -46,7 +47,7 @@ class TransformFiltersUseCase :
         // A null or empty filter list yields a null response, not an empty one.
         return if (!requestValues?.filters.isNullOrEmpty()) {
             val filters = requestValues?.filters ?: emptyList()
-            Timber.e(filters.filter { it.filterTypeId == 7 }.toString())
+            Timber.e(filters.filter { it.filterTypeId == CHECKBOX.typeId }.toString())
 
             ResponseValue(
                 filters.mapNotNull {
@@ -84,7 +85,7 @@ class TransformFiltersUseCase :
 
             filter.filterTypeId == MULTI_SELECT.typeId -> {
                 // Filter 22 only offers the selects 33, 34 and 35
-                if (filter.id == 22) {
+                if (filter.id == FilterIDs.TYRE_SEASON_FILTER_ID) {
                     // Overwrites selects on the shared Filter object itself, and null selects
                     // become an empty list.
                     filter.selects = (filter.selects ?: emptyList()).filter { it.id in listOf(33, 34, 35) }

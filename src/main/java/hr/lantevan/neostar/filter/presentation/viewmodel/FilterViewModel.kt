@@ -24,6 +24,7 @@ import hr.lantevan.neostar.filter.presentation.fragments.multi_select_filter.dat
 import hr.lantevan.neostar.filter.presentation.ui.FilterFragment
 import hr.lantevan.neostar.filter.utils.BlueKaiLogItem
 import hr.lantevan.neostar.filter.utils.FilterCategory
+import hr.lantevan.neostar.filter.utils.FilterIDs
 import hr.lantevan.neostar.main.presentation.fragments.profile.neostar_seller.domain.GetNeostarSellerVehicleFiltersUseCase
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
 import hr.lantevan.neostar.promotions.domain.GetPromotionFilters
@@ -59,7 +60,7 @@ class FilterViewModel(
     val toolbarTitle = MutableLiveData<String?>()
     val resetClicked = MutableLiveData<Boolean?>()
     // Filter ids that stay disabled until the preceding filter has a value
-    val targetFilterIdsForDisabling: Array<Int?> = arrayOf(2, 20, 21)
+    val targetFilterIdsForDisabling: Array<Int?> = arrayOf(FilterIDs.MODEL_FILTER_ID, FilterIDs.TYRE_HEIGHT_FILTER_ID, FilterIDs.TYRE_DIAMETER_FILTER_ID)
     var originalFilters: List<Filter>? = null
     val performFilterClicked = MutableLiveData<Boolean?>()
     var makeId: Int? = null
