@@ -69,7 +69,7 @@ class SelectFilterViewModel(
 					)
 
 					return if (response != null && response.status == ResponseStatus.SUCCESS) {
-						val filter = response.data?.body() as Filter?
+						val filter = response.data?.body()
 						val sortedSelects = filter?.selects?.sortedBy { select -> select.localizedName }
 						ApiResponse(
 								status = ResponseStatus.SUCCESS,
