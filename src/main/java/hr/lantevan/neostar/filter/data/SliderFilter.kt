@@ -80,9 +80,8 @@ data class SliderFilter(
     override fun getFilterDisplayName(): String {
         // Label is "localizedName: template", with progress formatted with zero fraction digits as
         // the template argument.
-        val string = filter?.localizedName + ": " +
+        return filter?.localizedName + ": " +
                 localizationManager.formatTemplate(filter?.labelTemplate, getArgs())
-        return string
     }
 
     override fun getFilterTypeId(): Int {
