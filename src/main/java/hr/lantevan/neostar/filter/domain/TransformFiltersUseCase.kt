@@ -129,7 +129,7 @@ class TransformFiltersUseCase :
 
             filter.filterTypeId == RANGE_SLIDER.typeId -> {
                 // The selected minimum starts empty, while the label shows the slider default.
-                val from: ObservableField<Pair<Int?, Int?>> = ObservableField(Pair(null, null))
+                val progress: ObservableField<Pair<Int?, Int?>> = ObservableField(Pair(null, null))
                 val formatSliderValue: String? = BindingAdapter.formatNumber(filter.slider?.defaultValue,0,0)
                 val unitValue: String = localizationManager.formatTemplate(filter.labelTemplate,
                     arrayOf(formatSliderValue)
@@ -137,7 +137,7 @@ class TransformFiltersUseCase :
                 val unit: ObservableField<String> = ObservableField(unitValue)
 
                 RangeSliderFilter(
-                    progress = from,
+                    progress = progress,
                     displayProgress = unit,
                     innerFilter = filter
                 )

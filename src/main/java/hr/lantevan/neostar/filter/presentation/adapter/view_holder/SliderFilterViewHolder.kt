@@ -22,19 +22,19 @@ class SliderFilterViewHolder(
 ) : BaseViewHolder(binding) {
     override fun bind(item: Item) {
 
-        val filterD = item as SliderFilter
+        val sliderFilter = item as SliderFilter
 
-        Log.w(K_DEBUG_LOG_TAG, "bind: SLIDERFILTER => $filterD with VM $viewModel")
+        Log.w(K_DEBUG_LOG_TAG, "bind: SLIDERFILTER => $sliderFilter with VM $viewModel")
 
         // Prefer the values kept in the ViewModel for this filter, otherwise use the bound item itself
-        val filter = viewModel.sliderFilterValues?.find { it?.filter?.id == filterD.filter?.id } ?: filterD
+        val filter = viewModel.sliderFilterValues?.find { it?.filter?.id == sliderFilter.filter?.id } ?: sliderFilter
 
         // Color.parseColor throws on a string it cannot parse, so the slider color must be a valid
         // color string.
-        val color: String = filterD.filter?.slider?.color ?: "#FF0000"
+        val color: String = sliderFilter.filter?.slider?.color ?: "#FF0000"
         binding.progressTintColor = Color.parseColor(color)
         // The listener takes progress modulo this step, so it must not be zero.
-        binding.incrementStep = filterD.filter?.slider?.step?.toExactInt() ?: 1
+        binding.incrementStep = sliderFilter.filter?.slider?.step?.toExactInt() ?: 1
         binding.slider = filter
         binding.viewModel = viewModel // Internal references to this VM ...
         binding.manager = localizationManager
@@ -62,9 +62,9 @@ class SliderFilterViewHolder(
         if (!hasStoredProgress) {
             val defaultValue = binding.slider?.filter?.slider?.defaultValue
             if (defaultValue != null) { // Apply the default value, capped at the seekBar max
-                val defaultDouble = defaultValue.toInt()
+                val defaultInt = defaultValue.toInt()
                 // Example: a default of 5000 with a SeekBar max of 1001 is applied as 1001.
-                val appliedDefault = if (defaultDouble > binding.seekBar.max) binding.seekBar.max else defaultDouble
+                val appliedDefault = if (defaultInt > binding.seekBar.max) binding.seekBar.max else defaultInt
                 binding.seekBar.progress = appliedDefault
                 binding.slider?.progress?.set(appliedDefault)
             }
