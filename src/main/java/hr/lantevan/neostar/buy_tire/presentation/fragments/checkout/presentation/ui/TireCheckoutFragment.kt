@@ -15,7 +15,6 @@ import com.google.android.material.snackbar.Snackbar
 
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.ResultState
-import hr.lantevan.neostar.api.payment.data.saved_credit_card.response.SavedCreditCard
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.buy_tire.manager.BuyTireManager
 import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation.dialogs.DialogPayService
@@ -23,7 +22,6 @@ import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation
 import hr.lantevan.neostar.buy_tire.presentation.viewmodel.BuyTireViewModel
 import hr.lantevan.neostar.buy_tire.presentation.ui.PurchaseCompleteActivity
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.credit_card_chooser.presentation.ui.CreditCardChooserFragment
-import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.utils.ReserveVehicleMode
 import hr.lantevan.neostar.databinding.FragmentTireCheckoutBinding
 import hr.lantevan.neostar.duendeidentity.DuendeIdentityActivity
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
@@ -252,8 +250,8 @@ class TireCheckoutFragment : BaseFragment() {
                 // Both values may be null here. They are passed to processPayment as they are,
                 // without a check.
                 viewModel.processPayment(
-                    dialogPayService.reserveVehicleMode.get() as ReserveVehicleMode?,
-                    buyTireManager.selectedCreditCard.get() as SavedCreditCard?
+                    dialogPayService.reserveVehicleMode.get(),
+                    buyTireManager.selectedCreditCard.get()
                 )
 
             }
