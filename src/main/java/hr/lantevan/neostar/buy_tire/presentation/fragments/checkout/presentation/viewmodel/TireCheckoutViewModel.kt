@@ -119,13 +119,11 @@ class TireCheckoutViewModel(
         // The installation price is a flat amount from the service location and is not multiplied
         // by the tire amount. With no location it is 0.0. For example, 400.0 for tires plus 40.0
         // for installation gives a total of 440.0.
-        val tireInstallationPriceFormatted = tireInstallationPrice
-        tireInstallmentPriceEur.set(tireInstallationPriceFormatted)
+        tireInstallmentPriceEur.set(tireInstallationPrice)
         tireInstallmentPriceEur.notifyChange()
 
         // total price
-        val totalPriceEurFormatted = totalTirePriceEur + tireInstallationPrice
-        totalPriceEur.set(totalPriceEurFormatted)
+        totalPriceEur.set(totalTirePriceEur + tireInstallationPrice)
         totalPriceEur.notifyChange()
     }
 
