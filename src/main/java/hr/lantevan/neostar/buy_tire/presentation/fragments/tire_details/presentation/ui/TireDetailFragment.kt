@@ -61,17 +61,17 @@ class TireDetailFragment : BaseFragment() {
 	private fun setCollapsingToolbarListener() {
 		binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, _ ->
 			// Collapse fraction derived from the app bar's current position
-			val verticalOffset = appBarLayout.y / appBarLayout.totalScrollRange
+			val collapseFraction = appBarLayout.y / appBarLayout.totalScrollRange
 			// y runs from 0 when expanded to -totalScrollRange when collapsed, so the fraction
 			// runs 0 to -1. The title appears once the bar is at least half collapsed.
-			if (verticalOffset <= -0.5) {
+			if (collapseFraction <= -0.5) {
 				sharedViewModel.toolbarTitle.value = viewModel.tire.value?.make + " " + viewModel.tire.value?.model
 			} else {
 				sharedViewModel.toolbarTitle.value = null
 			}
 			// Fades the content as the bar collapses: alpha is 1 + fraction, so -0.25 gives 0.75
 			// and full collapse gives 0.
-			binding.container.alpha = 1 - (-1.toFloat() * verticalOffset)
+			binding.container.alpha = 1 - (-1.toFloat() * collapseFraction)
 		})
 	}
 
