@@ -76,7 +76,6 @@ class GetPromotionVehiclesFiltered(
 
         // Even with a null request a body is still sent, using promotion id 0 and the default
         // paging.
-        val filter = PromotionFilterBody(requestValues?.promoId ?: 0, promotionFilter)
-        return repository.getPromotionVehiclesFiltered(filter)
+        return repository.getPromotionVehiclesFiltered(PromotionFilterBody(requestValues?.promoId ?: 0, promotionFilter))
     }
 }
