@@ -15,14 +15,14 @@ class CurrentUserChatSpecialOfferBubble(
   /**
    * The message last bound. It is null until the first bind, so a click before then is ignored.
    */
-  private var m: Message? = null
+  private var message: Message? = null
 
   init {
     binding.root.setOnClickListener(this)
   }
 
   fun bind(message: Message) {
-    m = message
+    this.message = message
     binding.messageContent.text = message.text ?: ""
   }
 
@@ -31,7 +31,7 @@ class CurrentUserChatSpecialOfferBubble(
    */
   override fun onClick(v: View?) {
     Timber.e("onSpecialOfferPressed")
-    m?.let {
+    message?.let {
       listener?.onSpecialOfferPressed(it)
     }
   }

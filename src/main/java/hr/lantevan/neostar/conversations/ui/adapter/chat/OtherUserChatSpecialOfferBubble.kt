@@ -19,20 +19,20 @@ class OtherUserChatSpecialOfferBubble(
   /**
    * Null until the first bind, so a click before then is ignored.
    */
-  private var m: Message? = null
+  private var message: Message? = null
 
   init {
     binding.root.setOnClickListener(this)
   }
 
   fun bind(message: Message) {
-    m = message
+    this.message = message
     binding.messageContent.text = message.text ?: ""
   }
 
   override fun onClick(v: View?) {
     Timber.e("onSpecialOfferPressed")
-    m?.let {
+    message?.let {
       listener?.onSpecialOfferPressed(it)
     }
   }
