@@ -17,15 +17,13 @@ class ConversationsAdapter : RecyclerView.Adapter<ConversationViewHolder>() {
 
     // The listener is captured here, so set it before the list first lays out. Holders that
     // already exist keep the old one.
-    val holder = ConversationViewHolder(binding, listener)
-    return holder
+    return ConversationViewHolder(binding, listener)
   }
 
   private val dataSource: MutableList<Conversation> = mutableListOf()
 
   override fun onBindViewHolder(holder: ConversationViewHolder, position: Int) {
-    val value = dataSource[position]
-    holder.bind(value)
+    holder.bind(dataSource[position])
   }
 
   override fun getItemCount(): Int {
