@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import hr.lantevan.neostar.R
+import hr.lantevan.neostar.api.base.status.HTTPCode
 import hr.lantevan.neostar.conversations.data.Conversation
 import hr.lantevan.neostar.conversations.ui.adapter.ConversationsAdapter
 import hr.lantevan.neostar.conversations.ui.adapter.OnConversationClickListener
@@ -95,7 +96,7 @@ class ConversationsListFragment :
         }
 
         viewModel.unauthorizedEvent.observe(viewLifecycleOwner) { code ->
-            if (code == 401) {
+            if (code == HTTPCode.HTTP_401.code) {
                 context?.let {
                     UserUtils.logoutUser(it)
                     startActivity(Intent(it, DuendeIdentityActivity::class.java))

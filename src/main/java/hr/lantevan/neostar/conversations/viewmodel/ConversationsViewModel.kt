@@ -9,6 +9,7 @@ import com.smartarmenia.dotnetcoresignalrclientjava.HubConnectionListener
 import com.smartarmenia.dotnetcoresignalrclientjava.HubEventListener
 import com.smartarmenia.dotnetcoresignalrclientjava.HubMessage
 import com.smartarmenia.dotnetcoresignalrclientjava.WebSocketHubConnectionP2
+import hr.lantevan.neostar.api.base.status.HTTPCode
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.conversations.data.Conversation
 import hr.lantevan.neostar.conversations.data.HubState
@@ -102,7 +103,7 @@ class ConversationsViewModel(
                 // A missing response or missing HTTP code becomes 0, so only a real 401 raises
                 // unauthorizedEvent, while any failure clears the list.
                 val code = response?.data?.code() ?: 0
-                if(code == 401){
+                if(code == HTTPCode.HTTP_401.code){
                     unauthorizedEvent.postValue(code)
                 }
             }
