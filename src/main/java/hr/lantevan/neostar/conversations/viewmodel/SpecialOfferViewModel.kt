@@ -101,7 +101,7 @@ class SpecialOfferViewModel(
         // value: true only on SUCCESS, false on any other or null status.
         val result = MutableLiveData<Boolean>()
         viewModelScope.launch {
-            val status = createOffer.execute(
+            val response = createOffer.execute(
                 CreateOffer.RequestValues(
                     CreateOfferBody(
                         buyerAccountIdval = buyerAccountId,
@@ -112,7 +112,7 @@ class SpecialOfferViewModel(
                     )
                 )
             )
-            result.value = status?.status == ResponseStatus.SUCCESS
+            result.value = response?.status == ResponseStatus.SUCCESS
         }
         return result
     }
@@ -120,7 +120,7 @@ class SpecialOfferViewModel(
     fun sendCounterOffer(offerLineId: Int): LiveData<Boolean> {
         val result = MutableLiveData<Boolean>()
         viewModelScope.launch {
-            val status = counterOfferUseCase.execute(
+            val response = counterOfferUseCase.execute(
                 SendCounterOfferUseCase.RequestValues(
                     counterOfferRequest = CounterOfferRequest(
                         finalOffer = false,
@@ -130,7 +130,7 @@ class SpecialOfferViewModel(
                     )
                 )
             )
-            result.value = status?.status == ResponseStatus.SUCCESS
+            result.value = response?.status == ResponseStatus.SUCCESS
         }
         return result
     }
@@ -139,7 +139,7 @@ class SpecialOfferViewModel(
         val result = MutableLiveData<Boolean>()
         viewModelScope.launch {
 
-            val status = acceptOfferUseCase.execute(
+            val response = acceptOfferUseCase.execute(
                 AcceptOfferUseCase.RequestValues(
                     AcceptOfferRequest.createAcceptOfferRequest(
                         messageId = null,
@@ -147,7 +147,7 @@ class SpecialOfferViewModel(
                     )
                 )
             )
-            result.value = status?.status == ResponseStatus.SUCCESS
+            result.value = response?.status == ResponseStatus.SUCCESS
         }
         return result
     }
@@ -155,7 +155,7 @@ class SpecialOfferViewModel(
     fun rejectOffer(offerId: Int): LiveData<Boolean> {
         val result = MutableLiveData<Boolean>()
         viewModelScope.launch {
-            val status = rejectOfferUseCase.execute(
+            val response = rejectOfferUseCase.execute(
                 RejectOfferUseCase.RequestValues(
                     RejectOfferRequest.createRejectOfferRequest(
                         messageId = null,
@@ -163,7 +163,7 @@ class SpecialOfferViewModel(
                     )
                 )
             )
-            result.value = status?.status == ResponseStatus.SUCCESS
+            result.value = response?.status == ResponseStatus.SUCCESS
         }
         return result
     }
