@@ -205,7 +205,7 @@ class VehicleDetailViewModel(
             when (response?.status ?: return@launch) {
                 ResponseStatus.SUCCESS -> {
                     // A null body stores null rather than false.
-                    showUpdateButtons.set((response.data?.body() as Boolean?))
+                    showUpdateButtons.set(response.data?.body())
                     // notifyChange forces a rebind even when set() received the same value,
                     // because ObservableField notifies only on a change.
                     showUpdateButtons.notifyChange()
@@ -391,7 +391,7 @@ class VehicleDetailViewModel(
         )
 
         if (result?.status == ResponseStatus.SUCCESS) {
-            emit(ResultState.Success(result.data?.body() as OfferDetails?))
+            emit(ResultState.Success(result.data?.body()))
         } else {
             emit(ResultState.Failure(result?.errorMessage))
         }

@@ -3,7 +3,6 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.p
 import android.os.Bundle
 import android.text.Editable
 import android.text.Html
-import android.text.Spanned
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.os.bundleOf
@@ -47,8 +46,8 @@ class SearchPlacesFragment : Fragment(R.layout.fragment_search_places) {
             editText.addTextChangedListener(addressTextChangeListener)
         }
         // The prediction text is round-tripped through HTML so that only its plain characters are
-        // stored and returned. The cast assumes getFullText yields a Spanned.
-        currentAddress = Html.fromHtml(Html.toHtml(it.getFullText(null) as Spanned, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE), Html.FROM_HTML_MODE_LEGACY).toString()
+        // stored and returned.
+        currentAddress = Html.fromHtml(Html.toHtml(it.getFullText(null), Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE), Html.FROM_HTML_MODE_LEGACY).toString()
         placesViewModel.updateCurrentAddress(currentAddress)
 
         // The caller must listen for the "address" result key and read the "place_address" entry.

@@ -73,7 +73,7 @@ class ModalBottomPickerFragment: BottomSheetDialogFragment() {
         // The typed getParcelable overload needs API 33; older versions use the untyped call. doc
         // is null when there are no arguments or no "doc" entry.
         val doc: DocumentationItem? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.getParcelable("doc", DocumentationItem::class.java) as DocumentationItem?
+            arguments?.getParcelable("doc", DocumentationItem::class.java)
         } else {
             arguments?.getParcelable("doc")
         }
