@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.dms.data.enter_iban.request.EnterIbanRequest
-import hr.lantevan.neostar.api.dms.data.validate_iban.response.ValidateIbanResponse
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.tabs.new_messages.presentation.viewmodel.NewMessagesViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.iban_entry.domain.UpdateIbanUseCase
@@ -76,7 +75,7 @@ class EnterIbanViewModel(
 
         // Reaching here means the status was SUCCESS, so validationResponse is non-null; a missing
         // body or missing value counts as invalid.
-        val isValidIban = (validationResponse.data?.body() as ValidateIbanResponse?)?.value ?: false
+        val isValidIban = validationResponse.data?.body()?.value ?: false
 
         Log.d(K_DEBUG_LOG_TAG, "Is iban valid: $isValidIban")
 

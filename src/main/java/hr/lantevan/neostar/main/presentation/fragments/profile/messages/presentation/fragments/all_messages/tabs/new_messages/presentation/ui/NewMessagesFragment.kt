@@ -38,7 +38,6 @@ import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.pr
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.dialogs.DialogReserveVehicle
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.dialogs.DialogSendOffer
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.vehicle_details.presentation.ui.VehicleDetailFragment
-import hr.lantevan.neostar.buy_vehicle.presentation.fragments.ws_pay_form.WSPayFormDelegate
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.ws_pay_form.WSPayFormFragment
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.BuyVehicleViewModel
 import hr.lantevan.neostar.databinding.FragmentMessagesNewBinding
@@ -500,9 +499,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             localizationManager.getLocalizedName("payment_success_description"),
             localizationManager.getLocalizedName("payment_button_text"))
 
-        // An unchecked cast: BuyVehicleViewModel must implement WSPayFormDelegate, or this throws
-        // ClassCastException.
-        return OperationStatusFragment(sharedViewModel as WSPayFormDelegate).apply {
+        return OperationStatusFragment(sharedViewModel).apply {
             arguments = Bundle().apply {
                 putParcelable("operationStatus", operationStatus)
             }
@@ -515,7 +512,7 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             localizationManager.getLocalizedName("payment_error_description"),
             localizationManager.getLocalizedName("payment_button_text"))
 
-        return OperationStatusFragment(sharedViewModel as WSPayFormDelegate).apply {
+        return OperationStatusFragment(sharedViewModel).apply {
             arguments = Bundle().apply {
                 putParcelable("operationStatus", operationStatus)
             }
@@ -527,9 +524,8 @@ class NewMessagesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         fragment.arguments = Bundle().apply {
             putParcelable("wsPayForm", onlineOfferPaymentResponse)
         }
-        // A non-null activityViewModel that does not implement WSPayFormDelegate throws
-        // ClassCastException here. A null one passes a null delegate.
-        fragment.delegate = activityViewModel as WSPayFormDelegate?
+        // A null activityViewModel passes a null delegate.
+        fragment.delegate = activityViewModel
         return fragment
     }
 

@@ -28,12 +28,10 @@ import hr.lantevan.neostar.api.dms.data.vehicle_handover_accept.request.VehicleH
 import hr.lantevan.neostar.api.dms.data.vehicle_handover_initiate.request.VehicleHandoverInitiateRequest
 import hr.lantevan.neostar.api.dms.data.vehicle_handover_new_date.request.VehicleHandoverNewDateRequest
 import hr.lantevan.neostar.api.dms.data.vehicle_verification_accept.request.VehicleVerificationAccept
-import hr.lantevan.neostar.api.dms.data.vin_number.response.VehicleVinNumber
 import hr.lantevan.neostar.api.payment.data.process_payment_tokenization.request.Offer
 import hr.lantevan.neostar.api.payment.data.process_payment_tokenization.request.ProcessPaymentTokenizationRequest
 import hr.lantevan.neostar.api.payment.data.saved_credit_card.response.SavedCreditCard
 import hr.lantevan.neostar.api.profile.data.message.response.Message
-import hr.lantevan.neostar.api.profile.data.message.response.Messages
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.data.NoData
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
@@ -205,13 +203,12 @@ class NewMessagesViewModel(
         return ApiResponse(ResponseStatus.SUCCESS, Response.success(transformedList), null)
     }
 
-    // Returns null when the response, its data or its body is null. The body is cast with as, so a
-    // body that is not Messages throws ClassCastException.
+    // Returns null when the response, its data or its body is null.
     private suspend fun getUserMessages(page: Int?, itemsPerPage: Int?): List<Message>? {
         val request = GetUserMessagesUseCase.RequestValues(page, itemsPerPage, query, null)
         val response = getUserMessagesUseCase.execute(request)
         return response?.data?.body()?.let {
-            return@let (it as Messages).messages
+            return@let it.messages
         }
     }
 
@@ -372,7 +369,7 @@ class NewMessagesViewModel(
 
         when (responseVin?.status) {
             ResponseStatus.SUCCESS -> {
-                val vinNr = (responseVin.data?.body() as? VehicleVinNumber)?.vinNr
+                val vinNr = responseVin.data?.body()?.vinNr
                 Log.d(K_DEBUG_LOG_TAG, "Get VinNr success! $vinNr")
 
                 // Stored before the offer details request, so it keeps this message even if that
@@ -390,11 +387,11 @@ class NewMessagesViewModel(
                     ResponseStatus.SUCCESS -> {
                         Log.d(
                             K_DEBUG_LOG_TAG,
-                            "Get OfferDetails success! ${responseOffer.data?.body() as? OfferDetails}"
+                            "Get OfferDetails success! ${responseOffer.data?.body()}"
                         )
 
                         paymentDetailsClicked.value = createPaymentDetailsInfo(
-                            responseOffer.data?.body() as? OfferDetails,
+                            responseOffer.data?.body(),
                             message
                         )
                     }
@@ -679,12 +676,12 @@ class NewMessagesViewModel(
     }
 
     // For a new card, the successful registration response is handed to openWsForm for the
-    // fragment to open. A body of another type becomes null.
+    // fragment to open.
     internal suspend fun payWithNewCard() {
         val response = sendOnlineOfferPayment()
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
-                openWsForm.value = response.data?.body() as? OnlineOfferPaymentResponse
+                openWsForm.value = response.data?.body()
             }
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage

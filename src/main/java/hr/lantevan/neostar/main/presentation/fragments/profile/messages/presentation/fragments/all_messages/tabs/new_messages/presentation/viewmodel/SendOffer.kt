@@ -3,7 +3,6 @@ package hr.lantevan.neostar.main.presentation.fragments.profile.messages.present
 import android.util.Log
 
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.buy_vehicle.data.vehicle_price.response.VehiclePrice
 import hr.lantevan.neostar.api.profile.data.message.response.Message
 import hr.lantevan.neostar.main.presentation.fragments.profile.messages.presentation.fragments.all_messages.domain.GetVehiclePriceUseCase
 import hr.lantevan.neostar.main.presentation.ui.K_DEBUG_LOG_TAG
@@ -17,7 +16,7 @@ internal suspend fun NewMessagesViewModel.sendOfferTask(message: Message?) {
         when (this?.status) {
             ResponseStatus.SUCCESS -> {
                 // A null body gives a null price, which is still stored below.
-                val price = this?.data?.body() as VehiclePrice?
+                val price = this?.data?.body()
                 Log.d(K_DEBUG_LOG_TAG, "Get price response is: ${price?.value}")
                 vehicleId = message?.vehicleId
                 vehiclePrice = price?.value
