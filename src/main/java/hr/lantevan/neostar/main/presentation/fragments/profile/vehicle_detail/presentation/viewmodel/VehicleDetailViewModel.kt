@@ -154,7 +154,7 @@ class VehicleDetailViewModel(
 
                         // Status 7 is the only controller status that shows the sale contract
                         // button. Any other or null status hides it.
-                        if (controlerVehicle?.status == 7) {
+                        if (controlerVehicle?.status == VehicleStatus.Paid.value) {
                             MenuUtils.changeButtonVisibility(menu, R.id.button_create_sale_contract, true)
                         } else  {
                             MenuUtils.changeButtonVisibility(menu, R.id.button_create_sale_contract, false)

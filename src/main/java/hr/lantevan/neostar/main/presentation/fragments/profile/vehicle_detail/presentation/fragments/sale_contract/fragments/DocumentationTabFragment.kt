@@ -20,6 +20,7 @@ import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentDocumentationTabBinding
 import hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.utils.VehicleStatus
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.adapter.DocumentationAdapter
+import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.data.DocumentType
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.data.DocumentationItem
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.fragments.sale_contract.viewmodel.DocumentationViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.vehicle_detail.presentation.ui.VehicleDetailActivity
@@ -44,16 +45,16 @@ class DocumentationTabFragment : BaseFragment() {
      * 4.
      */
     private val adapter = DocumentationAdapter { item ->
-        var type = 4
+        var type = ModalBottomPickerFragment.TYPE_OTHER
         when (item.documentType) {
-            6 -> type = 1
-            7 -> {
+            DocumentType.InfoOffer -> type = ModalBottomPickerFragment.TYPE_INFO_OFFER
+            DocumentType.Offer -> {
                 // If the host is not a VehicleDetailActivity, the status comparison fails and type
                 // 2 is used.
                 type = if ((activity as? VehicleDetailActivity)?.getControllerVehicle()?.status == VehicleStatus.Paid.value) {
-                    4
+                    ModalBottomPickerFragment.TYPE_OTHER
                 } else {
-                    2
+                    ModalBottomPickerFragment.TYPE_OFFER
                 }
             }
         }
@@ -84,7 +85,7 @@ class DocumentationTabFragment : BaseFragment() {
 
         binding.createDocumentButton.setOnClickListener {
             // Type 3 has no item, so the sheet receives only "type" and no "doc".
-            showModal(3, null)
+            showModal(ModalBottomPickerFragment.TYPE_RECEIPT, null)
         }
 
         viewModel.onVehicleDetailsUpdatesEvent.observe(viewLifecycleOwner) {
@@ -107,7 +108,7 @@ class DocumentationTabFragment : BaseFragment() {
                     // A null list is shown as empty. The create-offer menu item stays visible only
                     // while no documentType 7 item has a status other than -1 or 2.
                     adapter.setData(it.data ?: listOf())
-                    (activity as? VehicleDetailActivity)?.toggleCreateOfferMenuItemVisibility(it.data?.find { item -> item.documentType == 7 && item.documentStatus != -1 && item.documentStatus != 2 } == null)
+                    (activity as? VehicleDetailActivity)?.toggleCreateOfferMenuItemVisibility(it.data?.find { item -> item.documentType == DocumentType.Offer && item.documentStatus != -1 && item.documentStatus != 2 } == null)
                 }
                 is ResultState.Failure -> {
                     adapter.setData(listOf())
@@ -171,7 +172,7 @@ class DocumentationTabFragment : BaseFragment() {
         // handled branch closes the sheet first.
         sheet.onButtonPressed = { bottomSheetDialog, action, documentationItem ->
             when (action) {
-                1 -> {
+                ModalBottomPickerFragment.ACTION_GET_DOC -> {
                     bottomSheetDialog.dismiss()
                     // The file is keyed by document id in cacheDir, so later previews of the same
                     // id reuse its path. A null item gives "document_null.pdf" and requests id -1.
@@ -201,7 +202,7 @@ class DocumentationTabFragment : BaseFragment() {
                         }
                     }
                 }
-                2 -> {
+                ModalBottomPickerFragment.ACTION_CANCEL_DOC -> {
                     bottomSheetDialog.dismiss()
                     // A missing item falls back to id 0 here, but to -1 for download and confirm.
                     viewModel.cancelDocument(documentationItem?.id ?: 0).observe(viewLifecycleOwner) {
@@ -220,7 +221,7 @@ class DocumentationTabFragment : BaseFragment() {
                         }
                     }
                 }
-                3 -> {
+                ModalBottomPickerFragment.ACTION_RECEIPT -> {
                     bottomSheetDialog.dismiss()
                     val generateReceiptFragment = GenerateReceiptFragment()
                     generateReceiptFragment.onReceiptCreated = {
@@ -231,7 +232,7 @@ class DocumentationTabFragment : BaseFragment() {
                     generateReceiptFragment.arguments = bundleOf("vehicleId" to vehicleId)
                     generateReceiptFragment.show(parentFragmentManager, "receipt_dialog" )
                 }
-                4 -> {
+                ModalBottomPickerFragment.ACTION_CALCULATION -> {
                     bottomSheetDialog.dismiss()
                     // A calculation is offered only when the loaded list already contains a
                     // receipt. Otherwise the user sees an error telling them to create the receipt
@@ -242,7 +243,7 @@ class DocumentationTabFragment : BaseFragment() {
                         showErrorMessage("Kalkulacija se može kreirati nakon kreiranja Primke.")
                     }
                 }
-                6 -> {
+                ModalBottomPickerFragment.ACTION_CONFIRM_OFFER -> {
                     bottomSheetDialog.dismiss()
                     viewModel.confirmOffer(ConfirmOfferBody(documentationItem?.id ?: -1, null)).observe(viewLifecycleOwner) {
                         when (it) {
@@ -260,7 +261,7 @@ class DocumentationTabFragment : BaseFragment() {
                         }
                     }
                 }
-                7 -> {
+                ModalBottomPickerFragment.ACTION_CONFIRM_PAYMENT -> {
                     bottomSheetDialog.dismiss()
                     viewModel.evidentPaymentRecord(vehicleId).observe(viewLifecycleOwner) {
                         when (it) {

@@ -169,8 +169,7 @@ class TransactionDetailsFragment : Fragment(R.layout.fragment_transaction_detail
         // Earliest selectable date is January 1st of the current year
         val minDate = Calendar.getInstance()
         minDate.set(Calendar.YEAR, currentCalendar.get(Calendar.YEAR))
-        // Calendar months are zero-based, so 0 is January.
-        minDate.set(Calendar.MONTH, 0)
+        minDate.set(Calendar.MONTH, Calendar.JANUARY)
         minDate.set(Calendar.DAY_OF_MONTH, 1)
 
         val dpr = DatePickerDialog(
