@@ -324,8 +324,7 @@ class VehicleDetailActivity : BaseActivity() {
             R.id.button_save -> {
                 Log.d(K_DEBUG_LOG_TAG, "button_save")
                 // Saves only when the update request has an id above 0. A null or 0 id is ignored.
-                val vehicleUpdateId = updateViewModel.vehicleUpdateRequest.id
-                val matchVehicleId = vehicleUpdateId ?: 0
+                val matchVehicleId = updateViewModel.vehicleUpdateRequest.id ?: 0
                 if (matchVehicleId > 0) {
                     viewModel.updateVehicle(updateViewModel.vehicleUpdateRequest)
                 }

@@ -178,8 +178,7 @@ class VehicleDetailFragment : BaseFragment(){
        }
        showSeenAndFavoriteContainer(vehicleDetailResponse)
 
-        val observerSwitchToDocumentationTab = sharedViewModel.onSwitchToDocumentationTab
-        observerSwitchToDocumentationTab.observe(viewLifecycleOwner){showDocumentation ->
+        sharedViewModel.onSwitchToDocumentationTab.observe(viewLifecycleOwner){showDocumentation ->
             if(showDocumentation){
                 binding.root.postDelayed({
                     // The documentation tab is appended last in setupViewPager and only for the
@@ -228,9 +227,8 @@ class VehicleDetailFragment : BaseFragment(){
                 val actionBar = (activity as BaseActivity).supportActionBar
 
                 actionBar?.let {
-                    val toolbarTitle = viewModel.vehicle.value
                     // The title is the VIN, and it stays null until a vehicle is loaded.
-                    it.title = toolbarTitle?.vinNr
+                    it.title = viewModel.vehicle.value?.vinNr
                 }
             }
         })
