@@ -172,7 +172,7 @@ class TransactionDetailsFragment : Fragment(R.layout.fragment_transaction_detail
         minDate.set(Calendar.MONTH, Calendar.JANUARY)
         minDate.set(Calendar.DAY_OF_MONTH, 1)
 
-        val dpr = DatePickerDialog(
+        val datePickerDialog = DatePickerDialog(
             requireActivity(),
             dateSetListener,
             year,
@@ -180,8 +180,8 @@ class TransactionDetailsFragment : Fragment(R.layout.fragment_transaction_detail
             day
         )
 
-        dpr.datePicker.minDate = minDate.timeInMillis
-        dpr.show()
+        datePickerDialog.datePicker.minDate = minDate.timeInMillis
+        datePickerDialog.show()
     }
 
     private fun showPaymentMethodPicker() {
