@@ -59,9 +59,9 @@ class WarrantyAdapter(
     fun updateItem(item: VehicleWarranty) {
         // Matches by id only; if no stored warranty has that id, nothing changes and no row is
         // redrawn.
-        val index = dataSource.firstOrNull { it.id == item.id }
-        index?.let {
-            val idx = dataSource.indexOf(index)
+        val storedWarranty = dataSource.firstOrNull { it.id == item.id }
+        storedWarranty?.let {
+            val idx = dataSource.indexOf(storedWarranty)
             // Only the selection flag is copied from item; the stored entry keeps its other
             // fields.
             dataSource[idx].isSelected = item.isSelected
