@@ -85,7 +85,7 @@ class CreateOfferViewModel(
         currentCustomer.postValue(customer)
     }
 
-    fun getDefaultWarranty(vehicleInt: Int) {
+    fun getDefaultWarranty(vehicleId: Int) {
         // Once a warranty is set, it is never refetched, so a later call keeps the current one. A
         // failed fetch leaves it null, so the next call tries again.
         if(currentWarranty.value != null) {
@@ -93,7 +93,7 @@ class CreateOfferViewModel(
         }
         viewModelScope.launch {
             val response = getDefaultWarrantyUseCase.execute(GetDefaultWarrantyUseCase
-                .RequestValues(vehicleInt))
+                .RequestValues(vehicleId))
             if(response?.status == ResponseStatus.SUCCESS) {
                 val warranty = response.data?.body()
                 // A warranty included in the vehicle price adds nothing. For example, price 500
@@ -104,14 +104,14 @@ class CreateOfferViewModel(
         }
     }
 
-    fun getWarranties(vehicleInt: Int) = liveData {
+    fun getWarranties(vehicleId: Int) = liveData {
         // The default and optional requests run one after the other. A failure in either one only
         // leaves its part out of the list.
         val defaultResponse = getDefaultWarrantyUseCase.execute(
-            GetDefaultWarrantyUseCase.RequestValues(vehicleInt))
+            GetDefaultWarrantyUseCase.RequestValues(vehicleId))
 
         val optionalResponse = getOptionalWarrantyUseCase.execute(
-            GetOptionalWarrantyUseCase.RequestValues(vehicleInt))
+            GetOptionalWarrantyUseCase.RequestValues(vehicleId))
 
         val result = arrayListOf<VehicleWarranty>()
 
