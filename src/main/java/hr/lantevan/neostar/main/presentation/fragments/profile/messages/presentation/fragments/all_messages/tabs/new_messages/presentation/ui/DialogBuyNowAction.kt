@@ -9,14 +9,14 @@ internal class DialogBuyNowAction(private val fragment: NewMessagesFragment) :
     /**
      * The sheet is dismissed first on every path, before any follow-up dialog opens.
      */
-    override fun invoke(d: BottomSheetDialog) {
-        d.dismiss()
+    override fun invoke(bottomSheet: BottomSheetDialog) {
+        bottomSheet.dismiss()
         // Regular users need a personal ID number before reserving
         if (fragment.userManager.getUserRole() == UserRole.User) {
             // A User with a null pidnr gets DialogMissingOib instead of the reservation dialog.
             if (fragment.userManager.getUser()?.pidnr == null) {
-                val oib = DialogMissingOib()
-                oib.show(fragment.parentFragmentManager, oib.tag)
+                val missingOibDialog = DialogMissingOib()
+                missingOibDialog.show(fragment.parentFragmentManager, missingOibDialog.tag)
             } else {
                 fragment.dialogReserveVehicle.show()
             }
