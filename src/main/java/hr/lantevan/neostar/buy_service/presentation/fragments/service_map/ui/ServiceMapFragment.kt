@@ -2,7 +2,6 @@ package hr.lantevan.neostar.buy_service.presentation.fragments.service_map.ui
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -565,7 +564,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun askLocationPermission() {
-        val isPermissionGranted = PermissionUtil.isPermissionGranted(requireActivity() as Context, Manifest.permission.ACCESS_FINE_LOCATION)
+        val isPermissionGranted = PermissionUtil.isPermissionGranted(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
 
         if (!isPermissionGranted)
             // Request code 1 is matched in onRequestPermissionsResult. Only fine location is
@@ -578,7 +577,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
             try {
                 // Request code 2 is handled in onActivityResult, where updates start only on
                 // RESULT_OK.
-                exception.startResolutionForResult(requireActivity() as Activity, 2)
+                exception.startResolutionForResult(requireActivity(), 2)
             } catch (sendEx: IntentSender.SendIntentException) {
                 Log.e(tag, sendEx.toString())
             }

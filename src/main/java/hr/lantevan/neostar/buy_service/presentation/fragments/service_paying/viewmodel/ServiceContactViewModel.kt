@@ -455,7 +455,7 @@ class ServiceContactViewModel(
             // The order response body is a verification code, parsed to Int for the second call.
             // For example, "123456" becomes 123456. Text that is not a number, or is too large for
             // Int, gives null, and the flow then stops without an alert.
-            val verificationCode = bookingResponse?.data?.body() as String?
+            val verificationCode = bookingResponse?.data?.body()
             val verificationCodeNumber = verificationCode?.toIntOrNull() ?: null
             val serviceDateStr = buyServiceManager.serviceVehicleAppointmentRequest?.get()?.appointment
             Timber.d("onPayInServiceClicked: service date = $serviceDateStr")

@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
-import hr.lantevan.neostar.buy_service.presentation.fragments.service_options_overview.data.ChosenServiceOptionItem
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_options_overview.presentation.viewmodel.ServiceOptionsOverviewViewModel
 import hr.lantevan.neostar.buy_service.presentation.viewmodel.BuyServiceViewModel
 import hr.lantevan.neostar.databinding.FragmentServiceOptionOverviewBinding
@@ -78,8 +77,8 @@ class ServiceOptionsOverviewFragment : BaseFragment() {
         sharedViewModel.packageRemovalConfirmation.observe(viewLifecycleOwner) {
             it?.let {
                 // The item is read when confirmation arrives, not when removal starts. A null item
-                // passes through the nullable cast unchanged.
-                viewModel.removeServiceOption(sharedViewModel.removePackageItem.value as ChosenServiceOptionItem?)
+                // is passed on unchanged.
+                viewModel.removeServiceOption(sharedViewModel.removePackageItem.value)
 
                 // Clearing the pending item means a later confirmation without a new removal
                 // request passes null instead of repeating the last removal.

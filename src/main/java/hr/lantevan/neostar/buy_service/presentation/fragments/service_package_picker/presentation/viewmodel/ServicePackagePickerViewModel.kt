@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_header.response.ServiceVehiclePackageHeader
 import hr.lantevan.neostar.api.online_service.data.service_package.response.ServicePackageItem
 import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
@@ -81,7 +80,7 @@ class ServicePackagePickerViewModel(
             ResponseStatus.SUCCESS -> {
                 Log.d(K_DEBUG_LOG_TAG, "Header received!")
                 // A null body sets the url to null.
-                headerImageUrl.set((response?.data?.body() as ServiceVehiclePackageHeader?)?.imageUrl)
+                headerImageUrl.set(response?.data?.body()?.imageUrl)
             }
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response?.errorMessage
@@ -103,8 +102,8 @@ class ServicePackagePickerViewModel(
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
                 Log.d(K_DEBUG_LOG_TAG, "Service packages received!")
-                // The cast is unchecked. A null body sets the list to null.
-                items.value = response?.data?.body() as List<Item>?
+                // A null body sets the list to null.
+                items.value = response?.data?.body()
             }
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response?.errorMessage
