@@ -15,11 +15,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pushio.manager.PushIOManager
 import hr.lantevan.neostar.api.base.ResultState
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.dms.data.user.response.User
 import hr.lantevan.neostar.api.dms.data.user_update.request.UserUpdateRequest
-import hr.lantevan.neostar.api.dms.data.user_update.response.UserUpdateResponse
 import hr.lantevan.neostar.api.duendeidentity.data.LoginResponse
-import hr.lantevan.neostar.api.duendeidentity.data.ResetPasswordResponse
 import hr.lantevan.neostar.api.duendeidentity.data.SocialLoginUserResponse
 import hr.lantevan.neostar.api.duendeidentity.data.UserStatus
 import hr.lantevan.neostar.api.duendeidentity.data.RegisterUserBody
@@ -40,7 +37,6 @@ import hr.lantevan.neostar.utils.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
 import timber.log.Timber
 
 class DuendeIdentityViewModel(
@@ -92,7 +88,7 @@ class DuendeIdentityViewModel(
                 )
             when (response?.status) {
                 ResponseStatus.SUCCESS -> {
-                    userStatus = response.data?.body() as? UserStatus
+                    userStatus = response.data?.body()
                     emit(ResultState.Success(userStatus))
                 }
                 else -> emit(ResultState.Failure())
@@ -112,7 +108,7 @@ class DuendeIdentityViewModel(
                 duendeIdentityUseCases.loginUser.execute(LoginUser.RequestValues(email, password))
             when (response?.status) {
                 ResponseStatus.SUCCESS -> {
-                    val data = response.data?.body() as? LoginResponse
+                    val data = response.data?.body()
                     if (data == null)
                         emit(ResultState.Failure(response.errorMessage))
                     else
@@ -214,7 +210,7 @@ class DuendeIdentityViewModel(
                 providerUserId
             )
             if (loginResponse?.status == ResponseStatus.SUCCESS)
-                emit(ResultState.Success(loginResponse.data?.body() as? SocialLoginUserResponse))
+                emit(ResultState.Success(loginResponse.data?.body()))
             else
                 emit(ResultState.Failure(loginResponse?.errorMessage))
         }
@@ -269,7 +265,7 @@ class DuendeIdentityViewModel(
                 )
             )
         when (response?.status) {
-            ResponseStatus.SUCCESS -> emit(ResultState.Success(response.data?.body() as? ResponseBody))
+            ResponseStatus.SUCCESS -> emit(ResultState.Success(response.data?.body()))
             else -> emit(ResultState.Failure(response?.errorMessage))
         }
     }
@@ -287,7 +283,7 @@ class DuendeIdentityViewModel(
         if (response?.status == ResponseStatus.SUCCESS) {
             // The username is remembered only after the server accepts the request.
             userManager.getUserPrefs()?.setUsername(email)
-            emit(ResultState.Success(response.data?.body() as? ResponseBody))
+            emit(ResultState.Success(response.data?.body()))
         } else emit(ResultState.Failure(response?.errorMessage))
     }
 
@@ -312,7 +308,7 @@ class DuendeIdentityViewModel(
                         )
                     )
                 if (response?.status == ResponseStatus.SUCCESS) {
-                    val data = response.data?.body() as? ResetPasswordResponse
+                    val data = response.data?.body()
                     if (data == null)
                         emit(ResultState.Failure(response.errorMessage))
                     else if (data.succeeded == true) {
@@ -355,7 +351,7 @@ class DuendeIdentityViewModel(
         val request = UserUpdateRequest(firstName, lastName, null, null, phone, null, null, null, null, null, null)
         val response = updateUserUseCase.execute(UpdateUserUseCase.RequestValues(request))
         if (response?.status == ResponseStatus.SUCCESS) {
-            val data = response.data?.body() as? UserUpdateResponse
+            val data = response.data?.body()
             emit(ResultState.Success(data))
         } else emit(ResultState.Failure(response?.errorMessage))
     }
@@ -367,7 +363,7 @@ class DuendeIdentityViewModel(
     fun getUserDetails(email: String?) = liveData {
         val response = getUserUseCase.execute(GetUserUseCase.RequestValues(email ?: ""))
         if (response?.status == ResponseStatus.SUCCESS) {
-            val data = response.data?.body() as? User
+            val data = response.data?.body()
             emit(data)
         } else emit(null)
     }
