@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceRequestResponse
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.nop.data.finances.CurrencyResponse
 import hr.lantevan.neostar.api.payment.data.cancel_payment.request.CancelPaymentRequest
 import hr.lantevan.neostar.api.payment.data.save_credit_card.request.SaveCreditCardRequest
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
@@ -129,7 +128,7 @@ class FinanceViewModel(
         val response = getCurrencyUseCase.execute(values)
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
-                financeManager.currency = response?.data?.body() as CurrencyResponse?
+                financeManager.currency = response?.data?.body()
             }
 
             ResponseStatus.FAIL -> {

@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.finance.data.finance_info.request.CompleteFinancingRequest
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceProviderLocation
-import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceRedirectUrl
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.finance.manager.FinanceManager
 import hr.lantevan.neostar.finance.presentation.fragments.step_third.domain.CompleteFinancingUseCase
@@ -92,7 +91,7 @@ class LoanStepFourViewModel(
 
                 // A missing body leaves updateBankBranches null, while financeManager always gets
                 // a list, falling back to empty.
-                this@LoanStepFourViewModel.updateBankBranches.value = response.data?.body() as List<FinanceProviderLocation>?
+                this@LoanStepFourViewModel.updateBankBranches.value = response.data?.body()
                 financeManager.updateBankBranches =
                     updateBankBranches.value ?: emptyList()
             } else {
@@ -130,7 +129,7 @@ class LoanStepFourViewModel(
                 financeManager.calculateInstallmentResponse
                 // The redirect URL is stored before the LiveData fires, so observers reacting to
                 // true already see the new value.
-                financeManager.bankRedirectUrl = (response.data?.body() as FinanceRedirectUrl?)?.redirectUrl
+                financeManager.bankRedirectUrl = response.data?.body()?.redirectUrl
                 sendOfflineLeasingRequest.value = true
             } else {
                 // On failure sendOfflineLeasingRequest is not changed, so the screen stays where

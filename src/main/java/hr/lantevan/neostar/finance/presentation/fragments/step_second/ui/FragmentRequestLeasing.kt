@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
-import hr.lantevan.neostar.api.payment.data.saved_credit_card.response.SavedCreditCard
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.buy_vehicle.manager.BuyVehicleManager
@@ -145,7 +144,7 @@ class FragmentRequestLeasing : BaseFragment() {
                 // which may be null.
                 vehicleDetailViewModel.processPayment(
                     ReserveVehicleMode.NEW_CARD,
-                    buyVehicleManager.selectedCreditCard.get() as SavedCreditCard?
+                    buyVehicleManager.selectedCreditCard.get()
                 )
             }
         }
@@ -245,11 +244,11 @@ class FragmentRequestLeasing : BaseFragment() {
         dialogReserveVehicle.payClicked.observe(viewLifecycleOwner) {
             if (it == true) {
                 dialogReserveVehicle.dismiss()
-                // The mode chosen in the dialog is read before anything resets it. The card cast
-                // allows null.
+                // The mode chosen in the dialog is read before anything resets it. The card may be
+                // null.
                 vehicleDetailViewModel.processPayment(
-                    dialogReserveVehicle.reserveVehicleMode.get() as ReserveVehicleMode?,
-                    buyVehicleManager.selectedCreditCard.get() as SavedCreditCard?
+                    dialogReserveVehicle.reserveVehicleMode.get(),
+                    buyVehicleManager.selectedCreditCard.get()
                 )
 
                 // Reset so that re-observing does not start a second payment.

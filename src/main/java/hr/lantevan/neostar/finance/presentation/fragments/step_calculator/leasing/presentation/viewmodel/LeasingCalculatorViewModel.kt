@@ -666,9 +666,9 @@ class LeasingCalculatorViewModel(
             showProgressDialog.value = false
 
             // A failed call leaves any earlier calculateInstallmentResponse in place. A success
-            // whose body is not a FinanceCalculatorResponse is also shown as an alert.
+            // with no body is also shown as an alert.
             if (response?.status == ResponseStatus.SUCCESS) {
-                val financeResponse = response.data?.body() as? FinanceCalculatorResponse
+                val financeResponse = response.data?.body()
                 if (financeResponse != null) {
                     calculateInstallmentResponse = financeResponse
                 } else {
