@@ -50,7 +50,7 @@ class RegisterViewModel(private val confirmUserMailUseCase: ConfirmUserMailUseCa
         // observers get no result.
         when (response.status) {
             ResponseStatus.SUCCESS -> {
-                userData = response.data?.body() as ConfirmUserMailResponse?
+                userData = response.data?.body()
                 setUserType(userData?.idUserType)
                 userMail.set(response.data?.body()?.email)
                 // ObservableField.set notifies only when the value changes, so this forces bound

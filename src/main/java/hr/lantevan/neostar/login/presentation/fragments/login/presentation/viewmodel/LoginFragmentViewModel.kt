@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import com.pushio.manager.PushIOManager
 
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.duendeidentity.data.LoginResponse
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
@@ -151,12 +150,12 @@ class LoginFragmentViewModel : BaseViewModel(), KoinComponent {
 
         Log.d(K_DEBUG_LOG_TAG, "LOGIN Received response! $loginResponse")
 
-        Log.d(K_DEBUG_LOG_TAG, "LOGIN Received response body! ${(loginResponse?.data?.body() as LoginResponse?) != null}")
+        Log.d(K_DEBUG_LOG_TAG, "LOGIN Received response body! ${loginResponse?.data?.body() != null}")
         when (loginResponse?.status) {
             ResponseStatus.SUCCESS -> {
 
                 // A success without a body ends here and leaves loginData unchanged.
-                val data = loginResponse.data?.body() as LoginResponse? ?: run {
+                val data = loginResponse.data?.body() ?: run {
                     showProgressDialog.value = false
                     return
                 }
