@@ -84,7 +84,7 @@ class BuyServiceTest : KoinComponent {
         fragment.viewModel.setServiceTime("10 : 00")
 
         // 20 December 2026 is a Sunday.
-        fragment.testDriveDateListener.onDateSet(DatePicker(context), 2026, Calendar.DECEMBER, 20)
+        fragment.appointmentDateListener.onDateSet(DatePicker(context), 2026, Calendar.DECEMBER, 20)
 
         assertNull(fragment.viewModel.serviceDate.get())
         assertNull(fragment.viewModel.serviceTime.get())

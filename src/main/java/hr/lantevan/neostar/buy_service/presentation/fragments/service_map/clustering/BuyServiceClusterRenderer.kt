@@ -66,16 +66,16 @@ class BuyServiceClusterRenderer(
         val priceEur = buyServiceManager.calculatePriceEur(responseItem?.locationServicePackages)
 
         // The price is shown only when packages exist and none of them has an error
-        var show150 = responseItem?.locationServicePackages != null
+        var showPrice = responseItem?.locationServicePackages != null
         // An empty package list keeps the price visible, and null entries never hide it; only a
         // package with hasError == true does.
         responseItem?.locationServicePackages?.forEach {
             if (it?.hasError == true) {
-                show150 = false
+                showPrice = false
             }
         }
         //show price
-        if (show150) {
+        if (showPrice) {
             markerServiceLocationBinding.locationPriceEur.text =
                 formatPrice(priceEur, "eur")
             markerServiceLocationBinding.serviceImageBtn.visibility = View.GONE
@@ -87,8 +87,8 @@ class BuyServiceClusterRenderer(
         }
 
         //Code to render view to bitmap and output that as bitmap descriptor for icon dynamically
-        val iconFactory = markerServiceLocationBinding.root.getBitmapFromView()
+        val iconBitmap = markerServiceLocationBinding.root.getBitmapFromView()
         // The bitmap is a snapshot, so later changes to the binding never reach the marker.
-        return BitmapDescriptorFactory.fromBitmap(iconFactory)
+        return BitmapDescriptorFactory.fromBitmap(iconBitmap)
     }
 }

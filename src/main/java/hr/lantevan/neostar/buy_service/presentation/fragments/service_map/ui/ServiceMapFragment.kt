@@ -503,8 +503,8 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun setupClusterManager(clusterRendering: BuyServiceClusterRenderer) {
-        clusterManager!!.setOnClusterItemClickListener { previousMarkerItem ->
-            val clickedItemLocationId = previousMarkerItem.buyServiceLocation.location?.locationId
+        clusterManager!!.setOnClusterItemClickListener { clickedItem ->
+            val clickedItemLocationId = clickedItem.buyServiceLocation.location?.locationId
             // This is null when the adapter has no data and -1 when no row matches. Rows with no
             // locationId, or a clicked item without one, never match.
             val position = adapter.data?.indexOfFirst { item ->
@@ -516,7 +516,7 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
                 } else false
             }
 
-            Log.e(TAG, "onMarkerClick: clickedItemLocationId = $clickedItemLocationId , position = $position , item = ${previousMarkerItem.buyServiceLocation} ")
+            Log.e(TAG, "onMarkerClick: clickedItemLocationId = $clickedItemLocationId , position = $position , item = ${clickedItem.buyServiceLocation} ")
 
             if (position != null && position != -1) {
                 if (binding.recyclerView.layoutManager != null) {
@@ -524,16 +524,16 @@ class ServiceMapFragment : BaseFragment(), OnMapReadyCallback {
                 }
             }
 
-            val marker = clusterRendering.getMarker(previousMarkerItem)
+            val marker = clusterRendering.getMarker(clickedItem)
             // highlight the clicked marker and restore the icon of the previously selected one
-            if (this@ServiceMapFragment.previousMarkerItem != previousMarkerItem) {
-                val marker = clusterRendering.getMarker(previousMarkerItem)
+            if (this@ServiceMapFragment.previousMarkerItem != clickedItem) {
+                val marker = clusterRendering.getMarker(clickedItem)
                 this@ServiceMapFragment.previousMarkerItem?.let {
                     clusterRendering.getMarker(it)?.setIcon(clusterRendering.getItemIcon(it))
                 }
 
                 marker.setIcon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE))
-                this@ServiceMapFragment.previousMarkerItem = previousMarkerItem
+                this@ServiceMapFragment.previousMarkerItem = clickedItem
             }
 
             // Returning true consumes the click, so the map's default marker behaviour does not

@@ -35,7 +35,7 @@ class ServiceContactFragment : BaseFragment() {
      * about Saturdays. The ISO 8601 appointment string is written into the request before the
      * weekday checks run.
      */
-    var testDriveDateListener = DatePickerDialog.OnDateSetListener { view, year, month, day ->
+    var appointmentDateListener = DatePickerDialog.OnDateSetListener { view, year, month, day ->
         viewModel.serviceAppointmentCalendar.set(Calendar.YEAR, year)
         viewModel.serviceAppointmentCalendar.set(Calendar.MONTH, month)
         viewModel.serviceAppointmentCalendar.set(Calendar.DAY_OF_MONTH, day)
@@ -110,7 +110,7 @@ class ServiceContactFragment : BaseFragment() {
                 val delay = viewModel.serviceLocationInfo?.serviceDelayDays ?: 0
                 val datePickerDialog = DatePickerDialog(
                     requireActivity(),
-                    testDriveDateListener,
+                    appointmentDateListener,
                     viewModel.serviceAppointmentCalendar.get(Calendar.YEAR),
                     viewModel.serviceAppointmentCalendar.get(Calendar.MONTH),
                     viewModel.serviceAppointmentCalendar.get(Calendar.DAY_OF_MONTH)

@@ -382,11 +382,11 @@ class ServiceContactViewModel(
         isVehicleLicensePlateValid.set(Validator.isVehicleLicensePlateValid(licensePlate))
         isVehicleLicensePlateValid.notifyChange()
     }
-    fun onPreferredContactChanged(p: Int?) {
+    fun onPreferredContactChanged(preferredCommunication: Int?) {
 
-        buyServiceManager.serviceVehicleAppointmentRequest?.get()?.preferredCommunication = p
+        buyServiceManager.serviceVehicleAppointmentRequest?.get()?.preferredCommunication = preferredCommunication
 
-        preferredContact.set(p)
+        preferredContact.set(preferredCommunication)
         preferredContact.notifyChange()
 
     }
