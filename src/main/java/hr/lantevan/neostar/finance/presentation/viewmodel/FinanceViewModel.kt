@@ -269,7 +269,7 @@ class FinanceViewModel(
         uri?.let {
             val approvalCode = uri.getQueryParameter("ApprovalCode")
             val success = uri.getQueryParameter("Success")
-            val shoppingCardId = uri.getQueryParameter("ShoppingCartID")
+            val shoppingCartId = uri.getQueryParameter("ShoppingCartID")
             val signature = uri.getQueryParameter("Signature")
             val responseCode = uri.getQueryParameter("ResponseCode")
             Timber.e(uri.toString())
@@ -279,7 +279,7 @@ class FinanceViewModel(
                 CancelPaymentRequest(
                     ApprovalCode = approvalCode?.ifEmpty { null },
                     ResponseCode = responseCode?.ifEmpty { null },
-                    ShoppingCartID = shoppingCardId,
+                    ShoppingCartID = shoppingCartId,
                     Signature = signature,
                     Success = success?.ifEmpty { null },
                     IsCanceled = isCancelled
@@ -292,7 +292,7 @@ class FinanceViewModel(
         val uri = Uri.parse(url)
         val approvalCode = uri.getQueryParameter("ApprovalCode")
         val success = uri.getQueryParameter("Success")
-        val shoppingCardId = uri.getQueryParameter("ShoppingCartID")
+        val shoppingCartId = uri.getQueryParameter("ShoppingCartID")
         val signature = uri.getQueryParameter("Signature")
         val responseCode = uri.getQueryParameter("ResponseCode")
         // Unlike cancelWsPayment, empty query values are passed through unchanged, and isCanceled
@@ -301,7 +301,7 @@ class FinanceViewModel(
             CancelPaymentRequest(
                 ApprovalCode = approvalCode,
                 ResponseCode = responseCode,
-                ShoppingCartID = shoppingCardId,
+                ShoppingCartID = shoppingCartId,
                 Signature = signature,
                 Success = success,
                 IsCanceled = true

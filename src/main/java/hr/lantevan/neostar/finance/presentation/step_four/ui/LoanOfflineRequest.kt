@@ -121,8 +121,8 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         binding.bankBranchesMap.onDestroy()
     }
 
-    override fun onMapReady(p0: GoogleMap) {
-        this.googleMap = p0
+    override fun onMapReady(map: GoogleMap) {
+        this.googleMap = map
 
         // The branches may arrive before the map is ready. In that case setupMap returned early,
         // so the latest list is drawn here once the map exists.
@@ -139,9 +139,9 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         val bounds = LatLngBounds.builder()
         // The pin layout is rendered to a bitmap once, and that one icon is shared by every marker
         // in the list.
-        val mapView = DataBindingUtil.inflate<ErsteMapPinBinding>(layoutInflater,
+        val pinView = DataBindingUtil.inflate<ErsteMapPinBinding>(layoutInflater,
             R.layout.erste_map_pin, null, false).root
-        val bitmap: Bitmap = mapView.getBitmapFromView()
+        val bitmap: Bitmap = pinView.getBitmapFromView()
         val icon: BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 
         if (googleMap != null) {

@@ -207,10 +207,10 @@ class FragmentRequestLeasing : BaseFragment() {
                     getString(R.string.sell_vehicle_registration_needed_message),
                     positiveListener = { dialog: DialogInterface, _: Int ->
                         dialog.dismiss()
-                        val i = Intent(
+                        val intent = Intent(
                             activity, DuendeIdentityActivity::class.java
                         )
-                        activity?.startActivity(i)
+                        activity?.startActivity(intent)
                     })
             }
         }

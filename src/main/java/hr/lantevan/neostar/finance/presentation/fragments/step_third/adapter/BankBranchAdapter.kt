@@ -57,17 +57,17 @@ internal class BankBranchAdapter : ArrayAdapter<FinanceProviderLocation> {
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val listView = createView(position, convertView, parent)
+        val rowBinding = createView(position, convertView, parent)
         // The 1 px margin and the text are applied only when the item has a name; otherwise the
         // row keeps zero margins and null text.
         objects?.get(position)?.name?.let {
-            listView?.textView?.let { textView ->
+            rowBinding?.textView?.let { textView ->
                 val textViewMargin = textView.layoutParams as ConstraintLayout.LayoutParams
                 textViewMargin.setMargins(1, 1, 1, 1)
                 textView.layoutParams = textViewMargin
             }
-            listView?.textView?.text = objects!![position].name
+            rowBinding?.textView?.text = objects!![position].name
         }
-        return listView!!.root
+        return rowBinding!!.root
     }
 }

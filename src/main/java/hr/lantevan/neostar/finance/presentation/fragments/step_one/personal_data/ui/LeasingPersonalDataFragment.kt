@@ -45,8 +45,8 @@ class LeasingPersonalDataFragment : BaseFragment() {
         // state: this sets the loan user type and visibility no matter which radio button the
         // layout marks as checked.
         showLegalFields()
-        binding.radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            when (i) {
+        binding.radioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
+            when (checkedId) {
                 R.id.legal -> {
                     showLegalFields()
                 }

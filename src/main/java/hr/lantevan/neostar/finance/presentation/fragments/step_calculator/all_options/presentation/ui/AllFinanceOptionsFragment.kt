@@ -79,24 +79,24 @@ class AllFinanceOptionsFragment : BaseFragment() {
         tabTypeValues = adapter.getFragments().indices.toMutableList()
 
         // True when the selected vehicle offers no finance option of that kind
-        val leasing = financeManager.selectedVehicle?.vehicleFinances?.find {
+        val noLeasing = financeManager.selectedVehicle?.vehicleFinances?.find {
             it.financeType.systemName.equals("Leasing", ignoreCase = true)
         } == null
-        val credit = financeManager.selectedVehicle?.vehicleFinances?.find {
+        val noCredit = financeManager.selectedVehicle?.vehicleFinances?.find {
             it.financeType.systemName.equals("Credit", ignoreCase = true)
         } == null
-        Log.d(TAG, "setUpViewPager: leasing $leasing credit $credit  financeManager.selectedVehicle?.vehicleFinances => ${financeManager.selectedVehicle?.vehicleFinances}")
+        Log.d(TAG, "setUpViewPager: leasing $noLeasing credit $noCredit  financeManager.selectedVehicle?.vehicleFinances => ${financeManager.selectedVehicle?.vehicleFinances}")
 
 
         // With no selected vehicle or no finance list, both flags are true and both tabs are
         // removed.
-        if (leasing) {
+        if (noLeasing) {
             adapter.getFragments().removeAt(FinanceType.Leasing.value)
             tabTypeValues.removeAt(FinanceType.Leasing.value)
         }
         // Each removeAt works on the list as the previous removal left it, so later positions may
         // have shifted.
-        if (credit) {
+        if (noCredit) {
             adapter.getFragments().removeAt(FinanceType.Credit.value)
             tabTypeValues.removeAt(FinanceType.Credit.value)
         }

@@ -82,12 +82,12 @@ class FinancingSummaryFragment : BaseFragment() {
         binding.stepOneTittle.text = localizationManager.getLocalizedName("financing_summary_step_one_title")
         binding.stepOneSubtitle.text = localizationManager.getLocalizedName("financing_summary_step_one_subtitle")
 
-        val resp = platformParametersManager.getPlatformParameterValue("VehicleReservationAmount").toDouble()
+        val reservationAmount = platformParametersManager.getPlatformParameterValue("VehicleReservationAmount").toDouble()
         val currency = PreferencesUtils.getPrimaryCurrency(context)
 
         binding.stepTwoTitle.text = localizationManager.getLocalizedName("financing_summary_step_two_title")
         binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", arrayOf(
-            BindingAdapter.formatPrice(resp, currency)
+            BindingAdapter.formatPrice(reservationAmount, currency)
         ))
 
         binding.stepThreeTitle.text = localizationManager.getLocalizedName("financing_summary_step_three_title")
@@ -104,11 +104,11 @@ class FinancingSummaryFragment : BaseFragment() {
 
         binding.stepTwoTitle.text = localizationManager.getLocalizedName("financing_summary_step_two_title")
 
-        val resp = platformParametersManager.getPlatformParameterValue("VehicleReservationAmount").toDouble()
+        val reservationAmount = platformParametersManager.getPlatformParameterValue("VehicleReservationAmount").toDouble()
         val currency = PreferencesUtils.getPrimaryCurrency(context)
 
         binding.stepTwoSubtitle.text = localizationManager.formatString("financing_summary_step_two_subtitle", arrayOf(
-            BindingAdapter.formatPrice(resp, currency)
+            BindingAdapter.formatPrice(reservationAmount, currency)
         ))
 
         binding.stepThreeTitle.text = localizationManager.getLocalizedName("financing_summary_step_three_title")

@@ -348,15 +348,15 @@ class LoanCalculatorViewModel(
      * boundaries depend on the length of that stripped number.
      */
     private fun setMonthlyInstallmentValue(monthlyAmount: Double, monthlyAmountEur: Double){
-        val monthlyInstalmentArgh = formatPrice(monthlyAmount, "hrk").replace("[^0-9.,]".toRegex(), "") + " "
+        val monthlyInstalmentHrk = formatPrice(monthlyAmount, "hrk").replace("[^0-9.,]".toRegex(), "") + " "
                 val euroval = formatPrice(monthlyAmountEur, "eur").replace("[^0-9.,]".toRegex(), "") + " "
-        val valuesHrk = monthlyInstalmentArgh + localizationManager.getLocalizedName("finance_monthly_cost_currency")
+        val valuesHrk = monthlyInstalmentHrk + localizationManager.getLocalizedName("finance_monthly_cost_currency")
         val spanString = SpannableString(valuesHrk)
         val eurVal = context.getString(R.string.finance_monthly_cost_eur, euroval)
         val spanStringEur = SpannableString(eurVal)
-        spanString.setSpan(AbsoluteSizeSpan(financeManager.fromSp(30f, context)), 0, monthlyInstalmentArgh.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanString.setSpan(AbsoluteSizeSpan(financeManager.fromSp(30f, context)), 0, monthlyInstalmentHrk.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanString.setSpan(AbsoluteSizeSpan(financeManager.fromSp(14f, context)),
-            monthlyInstalmentArgh.length, spanString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            monthlyInstalmentHrk.length, spanString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spanStringEur.setSpan(AbsoluteSizeSpan(financeManager.fromSp(30f, context)), 0, euroval.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanStringEur.setSpan(AbsoluteSizeSpan(financeManager.fromSp(14f, context)),
@@ -407,12 +407,12 @@ class LoanCalculatorViewModel(
     fun onSliderProgressChanged(slider: Slider, progress: Float, fromUser: Boolean) {
         when (slider.id) {
             R.id.seek_bar_duration -> {
-                val maxDuration =
+                val durationRange =
                     selectedFinances.get()?.durationRange ?: return
                 onSliderDurationPercentageChanged(
                     calculateProgressWithSteep(
-                        progress.toInt(), maxDuration.step,
-                        maxDuration.minValue, maxDuration.maxValue
+                        progress.toInt(), durationRange.step,
+                        durationRange.minValue, durationRange.maxValue
                     )
                 )
             }
@@ -535,14 +535,14 @@ class LoanCalculatorViewModel(
         // Nothing is requested until a loan amount has been set.
         if(loanAmountEur.get() == null) return@launch
         if (isParticipationAmountInAllowedRange.get() != false) {
-            val vehicleFinances = loanAmountEur.get()?.let {
+            val financedAmount = loanAmountEur.get()?.let {
                 // The warranty's EUR price is added to the financed amount here, not to
                 // loanAmountEur.
                 it + if (neostarWarranty.value == true) {
                     neostarWarrantyPriceEur.value ?: 0.0
                 } else 0.0
             } ?: 0.0
-            var vehiclePrice = vehicleFinances
+            var vehiclePrice = financedAmount
             // The financing amount is sent in the user's primary currency. It is converted from
             // EUR only when that currency is "hrk".
             if (PreferencesUtils.getPrimaryCurrency(context) == "hrk") {
