@@ -42,7 +42,7 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
 
         financingViewModel.onlineOfferPaymentResponse.observe(viewLifecycleOwner){
 
-            val onlineOfferPaymentResponseDao = it ?: return@observe
+            val offerPayment = it ?: return@observe
             val webView = binding.webView
             webView.settings.javaScriptEnabled = true
             webView.webViewClient = object : WebViewClient() {
@@ -102,8 +102,8 @@ class PayWithCreditCardFragment : Fragment(R.layout.fragment_ws_pay_webview_frag
                 }
 
             }
-            webView.postUrl(onlineOfferPaymentResponseDao.authorizationUrl.orEmpty(), onlineOfferPaymentResponseDao.convertParametersToBody(
-                with(onlineOfferPaymentResponseDao) { getParametersHashMap(this) }
+            webView.postUrl(offerPayment.authorizationUrl.orEmpty(), offerPayment.convertParametersToBody(
+                with(offerPayment) { getParametersHashMap(this) }
             ).toByteArray())
         }
     }

@@ -377,19 +377,19 @@ class FinancingViewModel(
                     porscheFinanceLiveData.postValue(porscheLeasing)
 
                     if (ersteLeasing?.financeType?.name.equals("Credit", true)) {
-                        val d = ersteLeasing?.downPaymentRange
+                        val downPaymentRange = ersteLeasing?.downPaymentRange
 
                         // The upfront percentage is the initial value raised to at least the range
                         // minimum. A resulting 0 is then treated as 20 percent.
-                        val upFront = if (d?.initialValue ?: 0.0 < (d?.minValue
+                        val upFront = if (downPaymentRange?.initialValue ?: 0.0 < (downPaymentRange?.minValue
                                 ?: 0.0)
-                        ) d?.minValue ?: 0.0 else d?.initialValue
+                        ) downPaymentRange?.minValue ?: 0.0 else downPaymentRange?.initialValue
                             ?: 0.0
-                        val loanAmount = if (upFront.toInt() == 0) 20.0 else upFront
+                        val upFrontPercent = if (upFront.toInt() == 0) 20.0 else upFront
                         val price = vehicleDetails.vehicleAmountEur()
                         // The credit amount is the price minus the upfront share. A price of 20000
                         // with 20 percent upfront gives 20000 - 20 * 0.01 * 20000 = 16000.
-                        creditLoanAmountEur.value = price - loanAmount * 0.01 * price
+                        creditLoanAmountEur.value = price - upFrontPercent * 0.01 * price
                     }
 
                     calculateSliderData(vehicleFinances)
@@ -762,9 +762,9 @@ class FinancingViewModel(
         try {
             val coder = Geocoder(context)
             val adresses = coder.getFromLocationName(address ?: "", 50)
-            for (add in adresses!!) {
-                if (add != null) {
-                    val loca = add.locality ?: ""
+            for (match in adresses!!) {
+                if (match != null) {
+                    val loca = match.locality ?: ""
                     emit(loca)
                     break
                 }
