@@ -123,7 +123,7 @@ class LoginActivity : BaseActivity() {
         })
 
         viewModel.showAlertDialog.observe(this, {
-            showAlertDialog(message = it, positiveListener = { di, _ -> di.dismiss() } )
+            showAlertDialog(message = it, positiveListener = { dialog, _ -> dialog.dismiss() } )
         })
         viewModel.showProgressDialog.observe(this, {
             // Both false and null dismiss the dialog.

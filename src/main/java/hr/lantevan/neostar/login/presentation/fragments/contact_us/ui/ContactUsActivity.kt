@@ -70,12 +70,12 @@ class ContactUsActivity : BaseActivity() {
         }
         // Only EN and HR set a help center locale override; any other app language keeps the SDK
         // default.
-        var string = (settingsManager.getLocale(this)).language
-        if (string == Language.EN.language){
+        var language = (settingsManager.getLocale(this)).language
+        if (language == Language.EN.language){
             Support.INSTANCE.setHelpCenterLocaleOverride(Locale("en-150"))
             Guide.INSTANCE.setHelpCenterLocaleOverride(Locale("en-150"))
         }
-        else if (string == Language.HR.language){
+        else if (language == Language.HR.language){
             Support.INSTANCE.setHelpCenterLocaleOverride(Locale(Language.HR.language))
             Guide.INSTANCE.setHelpCenterLocaleOverride(Locale(Language.HR.language))
         }

@@ -74,8 +74,8 @@ class RegisterFragment : BaseFragment() {
             if(!it) {
                 // Reuses the last message posted to showAlertDialog; if none was posted, the
                 // dialog gets a null message.
-                showAlertDialog(message = viewModel.showAlertDialog.value, positiveListener = { p0, _ ->
-                    p0.dismiss()
+                showAlertDialog(message = viewModel.showAlertDialog.value, positiveListener = { dialog, _ ->
+                    dialog.dismiss()
                 })
             }
         }
