@@ -155,9 +155,9 @@ class OnBoarding3Fragment : BaseFragment(), OnBoardingInterface {
     private fun translateDropToEndOfScreen(view: View) {
         // Target y is below the container's bottom edge by one drop height, so the drop leaves the
         // view completely.
-        val startY = onBoarding3Binding.container.y + onBoarding3Binding.container.height + view.height
+        val endY = onBoarding3Binding.container.y + onBoarding3Binding.container.height + view.height
         view.animate()
-            .y(startY)
+            .y(endY)
             .setStartDelay(startDelay)
             .withEndAction {
                 view.visibility = View.GONE

@@ -88,12 +88,12 @@ class OnBoardingActivity : BaseActivity() {
                 // mid-swipe and never past the last page.
                 if (positionOffset != 0f) {
                     // blend the colors of the two pages being scrolled between
-                    val x = argbEvaluator.evaluate(
+                    val blendedColor = argbEvaluator.evaluate(
                         positionOffset,
                         getFragmentColor(position),
                         getFragmentColor(position + 1)
                     ) as Int
-                    viewModel.onBackgroundColorChanged(x)
+                    viewModel.onBackgroundColorChanged(blendedColor)
                 } else {
                     viewModel.onBackgroundColorChanged(getFragmentColor(position))
                 }
