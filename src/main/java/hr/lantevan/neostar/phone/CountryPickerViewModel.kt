@@ -45,13 +45,13 @@ class CountryPickerViewModel : ViewModel() {
 
     private suspend fun loadCountries(): List<Country> {
         return withContext(Dispatchers.IO) {
-            val temp = mutableListOf<Country>()
+            val countries = mutableListOf<Country>()
             // Sorted by region code, not by display name.
             phoneNumberUtil.supportedRegions.sorted().forEach { regionCode ->
                 val code = phoneNumberUtil.getCountryCodeForRegion(regionCode)
-                temp.add(Country(code, regionCode))
+                countries.add(Country(code, regionCode))
             }
-            return@withContext temp
+            return@withContext countries
         }
     }
 }

@@ -13,16 +13,16 @@ data class Country(
     val countryName: String = Locale(Locale.getDefault().language, country).displayCountry
 
     fun getFlag(context: Context): Drawable? {
-        val rs = context.resources
+        val resources = context.resources
         // Looks up a drawable named ic_flag_ plus the lowercased code, e.g. ic_flag_hr;
         // getIdentifier returns 0 when none exists, giving null.
-        val drawableResourceId = rs.getIdentifier(
+        val drawableResourceId = resources.getIdentifier(
                 "ic_flag_${country.lowercase()}",
                 "drawable",
                 context.packageName);
 
         return if (drawableResourceId != 0) {
-            ResourcesCompat.getDrawable(rs, drawableResourceId, null)
+            ResourcesCompat.getDrawable(resources, drawableResourceId, null)
         } else {
             null
         }
