@@ -53,11 +53,10 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
                 showCountryPickerDialog()
             }
         }
-        val emailLiveData = viewModel.emailLiveData
 
         // An email supplied by the view model is shown read-only, so the user cannot change it
         // here.
-        emailLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.emailLiveData.observe(viewLifecycleOwner, Observer {
             binding.emailEditText.setText(it)
             binding.emailEditText.setFocusable(false)
             binding.emailEditText.setFocusableInTouchMode(false)
@@ -65,11 +64,9 @@ class RegistrationDuendeFragment : Fragment(R.layout.fragment_register_duende) {
 
         })
 
-        val isLegal = viewModel.isLegal
-
         // The dimmed button marks the unselected user type. The company field is shown only for
         // legal users.
-        isLegal.observe(viewLifecycleOwner, Observer {
+        viewModel.isLegal.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.run {
                     buttonLegalUser.alpha = 1f

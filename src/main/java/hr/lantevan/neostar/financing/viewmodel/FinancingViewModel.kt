@@ -764,8 +764,7 @@ class FinancingViewModel(
             val adresses = coder.getFromLocationName(address ?: "", 50)
             for (match in adresses!!) {
                 if (match != null) {
-                    val loca = match.locality ?: ""
-                    emit(loca)
+                    emit(match.locality ?: "")
                     break
                 }
             }

@@ -31,10 +31,9 @@ class ServiceOptionPickerViewModel(
     }
 
     fun updateList() {
-        val list = servicePackage?.packageOptions
         // Setting the value notifies observers even when the list is unchanged, which redraws the
         // rows after a toggle.
-        items.value = list
+        items.value = servicePackage?.packageOptions
     }
 
     // Only packages that actually offer options are taken over

@@ -168,14 +168,13 @@ class LeasingCalculatorViewModel(
             }
 
             // Bounds are taken over all collected range values
-            val avgFinance = availableFinances[0].deepCopy().apply {
+            availableFinances[0].deepCopy().apply {
                 downPaymentRange?.minValue = (allDownMin + allDownMax).minOrNull() ?: 0.0
                 downPaymentRange?.maxValue = (allDownMin + allDownMax).maxOrNull() ?: 0.0
 
                 durationRange?.minValue = (allDurMin + allDurMax).minOrNull() ?: 0
                 durationRange?.maxValue = (allDurMin + allDurMax).maxOrNull() ?: 0
             }
-            avgFinance
         }
 
 
