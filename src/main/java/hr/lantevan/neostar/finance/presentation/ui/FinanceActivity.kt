@@ -147,7 +147,7 @@ class FinanceActivity : BaseActivity() {
             // The payment web view is removed before any result screen, whatever the status.
             removeWsPay()
             when (it) {
-                100 -> {
+                WsPayViewModel.WS_PAY_COMPLETED -> {
                     // A missing response or a referral id of 0 or less gives no reservation to
                     // check, so a finished payment still lands on the error screen.
                     val referralId = viewModel.financeManager.financeRequestResponse?.referralId ?: 0
@@ -157,12 +157,12 @@ class FinanceActivity : BaseActivity() {
                         showReservationErrorFragment()
                     }
                 }
-                200 -> {
+                WsPayViewModel.WS_PAY_ERROR -> {
                     viewModel.onPaymentError("")
                     viewModel.cancelWsPayment(wsPayViewModel.getUri(), true)
                     showReservationErrorFragment()
                 }
-                300 -> {
+                WsPayViewModel.WS_PAY_CANCELLED -> {
                     viewModel.onPaymentCancelled("")
                     viewModel.cancelWsPayment(wsPayViewModel.getUri(), true)
                     showReservationCancelledFragment()
