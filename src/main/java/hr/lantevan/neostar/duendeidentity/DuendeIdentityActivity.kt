@@ -29,6 +29,7 @@ import hr.lantevan.neostar.api.duendeidentity.data.SocialLoginUserResponse
 import hr.lantevan.neostar.api.login.data.social_login.utils.SocialLoginProvider
 import hr.lantevan.neostar.duendeidentity.viewmodel.DuendeIdentityViewModel
 import hr.lantevan.neostar.login.utils.register_mode.RegisterMode
+import hr.lantevan.neostar.login.utils.social.SocialLoginUtils
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.sell.SellActivity
 import hr.lantevan.neostar.settings.interfaces.SettingsManager
@@ -115,7 +116,7 @@ class DuendeIdentityActivity : AppCompatActivity(R.layout.activity_duende_login)
                 val signInIntent = googleSignInClient.signInIntent
                 // The code 0 must match the branch in onActivityResult that reads the Google
                 // account.
-                startActivityForResult(signInIntent, 0)
+                startActivityForResult(signInIntent, SocialLoginUtils.googleIntentCode)
             }
         }
 
@@ -158,7 +159,7 @@ class DuendeIdentityActivity : AppCompatActivity(R.layout.activity_duende_login)
 
             // Request code 0 is the one used when the Google sign-in intent is started in
             // onCreate.
-            0 -> {
+            SocialLoginUtils.googleIntentCode -> {
                 try {
                     val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                     // getResult throws ApiException when sign-in fails or is cancelled; the catch

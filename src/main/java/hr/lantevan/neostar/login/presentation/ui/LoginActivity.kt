@@ -166,7 +166,7 @@ class LoginActivity : BaseActivity() {
     private fun googleSignIn() {
         val signInIntent = googleSignInClient.signInIntent
         // Request code 0 identifies the Google sign-in result in onActivityResult
-        startActivityForResult(signInIntent, 0)
+        startActivityForResult(signInIntent, SocialLoginUtils.googleIntentCode)
     }
 
     private fun facebookSignIn() {
@@ -231,7 +231,7 @@ class LoginActivity : BaseActivity() {
         // reach the callback registered in setupObservers without their own request-code check.
         callbackManager.onActivityResult(requestCode, resultCode, data)
         // Code 0 matches the request code used in googleSignIn.
-        if(requestCode == 0) {
+        if(requestCode == SocialLoginUtils.googleIntentCode) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleGoogleSignInResult(task)
         }
