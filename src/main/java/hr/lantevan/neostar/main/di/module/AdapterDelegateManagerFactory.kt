@@ -13,6 +13,6 @@ internal object AdapterDelegateManagerFactory : Function2<Scope, ParametersHolde
      * The list is looked up by the name "serviceVehicleDelegates" and by ArrayList type, so a List
      * definition under that name would not match.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): AdapterDelegateManager =
-        AdapterDelegateManager(p1.get<java.util.ArrayList<AdapterDelegate>>(qualifier = named("serviceVehicleDelegates")))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdapterDelegateManager =
+        AdapterDelegateManager(scope.get<java.util.ArrayList<AdapterDelegate>>(qualifier = named("serviceVehicleDelegates")))
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object CarsFragmentFactory : Function2<Scope, ParametersHolder, CarsFragment> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CarsFragment {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CarsFragment {
         // A new fragment on every call; scope and parameters go unused.
         return CarsFragment()
     }

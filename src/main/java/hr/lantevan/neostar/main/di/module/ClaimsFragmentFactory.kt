@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object ClaimsFragmentFactory : Function2<Scope, ParametersHolder, ClaimsFragment> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ClaimsFragment {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ClaimsFragment {
         // Built with the no-argument constructor; nothing is read from scope or parameters.
         return ClaimsFragment()
     }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object ConfirmVehicleHandoverInfoFactory : Function2<Scope, ParametersHolder, ConfirmVehicleHandoverInfo> {
-    override fun invoke(scope: Scope, p2: ParametersHolder): ConfirmVehicleHandoverInfo {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ConfirmVehicleHandoverInfo {
         // Needs a VehicleHandoverReviewChecklistRequest binding in this scope, or resolution
         // throws.
         val questionnaire = scope.get<VehicleHandoverReviewChecklistRequest>()

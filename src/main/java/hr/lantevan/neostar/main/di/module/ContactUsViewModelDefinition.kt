@@ -10,5 +10,5 @@ internal object ContactUsViewModelDefinition : Function2<Scope, ParametersHolder
     /**
      * No dependencies are resolved, so this definition cannot fail on missing bindings.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ContactUsViewModel = ContactUsViewModel()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ContactUsViewModel = ContactUsViewModel()
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 internal object GetServiceVehicleCategoriesUseCaseFactory :
     Function2<Scope, ParametersHolder, GetServiceVehicleCategoriesUseCase> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetServiceVehicleCategoriesUseCase =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetServiceVehicleCategoriesUseCase =
         GetServiceVehicleCategoriesUseCase()
 }

@@ -13,6 +13,6 @@ internal object GetServiceVehicleMarkUseCaseDefinition :
      * Unlike the category and year use cases, this one needs the error and cache managers, and
      * both are resolved from the scope.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetServiceVehicleMarkUseCase =
-        GetServiceVehicleMarkUseCase(p1.get(), p1.get())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetServiceVehicleMarkUseCase =
+        GetServiceVehicleMarkUseCase(scope.get(), scope.get())
 }

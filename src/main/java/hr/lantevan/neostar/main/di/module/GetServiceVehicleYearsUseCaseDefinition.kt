@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetServiceVehicleYearsUseCaseDefinition : Function2<Scope, ParametersHolder, GetServiceVehicleYearsUseCase> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetServiceVehicleYearsUseCase =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetServiceVehicleYearsUseCase =
         GetServiceVehicleYearsUseCase()
 }

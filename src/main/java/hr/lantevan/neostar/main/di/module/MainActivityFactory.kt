@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object MainActivityFactory : Function2<Scope, ParametersHolder, MainActivity> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): MainActivity {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MainActivity {
         // Constructed directly; the scope and parameters play no part here.
         return MainActivity()
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * the parameters are unused.
  */
 object MessagesTabFragmentsFactory : Function2<Scope, ParametersHolder, ArrayList<BaseFragment>> {
-    override fun invoke(scope: Scope, p1: ParametersHolder): ArrayList<BaseFragment> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ArrayList<BaseFragment> {
         val newMessagesFragment = scope.get<NewMessagesFragment>()
         val readMessagesFragment = scope.get<ReadMessagesFragment>()
         // Order matters to anyone indexing this list: new messages sit at index 0, read messages

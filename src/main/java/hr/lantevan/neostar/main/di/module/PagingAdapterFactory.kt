@@ -10,9 +10,9 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 object PagingAdapterFactory : Function2<Scope, ParametersHolder, PagingAdapter> {
-    override fun invoke(scope: Scope, p2: ParametersHolder): PagingAdapter {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PagingAdapter {
         // The paging manager is supplied by the caller as the first injection parameter
-        val pagingManager = p2.elementAt<PagingManager>(0, PagingManager::class)
+        val pagingManager = parameters.elementAt<PagingManager>(0, PagingManager::class)
         // Uses the same "mainManager" delegate binding as RecyclerViewAdapterFactory.
         val adapterDelegateManager = scope.get<AdapterDelegateManager>(named("mainManager"))
         val diffUtilCallback = scope.get<DiffUtilCallback>()

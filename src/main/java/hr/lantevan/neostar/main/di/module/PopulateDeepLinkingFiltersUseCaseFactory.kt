@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object PopulateDeepLinkingFiltersUseCaseFactory : Function2<Scope, ParametersHolder, PopulateDeepLinkingFiltersUseCase> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): PopulateDeepLinkingFiltersUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PopulateDeepLinkingFiltersUseCase {
         // Takes no dependencies and ignores the scope and parameters, so any scope can build it.
         return PopulateDeepLinkingFiltersUseCase()
     }

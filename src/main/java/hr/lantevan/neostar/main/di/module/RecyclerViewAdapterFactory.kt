@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
  */
 internal object RecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, RecyclerViewAdapter> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): RecyclerViewAdapter = RecyclerViewAdapter(
-        p1.get<AdapterDelegateManager>(qualifier = named("serviceVehicleManager")),
-        p1.get<DiffUtilCallback>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RecyclerViewAdapter = RecyclerViewAdapter(
+        scope.get<AdapterDelegateManager>(qualifier = named("serviceVehicleManager")),
+        scope.get<DiffUtilCallback>()
     )
 }
 
@@ -24,7 +24,7 @@ internal object RecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, 
  * The same adapter over the main delegate manager ("mainManager").
  */
 object MainRecyclerViewAdapterFactory : Function2<Scope, ParametersHolder, RecyclerViewAdapter> {
-    override fun invoke(scope: Scope, p2: ParametersHolder): RecyclerViewAdapter {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RecyclerViewAdapter {
         // The "mainManager" qualifier selects one AdapterDelegateManager binding; without a
         // binding under that name, resolution throws.
         val adapterDelegateManager = scope.get<AdapterDelegateManager>(named("mainManager"))

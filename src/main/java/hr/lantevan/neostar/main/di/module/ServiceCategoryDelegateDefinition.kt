@@ -13,6 +13,6 @@ internal object ServiceCategoryDelegateDefinition :
      * The delegate holds the category view model from this scope. Whether it shares that instance
      * with the screen depends on that definition.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceCategoryDelegate =
-        ServiceCategoryDelegate(p1.get<ServiceVehicleCategoryViewModel>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceCategoryDelegate =
+        ServiceCategoryDelegate(scope.get<ServiceVehicleCategoryViewModel>())
 }

@@ -13,6 +13,6 @@ internal object ServiceVehicleCategoryViewModelDefinition :
      * The use case is resolved from the same scope. Injected parameters are ignored, so callers
      * cannot pass in their own use case here.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceVehicleCategoryViewModel =
-        ServiceVehicleCategoryViewModel(p1.get<GetServiceVehicleCategoriesUseCase>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceVehicleCategoryViewModel =
+        ServiceVehicleCategoryViewModel(scope.get<GetServiceVehicleCategoriesUseCase>())
 }

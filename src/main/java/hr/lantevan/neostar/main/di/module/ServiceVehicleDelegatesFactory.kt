@@ -22,19 +22,19 @@ internal object ServiceVehicleDelegatesFactory :
      * Returns a new list on each call, with one delegate per selection step. Whether the delegates
      * themselves are shared depends on their own definitions.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): java.util.ArrayList<AdapterDelegate> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): java.util.ArrayList<AdapterDelegate> {
         return ArrayList<AdapterDelegate>().apply {
             // Insertion order fixes each delegate's index, with category first and vehicle type
             // last. If any of these eight definitions is missing, resolution throws and no list is
             // returned.
-            add(p1.get<ServiceCategoryDelegate>())
-            add(p1.get<ServiceVehicleYearDelegate>())
-            add(p1.get<ServiceVehicleMarkDelegate>())
-            add(p1.get<ServiceVehicleFuelTypeDelegate>())
-            add(p1.get<ServiceVehicleModelDelegate>())
-            add(p1.get<ServiceVehiclePowerDelegate>())
-            add(p1.get<ServiceMapDelegate>())
-            add(p1.get<ServiceVehicleTypeDelegate>())
+            add(scope.get<ServiceCategoryDelegate>())
+            add(scope.get<ServiceVehicleYearDelegate>())
+            add(scope.get<ServiceVehicleMarkDelegate>())
+            add(scope.get<ServiceVehicleFuelTypeDelegate>())
+            add(scope.get<ServiceVehicleModelDelegate>())
+            add(scope.get<ServiceVehiclePowerDelegate>())
+            add(scope.get<ServiceMapDelegate>())
+            add(scope.get<ServiceVehicleTypeDelegate>())
         }
     }
 }

@@ -13,6 +13,6 @@ internal object ServiceVehicleMarkViewModelDefinition :
      * Resolving this view model pulls in the mark use case and, through it, the ErrorManager and
      * CacheManager definitions.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceVehicleMarkViewModel =
-        ServiceVehicleMarkViewModel(p1.get<GetServiceVehicleMarkUseCase>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceVehicleMarkViewModel =
+        ServiceVehicleMarkViewModel(scope.get<GetServiceVehicleMarkUseCase>())
 }

@@ -13,6 +13,6 @@ internal object ServiceVehicleYearDelegateDefinition :
      * Wires the year delegate to the year view model from this scope, so resolving it also
      * requires the years use case definition.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceVehicleYearDelegate =
-        ServiceVehicleYearDelegate(p1.get<ServiceVehicleYearViewModel>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceVehicleYearDelegate =
+        ServiceVehicleYearDelegate(scope.get<ServiceVehicleYearViewModel>())
 }

@@ -12,6 +12,6 @@ internal object ServiceVehicleYearViewModelDefinition : Function2<Scope, Paramet
      * Resolves the years use case from the scope. If its definition is missing, creating this view
      * model throws instead of building one.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceVehicleYearViewModel =
-        ServiceVehicleYearViewModel(p1.get<GetServiceVehicleYearsUseCase>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceVehicleYearViewModel =
+        ServiceVehicleYearViewModel(scope.get<GetServiceVehicleYearsUseCase>())
 }

@@ -10,6 +10,6 @@ internal object SplashViewModelDefinition : Function2<Scope, ParametersHolder, S
     /**
      * Needs no dependencies, so the scope and parameters are ignored when building it.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): SplashViewModel = SplashViewModel()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SplashViewModel = SplashViewModel()
 
 }

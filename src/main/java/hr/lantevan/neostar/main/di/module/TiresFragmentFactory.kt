@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TiresFragmentFactory : Function2<Scope, ParametersHolder, TiresFragment> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): TiresFragment {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TiresFragment {
         // Nothing is resolved from the scope; each call constructs a separate fragment.
         return TiresFragment()
     }

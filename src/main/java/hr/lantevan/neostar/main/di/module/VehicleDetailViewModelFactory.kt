@@ -19,7 +19,7 @@ object VehicleDetailViewModelFactory : Function2<Scope, ParametersHolder, Vehicl
     /**
      * The injection parameters are ignored; every dependency comes from the scope alone.
      */
-    override fun invoke(scope: Scope, p2: ParametersHolder): VehicleDetailViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleDetailViewModel {
         // All ten use cases are resolved up front, so one missing binding makes the whole call
         // throw before any view model exists.
         val getPartnerVehiclesDetailsUseCase = scope.get<GetPartnerVehiclesDetailsUseCase>()

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VehicleHandoverReviewChecklistRequestFactory : Function2<Scope, ParametersHolder, VehicleHandoverReviewChecklistRequest> {
-    override fun invoke(scope: Scope, p2: ParametersHolder): VehicleHandoverReviewChecklistRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleHandoverReviewChecklistRequest {
         // Resolution throws if no unqualified List<String> is bound in this scope.
         val list = scope.get<List<CheckAnswer>>()
         // The first field stays null; only the string list is filled.

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VehicleVerificationNewDateFactory : Function2<Scope, ParametersHolder, VehicleVerificationNewDate> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): VehicleVerificationNewDate {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleVerificationNewDate {
         // Every field starts as null, so each resolve yields an empty request.
         return VehicleVerificationNewDate(null, null, null)
     }
