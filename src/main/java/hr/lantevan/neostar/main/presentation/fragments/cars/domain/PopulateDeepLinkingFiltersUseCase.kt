@@ -96,11 +96,11 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
 
         // Model options depend on the chosen make, so they are requested on the IO dispatcher
         // instead of read from the local filter.
-        val make = withContext(Dispatchers.IO) {
+        val modelOptions = withContext(Dispatchers.IO) {
             getFilterByIDs(model, selectedMakeFilter.getFilterValues()?.get(0))
         }
 
-        val modelValue = getSelectValueByName(selectedModel, make)
+        val modelValue = getSelectValueByName(selectedModel, modelOptions)
         modelValue?.let { filterValues.add(it) }
 
         if (filterValues.isNotEmpty() && model != null)
@@ -108,12 +108,12 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
     }
 
     private suspend fun getFilterByIDs(
-        makeFilter: BaseFilter<*>?,
-        modelId: String?
+        modelFilter: BaseFilter<*>?,
+        makeId: String?
     ) = getFilterByIDsUseCase.execute(
         GetFilterByIDsUseCase.RequestValues(
-            makeFilter?.getFilterId(),
-            listOfNotNull(modelId)
+            modelFilter?.getFilterId(),
+            listOfNotNull(makeId)
         )
     )?.data?.body()
 
@@ -144,13 +144,13 @@ class PopulateDeepLinkingFiltersUseCase : UseCase<PopulateDeepLinkingFiltersUseC
             // Repeated keys and comma lists combine, so "?f=1,3&f=5" gives 1, 3 and 5. Non-integer
             // entries are logged and skipped, and ids with no matching option are dropped.
             queryParameters.forEach {
-                it.split(",", ignoreCase = true).forEach { jt ->
+                it.split(",", ignoreCase = true).forEach { value ->
                     try {
-                        val number = jt.toInt()
+                        val number = value.toInt()
                         val transformedValue = getTransformedValue(filter, number)
                         transformedValue?.let { t -> filterValues.add(t) }
                     } catch (e: NumberFormatException) {
-                        Log.e(tag, "String $jt is not valid Integer!")
+                        Log.e(tag, "String $value is not valid Integer!")
                     }
                 }
             }
