@@ -328,7 +328,7 @@ class CarsViewModel(
                 {
                     if (filter is MultiSelectFilter)
                     {
-                        val dummy = arrayListOf<Select>()
+                        val chosenValues = arrayListOf<Select>()
                         for (cf in chosenfFiltersList)
                         {
                             Log.e(K_DEBUG_LOG_TAG,"populateCategoryFilters: cf.id = ${cf.id} tf.id = ${filter.getFilterId()}")
@@ -340,20 +340,20 @@ class CarsViewModel(
                                 // The id is looked up in the untransformed filters to recover the
                                 // select's hex code and localized name. If the id is not found,
                                 // the Select keeps the value with null hex code and name.
-                                val temp = filters?.firstOrNull {it1 ->
+                                val originalSelect = filters?.firstOrNull {originalFilter ->
 
-                                    it1.id == filter.getFilterId()}?.selects?.firstOrNull {it.id == value}
-                                dummy.add(Select(value, temp?.hexCode, temp?.localizedName))
+                                    originalFilter.id == filter.getFilterId()}?.selects?.firstOrNull {it.id == value}
+                                chosenValues.add(Select(value, originalSelect?.hexCode, originalSelect?.localizedName))
 
                             }
 
                         }
                         // Values are replaced only when at least one chosen entry matched, so
                         // filters the category does not mention keep their current values.
-                        if (dummy.size > 0)
+                        if (chosenValues.size > 0)
                         {
 
-                            val values = dummy.toList()
+                            val values = chosenValues.toList()
                             filter.updateFilterValues(values)
 
                         }
@@ -361,22 +361,22 @@ class CarsViewModel(
                     }
                     if (filter is SelectFilter)
                     {
-                        val dummy = arrayListOf<Select>()
+                        val chosenValues = arrayListOf<Select>()
                         for (cf in chosenfFiltersList)
                         {
                             if (cf.id == filter.getFilterId())
                             {
                                 val value = cf.value?.toInt()
-                                val temp = filters?.firstOrNull {it1 -> it1.id == filter.getFilterId() }?.selects?.firstOrNull {it.id == value}
-                                dummy.add(Select(value, temp?.hexCode, temp?.localizedName))
+                                val originalSelect = filters?.firstOrNull {originalFilter -> originalFilter.id == filter.getFilterId() }?.selects?.firstOrNull {it.id == value}
+                                chosenValues.add(Select(value, originalSelect?.hexCode, originalSelect?.localizedName))
 
                             }
 
                         }
-                        if (dummy.size > 0)
+                        if (chosenValues.size > 0)
                         {
 
-                            val values = dummy.toList()
+                            val values = chosenValues.toList()
                             filter.updateFilterValues(values)
 
                             Log.d(K_DEBUG_LOG_TAG,"--> Set values for SF ${filter.filter?.localizedName} to $values")
@@ -390,7 +390,7 @@ class CarsViewModel(
 
                         Log.d(K_DEBUG_LOG_TAG,"--> Set values for SF ${filter.filter?.localizedName} , progress = ${filter.progress.get()} " +
                                 "display = ${filter.displayProgress.get()}")
-                        val dummy = arrayListOf<Int>()
+                        val chosenValues = arrayListOf<Int>()
                         for (cf in chosenfFiltersList)
                         {
 
@@ -399,15 +399,15 @@ class CarsViewModel(
                                 // A chosen entry with no value still counts as a match and sets
                                 // the slider to 0.
                                 val value = cf.value?.toInt() ?: 0
-                                dummy.add(value)
+                                chosenValues.add(value)
 
                             }
 
                         }
-                        if (dummy.size > 0)
+                        if (chosenValues.size > 0)
                         {
 
-                            val values = dummy.toList()
+                            val values = chosenValues.toList()
                             filter.updateFilterValues(values)
 
                             Log.d(K_DEBUG_LOG_TAG,"--> Set values for SLF ${filter.filter?.localizedName} to $values")
@@ -420,7 +420,7 @@ class CarsViewModel(
 
                         Log.d(K_DEBUG_LOG_TAG,"--> Set values for SF ${filter.filter?.localizedName} , progress = ${filter.progress.get()} " +
                                 "display = ${filter.displayProgress.get()}")
-                        val dummy = arrayListOf<Int>()
+                        val chosenValues = arrayListOf<Int>()
                         for (cf in chosenfFiltersList)
                         {
 
@@ -447,15 +447,15 @@ class CarsViewModel(
                                     else -> -1
                                 }
 
-                                dummy.add(from)
-                                dummy.add(to)
+                                chosenValues.add(from)
+                                chosenValues.add(to)
 
                             }
                         }
-                        if (dummy.size > 0)
+                        if (chosenValues.size > 0)
                         {
 
-                            val values = dummy.toList()
+                            val values = chosenValues.toList()
                             filter.updateFilterValues(values)
 
                             Log.d(K_DEBUG_LOG_TAG,"--> Set values for SLF ${filter.filter?.localizedName} to $values")
