@@ -36,7 +36,7 @@ class GetHomepageUseCase(
             return Response.error(response.errorBody()!!, response.raw())
         }
         // A missing body gives null here, not an exception.
-        val data = (response.body() as Homepage?)
+        val data = response.body()
 
         return transformHomepage(data)
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.status.ResponseStatus
-import hr.lantevan.neostar.api.dms.data.vehicle_km.response.VehicleKm
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.appointments.presentation.fragments.all_appointments.presentation.ui.AllAppointmentsFragment
@@ -83,7 +82,7 @@ class AppointmentsViewModel(confirmHandoverInfo: ConfirmVehicleHandoverInfo,
         // Only SUCCESS and FAIL are acted on. A null response or any other status leads to no
         // dialog and no navigation.
         if (response?.status == ResponseStatus.SUCCESS){
-            val vehicleKilometers = response.data?.body() as VehicleKm?
+            val vehicleKilometers = response.data?.body()
             Log.d(K_DEBUG_LOG_TAG, "Vehicle KMs ${vehicleKilometers} OUR KM ${handoverInfo.kilometersPassed} ")
             // The reported mileage must not be lower than the one the vehicle already has.
             if ((vehicleKilometers?.km ?: 0) > (handoverInfo?.kilometersPassed ?: 0))
