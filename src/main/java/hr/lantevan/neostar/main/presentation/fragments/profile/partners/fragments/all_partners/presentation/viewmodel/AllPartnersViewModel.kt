@@ -37,8 +37,7 @@ class AllPartnersViewModel(private val getPartnerCustomerUseCase: GetPartnerCust
             ResponseStatus.SUCCESS -> {
                 // Ispis response body za partnere
 
-                @Suppress("UNCHECKED_CAST")
-                val responseBody = response?.data?.body() as List<Item>?
+                val responseBody = response?.data?.body()
 
                 // ako postoji response.data i dohvatio je podatke
                 if(!responseBody.isNullOrEmpty()){

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.partner_customer_group.response.PartnerCustomerGroup
-import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
@@ -34,7 +33,7 @@ class BuyoutGroupFragment : BaseFragment() {
     override fun initUI(savedInstanceState: Bundle?) {
         // The current buyout group from the add-partner flow is passed in as the starting
         // selection; null means nothing is chosen yet.
-        viewModel.init(sharedViewModel.partnerBuyoutGroup.value as Item?)
+        viewModel.init(sharedViewModel.partnerBuyoutGroup.value)
         setupRecyclerView()
         setupObservers()
         viewModel.getVehicleDetails()
