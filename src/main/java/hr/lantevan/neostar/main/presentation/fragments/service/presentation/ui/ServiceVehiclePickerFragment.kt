@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.MutableLiveData
@@ -60,7 +59,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
 
         vehiclePickerViewModel.init()
 
-        val toolbar = serviceBinding.serviceWorkflowLandingButtonTitle as Toolbar?
+        val toolbar = serviceBinding.serviceWorkflowLandingButtonTitle
         (activity as BaseActivity).setSupportActionBar(toolbar)
 
         (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -19,7 +19,7 @@ class GetServiceVehicleMarkUseCase(errorManager: ErrorManager<List<ServiceVehicl
     override fun getCacheFileName(requestValues: RequestValues?): String {
         // Each vehicle type gets its own cache file. A null request or vehicleType appends the
         // text "null", giving "ServiceVehicleMarksnull".
-        return cacheFileName + (requestValues as RequestValues?)?.vehicleType
+        return cacheFileName + requestValues?.vehicleType
     }
 
     override fun getType(): Type {
@@ -30,7 +30,7 @@ class GetServiceVehicleMarkUseCase(errorManager: ErrorManager<List<ServiceVehicl
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<ServiceVehicleMark>> {
         // A null request passes a null vehicleType to the repository.
-        return serviceVehicleRepository.getVehicleMarks((requestValues as RequestValues?)?.vehicleType)
+        return serviceVehicleRepository.getVehicleMarks(requestValues?.vehicleType)
     }
 
     class RequestValues(val vehicleType: String?) : ApiUseCase.RequestValues

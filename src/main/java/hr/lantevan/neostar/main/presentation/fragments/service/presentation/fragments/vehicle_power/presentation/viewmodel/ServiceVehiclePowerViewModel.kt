@@ -44,7 +44,7 @@ class ServiceVehiclePowerViewModel(
 
         return ApiResponse(
             ResponseStatus.SUCCESS,
-            Response.success(list as List<Item>), null
+            Response.success(list), null
         )
     }
 

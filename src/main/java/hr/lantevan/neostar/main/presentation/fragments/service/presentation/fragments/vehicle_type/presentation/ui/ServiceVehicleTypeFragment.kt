@@ -6,12 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_category.response.ServiceVehicleCategory
-import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_fuel.response.ServiceVehicleFuel
-import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_mark.response.ServiceVehicleMark
-import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_model.response.ServiceVehicleModel
 import hr.lantevan.neostar.api.online_service.data.basic.service_vehicle_type.response.ServiceVehicleType
-import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentServiceBasePickerBinding
@@ -37,14 +32,14 @@ class ServiceVehicleTypeFragment : BaseFragment() {
     override fun initUI(savedInstanceState: Bundle?) {
 
         // This restores the previously chosen type before filters and observers are set up.
-        viewModel.init(sharedViewModel.vehicleTypeSelected.value as Item?)
+        viewModel.init(sharedViewModel.vehicleTypeSelected.value)
 
         // Filters come from the earlier picker steps. Each is null when that step has no
         // selection. Fuel is keyed by `vehicleFuel.type` and category by its name, not by id.
-        val modelId = (sharedViewModel.vehicleModelSelected.value as ServiceVehicleModel?)?.id
-        val fuelId = (sharedViewModel.vehicleFuelTypeSelected.value as ServiceVehicleFuel?)?.vehicleFuel?.type
-        val markId = (sharedViewModel.vehicleMarkSelected.value as ServiceVehicleMark?)?.id
-        val categoryName = (sharedViewModel.vehicleCategorySelected.value as ServiceVehicleCategory?)?.category?.name
+        val modelId = sharedViewModel.vehicleModelSelected.value?.id
+        val fuelId = sharedViewModel.vehicleFuelTypeSelected.value?.vehicleFuel?.type
+        val markId = sharedViewModel.vehicleMarkSelected.value?.id
+        val categoryName = sharedViewModel.vehicleCategorySelected.value?.category?.name
 
         viewModel.initVariables(modelId, fuelId, markId, categoryName)
 
