@@ -1,6 +1,5 @@
 package hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -94,11 +93,11 @@ class ProfileRootFragment: BaseFragment() {
     private fun goToLoginActivity() {
         // The register mode is written before the intent is launched.
         PreferencesUtils.setRegisterMode(
-            activity as Context?,
+            activity,
             RegisterMode.REGISTER_MAIN.value
         )
         val intent =
-            Intent(activity as Context?, DuendeIdentityActivity::class.java)
+            Intent(activity, DuendeIdentityActivity::class.java)
         // If the fragment is detached, activity is null and nothing is started.
         activity?.startActivity(intent)
     }
