@@ -178,8 +178,7 @@ class MainActivity : BaseActivity(), DataPostedListener {
 
 
         // Obrada deep linka
-        val intentData = intent
-        checkDeepLinking(intentData)
+        checkDeepLinking(intent)
     }
 
     override fun onDataPosted(posted: Boolean, message: String?) {

@@ -202,8 +202,7 @@ class ServiceVehiclePickerFragment : BaseFragment() {
 
                 Log.d(K_DEBUG_LOG_TAG, "Continue flow!")
 
-                val intent = BuyServiceActivity()
-                startNewActivity(intent)
+                startNewActivity(BuyServiceActivity())
             }
         })
 

@@ -54,7 +54,6 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     private lateinit var binding: FragmentBaseRefreshBinding
 
     override fun getDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
-        val root: View
         binding = DataBindingUtil
             .inflate(inflater, R.layout.fragment_base_refresh, container, false)
         binding.apply {
@@ -62,8 +61,7 @@ class AllBuyingVehiclesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             swipeRefreshLayout.setOnRefreshListener(this@AllBuyingVehiclesFragment)
             swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary)
         }
-        root = binding.root
-        return root
+        return binding.root
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -54,8 +54,7 @@ class FilterControllerVehiclesUseCase(
                     "&ItemsPerPage=${requestValues.limit}"
         )
 
-        val filters = requestValues.filters
-        addQueries(url, filters)
+        addQueries(url, requestValues.filters)
         return url.toString()
     }
 

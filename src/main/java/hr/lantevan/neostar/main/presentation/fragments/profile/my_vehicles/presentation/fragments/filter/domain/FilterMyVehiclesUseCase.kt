@@ -59,8 +59,7 @@ class FilterMyVehiclesUseCase(
                                 "&ItemsPerPage=${requestValues.limit}"
                     )
 
-                    val filters = requestValues.filters
-                    addQueries(url, filters)
+                    addQueries(url, requestValues.filters)
                     url.toString()
 
                 }
@@ -72,8 +71,7 @@ class FilterMyVehiclesUseCase(
                                 "&ItemsPerPage=${requestValues.limit}"
                     )
 
-                    val filters = requestValues.filters
-                    addQueries(url, filters)
+                    addQueries(url, requestValues.filters)
                     url.toString()
                 }
 
@@ -83,8 +81,7 @@ class FilterMyVehiclesUseCase(
                         "?Page=${requestValues.page}" +
                                 "&ItemsPerPage=${requestValues.limit}"
                     )
-                    val filters = requestValues.filters
-                    addQueries(url, filters)
+                    addQueries(url, requestValues.filters)
                     url.toString()
                 }
 
@@ -99,8 +96,7 @@ class FilterMyVehiclesUseCase(
                                 "&only_neostar_seller_vehicles=true"
                     )
 
-                    val filters = requestValues.filters
-                    addQueries(url, filters)
+                    addQueries(url, requestValues.filters)
                     url.toString()
                 }
 

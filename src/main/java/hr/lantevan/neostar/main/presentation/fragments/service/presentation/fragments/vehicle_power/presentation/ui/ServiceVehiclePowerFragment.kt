@@ -70,8 +70,7 @@ class ServiceVehiclePowerFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
-        val llm = LinearLayoutManagerWrapper(context)
-        binding.recyclerView.layoutManager = llm
+        binding.recyclerView.layoutManager = LinearLayoutManagerWrapper(context)
         binding.recyclerView.adapter = adapter
     }
 
