@@ -12,14 +12,14 @@ class GetServiceVehicleFuelTypeUseCase :
      * nothing and is never read.
      */
     override suspend fun execute(requestValues: RequestValue?): ResponseValue {
-        val listlist: MutableList<ServiceVehicleFuel> = mutableListOf()
+        val fuelTypes: MutableList<ServiceVehicleFuel> = mutableListOf()
         // Insertion order is the order the rows appear in the picker.
-        listlist.add(ServiceVehicleFuel(VehicleFuel.gasoline))
-        listlist.add(ServiceVehicleFuel(VehicleFuel.diesel))
-        listlist.add(ServiceVehicleFuel(VehicleFuel.electric))
-        listlist.add(ServiceVehicleFuel(VehicleFuel.hybrid))
-        listlist.add(ServiceVehicleFuel(VehicleFuel.lpg))
-        return ResponseValue(listlist)
+        fuelTypes.add(ServiceVehicleFuel(VehicleFuel.gasoline))
+        fuelTypes.add(ServiceVehicleFuel(VehicleFuel.diesel))
+        fuelTypes.add(ServiceVehicleFuel(VehicleFuel.electric))
+        fuelTypes.add(ServiceVehicleFuel(VehicleFuel.hybrid))
+        fuelTypes.add(ServiceVehicleFuel(VehicleFuel.lpg))
+        return ResponseValue(fuelTypes)
     }
 
     class RequestValue : UseCase.RequestValues

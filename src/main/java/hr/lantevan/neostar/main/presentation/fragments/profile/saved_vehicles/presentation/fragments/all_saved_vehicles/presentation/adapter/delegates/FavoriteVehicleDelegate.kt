@@ -21,8 +21,8 @@ class FavoriteVehicleDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
         // attachToParent is false because the RecyclerView attaches the row view itself.
-        val param = ProfileFavoriteVehicleBinding.inflate(layoutInflater, parent, false)
-        return FavoriteVehicleViewHolder(param, viewModel)
+        val binding = ProfileFavoriteVehicleBinding.inflate(layoutInflater, parent, false)
+        return FavoriteVehicleViewHolder(binding, viewModel)
     }
 
     override fun onBindViewHolder(item: Item, holder: BaseViewHolder, payloads: List<Any>) {
