@@ -23,6 +23,6 @@ class GetServiceVehicleFuelTypeUseCase :
     }
 
     class RequestValue : UseCase.RequestValues
-    class ResponseValue(val vehicleType: List<ServiceVehicleFuel>) : UseCase.ResponseValue
+    class ResponseValue(val vehicleFuels: List<ServiceVehicleFuel>) : UseCase.ResponseValue
 
 }

@@ -19,5 +19,5 @@ class GetServiceVehicleCategoriesUseCase :
 
 
     class RequestValue : UseCase.RequestValues
-    class ResponseValue(val vehicleYears: List<ServiceVehicleCategory>) : UseCase.ResponseValue
+    class ResponseValue(val vehicleCategories: List<ServiceVehicleCategory>) : UseCase.ResponseValue
 }

@@ -32,14 +32,14 @@ class ServiceVehicleFuelTypeViewModel(private val getVehicleFuelTypeUseCase: Get
     private val localizationMap: EnumMap<VehicleFuel, ServiceLocalization> by inject(named("serviceVehicleManualFuelTypeLocalization"))
 
     override suspend fun getItems(): ApiResponse<List<ServiceVehicleFuel>> {
-        val serviceVehicleVehicleType = getVehicleFuelTypeUseCase
+        val responseValue = getVehicleFuelTypeUseCase
             .execute(GetServiceVehicleFuelTypeUseCase.RequestValue())
 
-        val vehicleType = serviceVehicleVehicleType?.vehicleType
+        val vehicleFuels = responseValue?.vehicleFuels
 
         // Fuel names are overwritten in place on the returned objects. Fuels absent from the
         // localization map keep the name they arrived with.
-        vehicleType?.forEach { serviceVehicleFuel ->
+        vehicleFuels?.forEach { serviceVehicleFuel ->
             if (localizationMap.containsKey(serviceVehicleFuel.vehicleFuel)) {
                 serviceVehicleFuel.vehicleFuel.fuelName =
                     localizationManager.getLocalizedName(localizationMap[serviceVehicleFuel.vehicleFuel]?.descriptionKey)
@@ -48,7 +48,7 @@ class ServiceVehicleFuelTypeViewModel(private val getVehicleFuelTypeUseCase: Get
 
         // Always reports success. When the use case gives no list, the body is null rather than an
         // error.
-        return ApiResponse(ResponseStatus.SUCCESS, Response.success(vehicleType), null)
+        return ApiResponse(ResponseStatus.SUCCESS, Response.success(vehicleFuels), null)
     }
 
 

@@ -29,7 +29,7 @@ class ServiceVehicleCategoryViewModel(
         val requestValue = GetServiceVehicleCategoriesUseCase.RequestValue()
         val responseValue = getVehicleCategoriesUseCase.execute(requestValue)
         // Categories with no entry in localizationMap keep their current value.
-        responseValue?.vehicleYears?.forEach {
+        responseValue?.vehicleCategories?.forEach {
             if (localizationMap.contains(it.category)) {
                 // VehicleCategory is an enum (it keys an EnumMap), so this assignment changes the
                 // shared constant. Every holder of that category sees the localized name.
@@ -38,7 +38,7 @@ class ServiceVehicleCategoryViewModel(
             }
         }
 
-        val response = ApiResponse(ResponseStatus.SUCCESS, Response.success(responseValue?.vehicleYears), null)
+        val response = ApiResponse(ResponseStatus.SUCCESS, Response.success(responseValue?.vehicleCategories), null)
         Log.d(K_DEBUG_LOG_TAG, "ServiceVehicleCategoryViewModel getItems: = " + response)
         return response
     }
