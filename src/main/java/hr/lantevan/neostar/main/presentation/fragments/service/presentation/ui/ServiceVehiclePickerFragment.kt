@@ -207,9 +207,9 @@ class ServiceVehiclePickerFragment : BaseFragment() {
         })
 
         // Confirming the alert also finishes the hosting activity.
-        vehiclePickerViewModel.showAlertDialog.observe(viewLifecycleOwner, { pair ->
-            if (pair != null && activity != null) showAlertDialog(
-                message = pair,
+        vehiclePickerViewModel.showAlertDialog.observe(viewLifecycleOwner, { message ->
+            if (message != null && activity != null) showAlertDialog(
+                message = message,
                 positiveListener = { dialogInterface, _ ->
                     dialogInterface.dismiss()
                     activity?.finish()

@@ -39,7 +39,7 @@ class GetServiceVehicleYearsUseCase :
                 }
 
                 // Callers get the newest year first.
-                list.sortedByDescending { basicItemObject -> basicItemObject.year }
+                list.sortedByDescending { vehicleYear -> vehicleYear.year }
             } ?: emptyList()
         } catch (e: NumberFormatException) {
             emptyList()

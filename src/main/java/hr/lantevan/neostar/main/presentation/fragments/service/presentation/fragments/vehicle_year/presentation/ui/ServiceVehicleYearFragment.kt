@@ -83,8 +83,8 @@ class ServiceVehicleYearFragment : BaseFragment() {
     private fun setupObservers() {
         viewModel.showProgressDialog.observe(
             this
-        ) { aBoolean ->
-            if (aBoolean == true) {
+        ) { isVisible ->
+            if (isVisible == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
                 binding.progressBar.visibility = View.GONE
@@ -100,9 +100,9 @@ class ServiceVehicleYearFragment : BaseFragment() {
 
         viewModel.selectedItem.observe(
             this
-        ) { basicItemObject ->
-            if (basicItemObject != null && viewModel.shouldFinish) {
-                sharedViewModel.onVehicleYearSelected(basicItemObject as ServiceVehicleYear)
+        ) { item ->
+            if (item != null && viewModel.shouldFinish) {
+                sharedViewModel.onVehicleYearSelected(item as ServiceVehicleYear)
             } else if (viewModel.changed) {
                 sharedViewModel.onVehicleYearSelected(null)
             }
