@@ -385,7 +385,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerNameWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -397,7 +397,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerLastNameWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -407,7 +407,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerCompanyWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -417,7 +417,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerMailWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -427,7 +427,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerOIBWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -437,7 +437,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerPaymentDelayWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
@@ -447,7 +447,7 @@ class AddPartnerViewModel : BaseViewModel(), KoinComponent {
 
     val partnerTelephoneWatcher = (object : TextWatcher {
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
