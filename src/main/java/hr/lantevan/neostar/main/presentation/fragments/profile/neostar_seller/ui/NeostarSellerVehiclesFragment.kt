@@ -27,12 +27,12 @@ class NeostarSellerVehiclesFragment :
 
 
     private val vehicleAdapter: NeostarSellerVehiclesAdapter =
-        NeostarSellerVehiclesAdapter { params ->
-            when (params) {
+        NeostarSellerVehiclesAdapter { item ->
+            when (item) {
                 is BuyingVehicle -> {
                     findNavController().navigate(
                         NeostarSellerVehiclesFragmentDirections.actionSellerVehiclesListToSellerVehicleDetails(
-                            params.id ?: 0
+                            item.id ?: 0
                         )
                     )
                 }
