@@ -392,9 +392,9 @@ class AllAppointmentsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
         // The stored flag is cleared before refreshing, so one request to update the list causes
         // only one reload, not one on every later resume.
-        val updateMessagesList = PreferencesUtils.getUpdateList(activity)
+        val updateList = PreferencesUtils.getUpdateList(activity)
 
-        if (updateMessagesList != null && updateMessagesList) {
+        if (updateList != null && updateList) {
 
             PreferencesUtils.setUpdateList(activity, false)
 
