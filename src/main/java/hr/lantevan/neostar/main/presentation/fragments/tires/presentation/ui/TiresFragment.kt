@@ -70,7 +70,7 @@ class TiresFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         viewModel.init()
         // Below API 30 the injected metrics are used as they are. A null display also leaves them
         // unchanged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             requireActivity().display?.getRealMetrics(metrics)
         }
         setupRecyclerView(RecyclerViewUtils.calculateColumnsInGridLayout(metrics.widthPixels))
@@ -90,7 +90,7 @@ class TiresFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // The scroll state is saved before the layout manager is replaced, so that
         // setupRecyclerView can restore it on the new one.
         saveRecyclerViewState(binding.recyclerView.layoutManager)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity?.display?.getRealMetrics(metrics)
 
         } else {
