@@ -169,11 +169,11 @@ val sellVehicleModule = module {
 
   // The wizard's steps per role; sellVehicleNavigation maps each role to its pair of step maps.
   factory(named("sellVehicleNavigation")) { SellVehicleNavigationMapDefinition(this, it) }
-  factory(named("sellVehicleNavigationBasic")) { FragmentMapFactory140(this, it) }
-  factory(named("sellVehicleManualNavigationBasic")) { FragmentMapFactory142(this, it) }
-  factory(named("sellVehicleNavigationLegal")) { FragmentMapFactory138(this, it) }
-  factory(named("sellVehicleNavigationNeostarSeller")) { FragmentMapFactory139(this, it) }
-  factory(named("sellVehicleManualNavigation")) { FragmentMapFactory141(this, it) }
+  factory(named("sellVehicleNavigationBasic")) { SellVehicleNavigationBasicFactory(this, it) }
+  factory(named("sellVehicleManualNavigationBasic")) { SellVehicleManualNavigationBasicFactory(this, it) }
+  factory(named("sellVehicleNavigationLegal")) { SellVehicleNavigationLegalFactory(this, it) }
+  factory(named("sellVehicleNavigationNeostarSeller")) { SellVehicleNavigationNeostarSellerFactory(this, it) }
+  factory(named("sellVehicleManualNavigation")) { SellVehicleManualNavigationFactory(this, it) }
   factory(named("sellVehicleNavigationController")) { SellVehicleFragmentMapDefault(this, it) }
   factory(named("sellVehicleNavigationControllerManual")) { SellVehicleFragmentMapManualInput(this, it) }
 }

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-internal object FragmentMapFactory142: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object SellVehicleManualNavigationBasicFactory: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
      * Each call creates a new map with new fragments. The scope and parameters are unused.
      */

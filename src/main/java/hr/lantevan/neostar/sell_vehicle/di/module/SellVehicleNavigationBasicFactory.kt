@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-internal object FragmentMapFactory140: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object SellVehicleNavigationBasicFactory: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
      * Each call builds fresh fragments. Scope and parameters are unused.
      */

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-internal object FragmentMapFactory141: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object SellVehicleManualNavigationFactory: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
      * Each call creates a new map and new fragments, so nothing is shared between calls. Scope and
      * parameters are not read.

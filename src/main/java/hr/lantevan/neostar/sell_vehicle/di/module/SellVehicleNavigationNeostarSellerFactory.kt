@@ -21,23 +21,23 @@ import org.koin.core.scope.Scope
 /**
  * Creates fragments map keyed by sell vehicle state
  */
-internal object FragmentMapFactory138: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
+internal object SellVehicleNavigationNeostarSellerFactory: Function2<Scope, ParametersHolder, LinkedHashMap<SellVehicleState, BaseFragment>> {
     /**
-     * Every call builds a new map with new fragment instances, so two maps never share a fragment.
-     * The scope and parameters are not read.
+     * Each call returns a new map filled with newly created fragments. Scope and parameters stay
+     * unused, so resolving it twice gives independent instances.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LinkedHashMap<SellVehicleState, BaseFragment> {
-        // A linked map keeps insertion order, so iteration yields the thirteen entries exactly in
-        // the order assigned below.
+        // The linked map preserves insertion order, so iterating walks the thirteen entries in the
+        // order of the assignments below.
         val fragmentMap = linkedMapOf<SellVehicleState, BaseFragment>()
 
-        // Reordering these assignments reorders iteration. Assigning a key a second time would
-        // replace its fragment but leave the key at its first position.
+        // Moving a line changes iteration order. Re-assigning an existing key swaps its fragment
+        // but keeps the key's original position.
         fragmentMap[SellVehicleState.VEHICLE_BASIC] = VehicleBasicFragment()
         fragmentMap[SellVehicleState.VEHICLE_STATE] = VehicleStateFragment()
         fragmentMap[SellVehicleState.VEHICLE_ADDITIONAL_INFO] = VehicleAdditionalInfoFragment()
-        // This map holds the CO2, checklist, service history and photo steps, and uses the legal
-        // owner and location fragments.
+        // The CO2, checklist, service history and photo steps are included here, and owner and
+        // location use the legal fragment variants.
         fragmentMap[SellVehicleState.VEHICLE_ADDITIONAL_CO2] = VehicleAdditionalSeatsCo2Fragment()
         fragmentMap[SellVehicleState.VEHICLE_SERIAL_EQUIPMENT] = ManualEquipmentFragment()
         fragmentMap[SellVehicleState.VEHICLE_ADDITIONAL_EQUIPMENT] = VehicleAdditionalEquipmentFragment()
@@ -49,7 +49,7 @@ internal object FragmentMapFactory138: Function2<Scope, ParametersHolder, Linked
         fragmentMap[SellVehicleState.VEHICLE_PRICE] = ManualVehiclePriceFragment()
         fragmentMap[SellVehicleState.VEHICLE_PREVIEW] = VehiclePreviewFragment()
 
-        // The map holds thirteen entries, from basic through preview.
+        // Preview is the last entry in iteration order.
         return fragmentMap
     }
 
