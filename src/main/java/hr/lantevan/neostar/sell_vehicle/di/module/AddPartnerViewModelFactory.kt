@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * parameters.
  */
 internal object AddPartnerViewModelFactory: ((Scope, ParametersHolder) -> AddPartnerViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): AddPartnerViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddPartnerViewModel {
        return AddPartnerViewModel(
 
        )

@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope
  * it must be defined wherever this factory is resolved.
  */
 internal object BuyoutGroupViewModelFactory: ((Scope, ParametersHolder) -> BuyoutGroupViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): BuyoutGroupViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BuyoutGroupViewModel {
        return BuyoutGroupViewModel(
-               parameters.get<GetBuyoutGroupsUseCase>()
+               scope.get<GetBuyoutGroupsUseCase>()
        )
     }
 }

@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object PartnerLocationViewModelFactory: ((Scope, ParametersHolder) -> PartnerLocationViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): PartnerLocationViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PartnerLocationViewModel {
        // The order follows the constructor: partner locations first, then seller locations. Both
        // come from the Scope argument, and a missing definition for either makes resolution fail.
        return PartnerLocationViewModel(
-               parameters.get<GetPartnerLocationsUseCase>(),
-               parameters.get<GetNeostarSellerLocationsUseCase>()
+               scope.get<GetPartnerLocationsUseCase>(),
+               scope.get<GetNeostarSellerLocationsUseCase>()
        )
     }
 }

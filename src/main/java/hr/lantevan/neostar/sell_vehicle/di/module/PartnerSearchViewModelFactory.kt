@@ -7,13 +7,13 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory for PartnerSearchViewModel. The Scope argument, named parameters here, supplies
+ * Koin factory for PartnerSearchViewModel. The Scope argument supplies
  * FilterPartnerCustomersUseCase, and resolution fails if that type has no definition.
  */
 internal object PartnerSearchViewModelFactory: ((Scope, ParametersHolder) -> PartnerSearchViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): PartnerSearchViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PartnerSearchViewModel {
        return PartnerSearchViewModel(
-               parameters.get<FilterPartnerCustomersUseCase>()
+               scope.get<FilterPartnerCustomersUseCase>()
        )
     }
 }

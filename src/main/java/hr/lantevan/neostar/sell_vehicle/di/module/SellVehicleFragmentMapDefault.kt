@@ -29,7 +29,7 @@ internal object SellVehicleFragmentMapDefault: ((Scope, ParametersHolder) -> Lin
      * Nothing is resolved from either argument; every fragment is built with no constructor
      * arguments.
      */
-    override fun invoke(parameters: Scope, holder: ParametersHolder): LinkedHashMap<SellVehicleState,BaseFragment> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LinkedHashMap<SellVehicleState,BaseFragment> {
         // linkedMapOf keeps insertion order, so the order of these entries is the order the steps
         // are iterated in. Repeating a key would replace its fragment but keep the first position.
         // The fourth entry, VEHICLE_ADDITIONAL_CO2, is the only one that differs from the

@@ -28,7 +28,7 @@ internal object SellVehicleFragmentMapManualInput: ((Scope, ParametersHolder) ->
     /**
      * Neither the Scope nor the ParametersHolder is read here.
      */
-    override fun invoke(parameters: Scope, holder: ParametersHolder): LinkedHashMap<SellVehicleState,BaseFragment> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LinkedHashMap<SellVehicleState,BaseFragment> {
         // Entry order is the iteration order of the returned LinkedHashMap.
         // VEHICLE_ADDITIONAL_INFO_MANUAL_INPUT directly follows VEHICLE_ADDITIONAL_INFO and takes
         // the slot that VEHICLE_ADDITIONAL_CO2 has in the default map, so this flow has no

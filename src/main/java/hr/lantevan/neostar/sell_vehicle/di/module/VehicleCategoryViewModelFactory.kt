@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope
  * Scope argument on every call, and the ParametersHolder is ignored.
  */
 internal object VehicleCategoryViewModelFactory: ((Scope, ParametersHolder) -> VehicleCategoryViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): VehicleCategoryViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleCategoryViewModel {
        return VehicleCategoryViewModel(
-               parameters.get<GetVehicleCategoriesUseCase>()
+               scope.get<GetVehicleCategoriesUseCase>()
        )
     }
 }

@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object VehicleChecklistViewModelFactory: ((Scope, ParametersHolder) -> VehicleChecklistViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): VehicleChecklistViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleChecklistViewModel {
        // Needs both the sell-flow checklist use case and GetVehicleHandoverChecklistUseCase from
        // the profile appointments package, so the scope must provide both.
        return VehicleChecklistViewModel(
-               parameters.get<GetVehicleChecklistUseCase>(),
-                parameters.get<GetVehicleHandoverChecklistUseCase>()
+               scope.get<GetVehicleChecklistUseCase>(),
+                scope.get<GetVehicleHandoverChecklistUseCase>()
 
        )
     }

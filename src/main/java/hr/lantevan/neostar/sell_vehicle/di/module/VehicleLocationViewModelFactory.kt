@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * read.
  */
 internal object VehicleLocationViewModelFactory: ((Scope, ParametersHolder) -> VehicleLocationViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): VehicleLocationViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleLocationViewModel {
        return VehicleLocationViewModel(
 
        )

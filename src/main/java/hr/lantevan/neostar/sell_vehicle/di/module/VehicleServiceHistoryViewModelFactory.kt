@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
  * ParametersHolder.
  */
 internal object VehicleServiceHistoryViewModelFactory: ((Scope, ParametersHolder) -> VehicleServiceHistoryViewModel) {
-    override fun invoke(parameters: Scope, holder: ParametersHolder): VehicleServiceHistoryViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleServiceHistoryViewModel {
        return VehicleServiceHistoryViewModel(
-               parameters.get<GetVehicleDetailsByIdUseCase>()
+               scope.get<GetVehicleDetailsByIdUseCase>()
        )
     }
 }
