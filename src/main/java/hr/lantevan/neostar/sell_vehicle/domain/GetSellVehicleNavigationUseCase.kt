@@ -31,20 +31,20 @@ class GetSellVehicleNavigationUseCase(
         var navigationMap: HashMap<SellVehicleState, BaseFragment>? = null
         // A user with no role is matched against the UserRole.Undefined entry, so the table needs
         // that key to serve such users.
-        var rs = userManager.getUserRole() ?: UserRole.Undefined
+        var userRole = userManager.getUserRole() ?: UserRole.Undefined
         for ((key, value) in navigation.entries) {
 
-            if (key != rs) {
+            if (key != userRole) {
                 continue
             }
 
             // Read on each execute, so toggling manual input changes the returned map for the same
             // role.
             if (manualInputManager.isManualInputActive()) {
-                Log.d(K_DEBUG_LOG_TAG, "Manual navigation found for user role: $rs")
+                Log.d(K_DEBUG_LOG_TAG, "Manual navigation found for user role: $userRole")
                 navigationMap = value.manualNavigation
             } else {
-                Log.d(K_DEBUG_LOG_TAG, "Normal navigation found for user role: $rs is ${value.normalNavigation}")
+                Log.d(K_DEBUG_LOG_TAG, "Normal navigation found for user role: $userRole is ${value.normalNavigation}")
                 navigationMap = value.normalNavigation
             }
             break
