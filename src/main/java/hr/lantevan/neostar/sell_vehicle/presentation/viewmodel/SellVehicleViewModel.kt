@@ -159,12 +159,12 @@ class SellVehicleViewModel(
     private val additionalSeatsCoObserver = Observer<String> {
         // Missing or non-numeric height and length fall back to 0 and fail the check. Seats and
         // CO2 only need to be non-empty. For example, height "abc" with length "450" gives false.
-        val braks = numOfSeats.value ?: ""
+        val seats = numOfSeats.value ?: ""
         val co = co2.value ?: ""
         val visina = height.value?.toIntOrNull() ?: 0
         val duljina = lenght.value?.toIntOrNull() ?: 0
 
-        isAdditionalSeatsCoAdded.value = braks.isNotEmpty() && co.isNotEmpty() && visina > 0 && duljina > 0
+        isAdditionalSeatsCoAdded.value = seats.isNotEmpty() && co.isNotEmpty() && visina > 0 && duljina > 0
     }
     val isAdditionalSeatsCoAdded = MutableLiveData<Boolean>()
     val numOfSeats = MutableLiveData<String>()
