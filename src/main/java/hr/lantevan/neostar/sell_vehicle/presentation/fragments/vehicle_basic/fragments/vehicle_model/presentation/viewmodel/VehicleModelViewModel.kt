@@ -32,9 +32,9 @@ class VehicleModelViewModel(private val getVehicleModelsUseCase: GetVehicleModel
     override suspend fun getItems(): ApiResponse<List<Item>>? {
         val vehicleModels = arrayListOf<Item>()
         withContext(Dispatchers.IO) { getModelsFromServer() }?.data?.body()
-            ?.let { vehicleMarks ->
-                if (vehicleMarks.isNotEmpty())
-                    vehicleModels.addAll(vehicleMarks as List<Item>)
+            ?.let { serverModels ->
+                if (serverModels.isNotEmpty())
+                    vehicleModels.addAll(serverModels as List<Item>)
             }
         // The no-model entry is always appended last, so the list is never empty, even when the
         // fetch fails or returns nothing.
