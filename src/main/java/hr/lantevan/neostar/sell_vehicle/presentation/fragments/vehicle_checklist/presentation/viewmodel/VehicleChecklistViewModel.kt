@@ -101,10 +101,10 @@ class VehicleChecklistViewModel(
                         // Each checklist's questions reuse the answer's questionId, which is the
                         // id transformHandoverChecklistResponse gives its wrappers. That lets
                         // findQuestionsForChecklist pair them.
-                        confirmHandoverChecklists!!.forEach { voh ->
+                        confirmHandoverChecklists!!.forEach { handoverChecklist ->
                             val questionsMapped = arrayListOf<Question>()
 
-                            (voh.checklistAnswers ?: arrayListOf()).forEach { answer ->
+                            (handoverChecklist.checklistAnswers ?: arrayListOf()).forEach { answer ->
                                 val question = Question(
                                     null,
                                     answer.canAffectWorkOrder ?: false,
@@ -115,9 +115,9 @@ class VehicleChecklistViewModel(
                                 questionsMapped.add(question)
                             }
                             val vehicleChecklist = VehicleChecklist(
-                                voh.categoryId,
+                                handoverChecklist.categoryId,
                                 true,
-                                voh.name,
+                                handoverChecklist.name,
                                 questionsMapped
                             )
                             checksFound.add(vehicleChecklist)
@@ -343,10 +343,10 @@ class VehicleChecklistViewModel(
     fun answeredQuestions(questions: List<QuestionWrapper>?) {
         if(!questions.isNullOrEmpty()) {
             questions.forEach { questionWrapper ->
-                transformedQuestions.forEach { q ->
-                    if(q.question.id == questionWrapper.question.id) {
-                        q.answerState = questionWrapper.answerState
-                        q.canAffectWorkOrder = questionWrapper.canAffectWorkOrder
+                transformedQuestions.forEach { transformedQuestion ->
+                    if(transformedQuestion.question.id == questionWrapper.question.id) {
+                        transformedQuestion.answerState = questionWrapper.answerState
+                        transformedQuestion.canAffectWorkOrder = questionWrapper.canAffectWorkOrder
                     }
                 }
             }
