@@ -35,7 +35,7 @@ class ChecklistQuestionViewModel : BaseViewModel() {
     ) {
         // Only LegalUser and BasicLegalUser may keep a question's work-order flag. For every other
         // role the flag is forced to false.
-        val userManagerRole = if (userManager.getUserRole() == UserRole.LegalUser ||
+        val isLegalUser = if (userManager.getUserRole() == UserRole.LegalUser ||
             userManager.getUserRole() == UserRole.BasicLegalUser
         ) {
             true
@@ -50,7 +50,7 @@ class ChecklistQuestionViewModel : BaseViewModel() {
                 // This mutates the caller's question object in place, besides building the new
                 // wrapper below.
                 it.question?.canAffectWorkOrder =
-                    if (it.canAffectWorkOrder) userManagerRole else false
+                    if (it.canAffectWorkOrder) isLegalUser else false
 
                 newQuestions.add(
                     QuestionWrapper(
@@ -70,7 +70,7 @@ class ChecklistQuestionViewModel : BaseViewModel() {
         {
             questions?.forEach {
                 it.question?.canAffectWorkOrder =
-                    if (it.canAffectWorkOrder) userManagerRole else false
+                    if (it.canAffectWorkOrder) isLegalUser else false
 
                 newQuestions.add(
                     QuestionWrapper(
