@@ -219,10 +219,10 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
 
         if (latitude != null && longitude != null) {
             //Add marker to the Google Maps map
-            val sydney = LatLng(latitude, longitude)
+            val vehiclePosition = LatLng(latitude, longitude)
 
             val marker = googleMap?.addMarker(
-                MarkerOptions().position(sydney)
+                MarkerOptions().position(vehiclePosition)
                     .title(viewModel.vehicleAddress.value?.featureName)
                     .snippet(viewModel.vehicleLocation.get())
             )
@@ -231,7 +231,7 @@ class VehicleBasicLocationFragment : BaseFragment(), OnMapReadyCallback {
             marker?.showInfoWindow()
 
             // Move the camera
-            googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 16f))
+            googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(vehiclePosition, 16f))
         }
     }
 
