@@ -165,8 +165,8 @@ class VehicleBasicLocationViewModel(
             }
         } else {
             viewModelScope.launch {
-                val responseValues = GetCountiesUseCase.RequestValues()
-                val response = getCountiesUseCase.execute(responseValues)
+                val requestValues = GetCountiesUseCase.RequestValues()
+                val response = getCountiesUseCase.execute(requestValues)
                 if (response?.status != ResponseStatus.SUCCESS) {
                     return@launch
                 }
