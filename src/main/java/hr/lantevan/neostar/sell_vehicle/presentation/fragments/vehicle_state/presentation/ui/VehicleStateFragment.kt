@@ -92,9 +92,9 @@ class VehicleStateFragment : BaseFragment() {
         activity?.let {
             // The menu is anchored to the vehicleStateNext view.
             vehicleStatePopupMenu = PopupMenu(requireActivity(), binding.vehicleStateNext)
-            vehicleStatePopupMenu?.let { setupPopupMenu ->
-                setupPopupMenu.menuInflater.inflate(R.menu.menu_sell_vehicle_state, setupPopupMenu.menu)
-                setupPopupMenu.setOnMenuItemClickListener { menuItem ->
+            vehicleStatePopupMenu?.let { popupMenu ->
+                popupMenu.menuInflater.inflate(R.menu.menu_sell_vehicle_state, popupMenu.menu)
+                popupMenu.setOnMenuItemClickListener { menuItem ->
                     when (menuItem.itemId) {
                         R.id.workflow_vehicleCondition_condition_1 -> {
                             vehicleStateViewModel.vehicleState.set(VehicleState.SATISFYING)
