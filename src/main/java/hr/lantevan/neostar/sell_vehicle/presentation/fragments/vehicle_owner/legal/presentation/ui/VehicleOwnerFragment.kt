@@ -132,11 +132,11 @@ class VehicleOwnerFragment : BaseFragment() {
         // Every emission starts its own coroutine, and each waits 400 ms before it updates the
         // Next button in the shared menu. They complete in emission order, so the newest value is
         // applied last. A null value disables the button.
-        vehicleOwnerViewModel.canEnabledNextButton.observe(viewLifecycleOwner) { b ->
+        vehicleOwnerViewModel.canEnabledNextButton.observe(viewLifecycleOwner) { isEnabled ->
             lifecycleScope.launch {
                 withContext(Dispatchers.Main) {
                     delay(400)
-                    MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_next, b ?: false)
+                    MenuUtils.changeButtonEnabled(sharedViewModel.menu, R.id.button_next, isEnabled ?: false)
                 }
             }
         }

@@ -136,10 +136,10 @@ class VehicleOwnerViewModel : BaseViewModel(), KoinComponent {
      * Only year, month and day are copied; the time fields keep whatever availableOfDate got when
      * it was created.
      */
-    fun setAvailableDate(d: Calendar) {
-        availableOfDate.set(Calendar.YEAR, d.get(Calendar.YEAR))
-        availableOfDate.set(Calendar.MONTH, d.get(Calendar.MONTH))
-        availableOfDate.set(Calendar.DAY_OF_MONTH, d.get(Calendar.DAY_OF_MONTH))
+    fun setAvailableDate(date: Calendar) {
+        availableOfDate.set(Calendar.YEAR, date.get(Calendar.YEAR))
+        availableOfDate.set(Calendar.MONTH, date.get(Calendar.MONTH))
+        availableOfDate.set(Calendar.DAY_OF_MONTH, date.get(Calendar.DAY_OF_MONTH))
         setRegisteredOf(Converter.convertDateToString(context, availableOfDate))
     }
 }
