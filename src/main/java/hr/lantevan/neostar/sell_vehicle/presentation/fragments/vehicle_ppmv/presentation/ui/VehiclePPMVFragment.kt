@@ -73,7 +73,7 @@ class VehiclePPMVFragment : BaseFragment() {
         })
 
         viewModel.numberOfSeats.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(observable: Observable, i: Int) {
+            override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 try {
                     if (!viewModel.numberOfSeats.get().isNullOrEmpty()) {
                         // Null or empty text leaves the previous seats value in the request
@@ -89,7 +89,7 @@ class VehiclePPMVFragment : BaseFragment() {
         })
 
         viewModel.co2.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(observable: Observable, i: Int) {
+            override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 try {
                     // Same rule as for seats: blank or unparsable CO2 text keeps the last valid
                     // co2 in the request.

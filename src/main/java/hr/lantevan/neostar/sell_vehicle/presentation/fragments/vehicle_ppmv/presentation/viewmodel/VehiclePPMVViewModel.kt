@@ -119,14 +119,14 @@ class VehiclePPMVViewModel(
         override fun afterTextChanged(editableValue: Editable?) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             onVehicleSeatsNumberChanged(charSequence.toString())
             // Any edit drops the shown result, so a PPMV is never displayed next to inputs it was
             // not calculated from.
             setVehiclePPMV(null)
         }
 
-        override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
     }
 
     val vehicleCO2Watcher: TextWatcher = object : TextWatcher {
@@ -134,12 +134,12 @@ class VehiclePPMVViewModel(
         override fun afterTextChanged(editableValue: Editable?) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             onVehicleC02Changed(charSequence.toString())
             setVehiclePPMV(null)
         }
 
-        override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
     }
 
     val vehicleMotorRangeWatcher: TextWatcher = object : TextWatcher {
@@ -147,12 +147,12 @@ class VehiclePPMVViewModel(
         override fun afterTextChanged(editableValue: Editable?) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             onVehicleMotorRangeChanged(charSequence.toString())
             setVehiclePPMV(null)
         }
 
-        override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
     }
 
     // Calculates PPMV once the user leaves a field
