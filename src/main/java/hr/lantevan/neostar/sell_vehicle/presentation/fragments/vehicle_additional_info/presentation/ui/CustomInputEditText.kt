@@ -75,15 +75,15 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
         this.errorMessageArgument = errorMessageArgument
     }
 
-    fun setValidation(isNotValid: ObservableField<Boolean>?) {
+    fun setValidation(validity: ObservableField<Boolean>?) {
         Log.d(TAG, "setValidation: 1 CURRENT_TEXT $CURRENT_TEXT")
         Log.d(
             TAG, "setValidation: 2"
         )
         // A null field or a null value returns early, leaving isValid and the view unchanged.
-        isValid = isNotValid?.get() ?: return
+        isValid = validity?.get() ?: return
         // True is shown as the valid state (see validateField).
-        validateField(isNotValid, localizationKey, errorMessageArgument)
+        validateField(validity, localizationKey, errorMessageArgument)
     }
 
     fun setHint(hint: String?) {
@@ -404,8 +404,8 @@ class CustomInputEditText(ctx: Context, attrs: AttributeSet) : ConstraintLayout(
             isValid?.let {
                 // A field holding null leaves the view as it is. True shows the valid state, false
                 // the error.
-                it.get()?.let { isInvalid ->
-                    if (isInvalid) {
+                it.get()?.let { valid ->
+                    if (valid) {
                         showOnValidText()
                     } else {
                         showOnInvalidText(errorLocalizationKey, errorMessageArgument)
