@@ -362,33 +362,33 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
         LoggingUtils.logMessageContent = "\n unselectOtherFields() selectedField = ${selectedField.value} "
     }
 
-    fun onControlledEnabled(v: Vehicle?) {
-        if (v == null)
+    fun onControlledEnabled(vehicle: Vehicle?) {
+        if (vehicle == null)
             return
-        LoggingUtils.logMessageContent = " \n onControlledEnabled() vehicle = $v "
+        LoggingUtils.logMessageContent = " \n onControlledEnabled() vehicle = $vehicle "
         init()
         // The flag is false only while the stored vehicle is replayed through the selection
         // handlers. It is restored at the end. init() has just set it to true.
         isControllerDetailsSelected = false
         // These calls must stay in field order. Each selection clears every later field except
         // color, so a later call would wipe values already set by an earlier one.
-        onVehicleCategorySelected(VehicleCategory(v.etxCategory?.id, v.etxCategory?.value))
-        onVehicleYearSelected(VehicleYear(v.year))
-        onVehicleMarkSelected(VehicleMark(v.etxMake?.id, v.etxMake?.id, v.etxMake?.value))
-        onVehicleFuelTypeSelected(VehicleFuel(v.etxFuelType?.id, v.etxFuelType?.value))
-        onVehicleModelSelected(VehicleModel(v.etxModel?.id, v.etxModel?.id, v.etxModel?.value))
+        onVehicleCategorySelected(VehicleCategory(vehicle.etxCategory?.id, vehicle.etxCategory?.value))
+        onVehicleYearSelected(VehicleYear(vehicle.year))
+        onVehicleMarkSelected(VehicleMark(vehicle.etxMake?.id, vehicle.etxMake?.id, vehicle.etxMake?.value))
+        onVehicleFuelTypeSelected(VehicleFuel(vehicle.etxFuelType?.id, vehicle.etxFuelType?.value))
+        onVehicleModelSelected(VehicleModel(vehicle.etxModel?.id, vehicle.etxModel?.id, vehicle.etxModel?.value))
         // Power is rebuilt from engineKw alone with a null id, so activateManualInput receives
         // null here.
-        onVehiclePowerSelected(VehiclePower(null, v.engineKw.toString()))
-        onVehicleGearTypeSelected(VehicleGear(v.etxGear?.id, v.etxGear?.value))
-        onVehicleTypeSelected(VehicleType(v.etxType?.id, v.etxType?.value))
-        onVehicleColorSelected(VehicleColor(v.color?.id, v.color?.name, v.color?.value))
+        onVehiclePowerSelected(VehiclePower(null, vehicle.engineKw.toString()))
+        onVehicleGearTypeSelected(VehicleGear(vehicle.etxGear?.id, vehicle.etxGear?.value))
+        onVehicleTypeSelected(VehicleType(vehicle.etxType?.id, vehicle.etxType?.value))
+        onVehicleColorSelected(VehicleColor(vehicle.color?.id, vehicle.color?.name, vehicle.color?.value))
         // This also pushes the text into vehicleKilometersController, unlike typed input, which
         // only updates the stored value and validity.
-        onControllerVehicleKilometersChanged(v.km.toString())
+        onControllerVehicleKilometersChanged(vehicle.km.toString())
         // A missing custom color name becomes "". That marks the custom color invalid and blocks
         // Next for roles that require it.
-        onCustomColorChanged(v.customColorName?.toString() ?: "")
+        onCustomColorChanged(vehicle.customColorName?.toString() ?: "")
         isControllerDetailsSelected = true
     }
 
