@@ -76,8 +76,8 @@ class VehicleLocationViewModel : BaseViewModel() {
                     val list = geoCoder.getFromLocationName(inputLocation, 1)
 
                     list?.let {
-                        for (vl in it) {
-                            addresses.add(vl)
+                        for (address in it) {
+                            addresses.add(address)
                         }
                     }
                 } catch (e: IOException) {
