@@ -215,8 +215,8 @@ class VehiclePriceViewModel(
      */
     private fun getMaxValue(): Int? {
         return if (vehiclePrice!!.carRetailValue != null && vehiclePrice!!.carAndEquipmentRetailValue != null && maxPricePercentage != null) {
-            val p = maxPricePercentage!!
-            (Math.max(vehiclePrice!!.carRetailValue!!, vehiclePrice!!.carAndEquipmentRetailValue!!.toDouble()).let { it + p / 100 * it }).toExactInt()
+            val percentage = maxPricePercentage!!
+            (Math.max(vehiclePrice!!.carRetailValue!!, vehiclePrice!!.carAndEquipmentRetailValue!!.toDouble()).let { it + percentage / 100 * it }).toExactInt()
         } else null
     }
 
