@@ -15,7 +15,6 @@ import hr.lantevan.neostar.api.dms.data.county.response.County
 import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomer
 import hr.lantevan.neostar.api.dms.data.user.response.User
 import hr.lantevan.neostar.api.dms.data.user_vehicle_remove.request.RemoveUserVehicleRequest
-import hr.lantevan.neostar.api.sell_vehicle.data.additional_info.vehicle_vin_number.response.VehicleVinNumber
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.new_type.request.NewVehicleType
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.request.ManualTypeRequest
 import hr.lantevan.neostar.api.sell_vehicle.data.manual_input.type.response.ManualTypeResponse
@@ -690,7 +689,7 @@ class SellVehicleViewModel(
 
                         // A true value means the VIN may be used. False or a missing body shows
                         // the "already exists" message instead of advancing.
-                        if(((it.data?.body() as VehicleVinNumber?)?.value) == true) {
+                        if(it.data?.body()?.value == true) {
                             vinNumberVerified = true
                             if(sellVehicleMode == SellVehicleMode.CONTROLLER_INSPECTION) {
 
@@ -742,7 +741,7 @@ class SellVehicleViewModel(
 
                     ResponseStatus.SUCCESS -> {
 
-                        if((it.data?.body() as VehicleVinNumber?)?.value == true) {
+                        if(it.data?.body()?.value == true) {
                             // A new vehicle type is saved only when manual input is active, the
                             // role is known and is not a plain User, and the mode is not a
                             // controller inspection. Otherwise the VIN is marked verified and the
@@ -1153,7 +1152,7 @@ class SellVehicleViewModel(
             )
         )
         LoggingUtils.logMessageContent =
-            LoggingUtils.logMessageContent + " \n completeUpdateVehicle() vehicleRequest = $vehicleRequest \n  response = errorMessage ${response?.errorMessage}, data ${response?.data?.body() as VehicleResponse?}, status ${response?.status}  "
+            LoggingUtils.logMessageContent + " \n completeUpdateVehicle() vehicleRequest = $vehicleRequest \n  response = errorMessage ${response?.errorMessage}, data ${response?.data?.body()}, status ${response?.status}  "
 
         showProgressDialog.value = false
         // A null response or any other status does nothing beyond hiding the progress dialog.
@@ -1214,16 +1213,16 @@ class SellVehicleViewModel(
         )
         showProgressDialog.value = false
         LoggingUtils.logMessageContent =
-            LoggingUtils.logMessageContent + " \n addManualType() ManualInput = $input vehicleRequest = $vehicleRequest \n  response = errorMessage ${response?.errorMessage}, data ${response?.data?.body() as ManualTypeResponse?}, status ${response?.status}  "
+            LoggingUtils.logMessageContent + " \n addManualType() ManualInput = $input vehicleRequest = $vehicleRequest \n  response = errorMessage ${response?.errorMessage}, data ${response?.data?.body()}, status ${response?.status}  "
         when (response?.status) {
             ResponseStatus.SUCCESS -> {
                 // The id can be null when the body is missing. It is still passed to the type
                 // model and the new type.
-                val etxTypeId = (response.data?.body()as ManualTypeResponse?)?.etxTypeId
+                val etxTypeId = response.data?.body()?.etxTypeId
                 newVehicleType.etxTypeId = etxTypeId
                 newVehicleType.etxTypeName = input?.input
                 vehicleTypeViewModel.addType(etxTypeId, input)
-                manualTypeAdded.value = response.data?.body()as ManualTypeResponse?
+                manualTypeAdded.value = response.data?.body()
             }
             ResponseStatus.FAIL -> {
                 showAlertDialog.value = response.errorMessage

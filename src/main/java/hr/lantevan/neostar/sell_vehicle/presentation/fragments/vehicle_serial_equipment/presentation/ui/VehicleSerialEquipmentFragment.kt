@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import hr.lantevan.neostar.R
-import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_type.response.VehicleType
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
@@ -41,7 +40,7 @@ class VehicleSerialEquipmentFragment : BaseFragment() {
         setupObservers()
         // Runs after setupObservers so the loaded items reach the adapter. If no vehicle type is
         // selected, the id passed is null.
-        viewModel.getVehicleSerialEquipment((vehicleBasicViewModel.vehicleTypeSelected.value as VehicleType?)?.id)
+        viewModel.getVehicleSerialEquipment(vehicleBasicViewModel.vehicleTypeSelected.value?.id)
     }
 
     private fun setupObservers() {

@@ -38,7 +38,7 @@ class ManualBodyTypeFragment : BaseFragment() {
 
         // Seeds the picker with the body type already chosen, if any; a null value means nothing
         // is selected yet.
-        viewModel.init(additionalInfoViewModel.vehicleBodyTypeSelected.get() as Item?)
+        viewModel.init(additionalInfoViewModel.vehicleBodyTypeSelected.get())
 
         setupRecyclerView()
         setupObservers()

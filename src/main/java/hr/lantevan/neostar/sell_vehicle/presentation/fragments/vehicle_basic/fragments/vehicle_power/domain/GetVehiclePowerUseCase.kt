@@ -23,7 +23,7 @@ class GetVehiclePowerUseCase(
     override fun getCacheFileName(requestValues: RequestValues?): String {
         // One cache file per model id, e.g. id 42 gives "VehiclePower42"; a null id gives
         // "VehiclePowernull".
-        return "$cacheFileName${(requestValues as RequestValues?)?.vehicleModelId.toString()}"
+        return "$cacheFileName${requestValues?.vehicleModelId.toString()}"
     }
 
     /**
@@ -33,7 +33,7 @@ class GetVehiclePowerUseCase(
     override fun getType(): Type = object : TypeToken<List<VehiclePower>>(){}.type
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehiclePower>> =
-        sellVehicleRepository.getVehiclePower((requestValues as RequestValues?)?.vehicleModelId)
+        sellVehicleRepository.getVehiclePower(requestValues?.vehicleModelId)
 
     class RequestValues(val vehicleModelId: Int?) : ApiUseCase.RequestValues
 }

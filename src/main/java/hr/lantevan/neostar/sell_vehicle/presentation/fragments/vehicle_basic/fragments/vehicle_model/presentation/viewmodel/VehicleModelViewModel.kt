@@ -34,7 +34,7 @@ class VehicleModelViewModel(private val getVehicleModelsUseCase: GetVehicleModel
         withContext(Dispatchers.IO) { getModelsFromServer() }?.data?.body()
             ?.let { serverModels ->
                 if (serverModels.isNotEmpty())
-                    vehicleModels.addAll(serverModels as List<Item>)
+                    vehicleModels.addAll(serverModels)
             }
         // The no-model entry is always appended last, so the list is never empty, even when the
         // fetch fails or returns nothing.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_power.VehiclePower
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
@@ -65,7 +64,7 @@ class VehiclePowerFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.showProgressDialog.observe(viewLifecycleOwner as LifecycleOwner, {
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, {
             if (it == true) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -73,14 +72,14 @@ class VehiclePowerFragment : BaseFragment() {
             }
         })
 
-        viewModel.items.observe(viewLifecycleOwner as LifecycleOwner, {
+        viewModel.items.observe(viewLifecycleOwner, {
             // A null list clears the adapter instead of leaving stale rows.
             updateAdapter(it ?: listOf(), adapter)
         })
 
         // A power is forwarded only when the view model says the step should finish. Any other
         // change, including a non-null item with shouldFinish false, clears the shared selection.
-        viewModel.selectedItem.observe(viewLifecycleOwner as LifecycleOwner, { selectedItem ->
+        viewModel.selectedItem.observe(viewLifecycleOwner, { selectedItem ->
             if (selectedItem != null && viewModel.shouldFinish) {
                 sharedViewModel.onVehiclePowerSelected((selectedItem as VehiclePower))
             } else if (viewModel.changed) {
@@ -90,7 +89,7 @@ class VehiclePowerFragment : BaseFragment() {
 
         // A null result adds nothing, but the manual-input state is still refreshed from the
         // adapter's current data.
-        manualInputManager.getManualInputDone().observe(viewLifecycleOwner as LifecycleOwner, {
+        manualInputManager.getManualInputDone().observe(viewLifecycleOwner, {
             if (it != null) {
                 this.viewModel.addPower(it)
             }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.partner_location.response.PartnerLocation
-import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
@@ -33,7 +32,7 @@ class PartnerLocationFragment : BaseFragment() {
     private val adapter: RecyclerViewAdapter by inject(named("sellVehicleAdapter"))
 
     override fun initUI(savedInstanceState: Bundle?) {
-        (sharedViewModel.vehicleLocation.value as Item?).let { viewModel.init(it) }
+        sharedViewModel.vehicleLocation.value.let { viewModel.init(it) }
         // The adapter and observers are attached before the load starts so its results and
         // progress state reach the view.
         setupRecyclerView()
