@@ -482,7 +482,7 @@ class SellVehicleViewModel(
                     vehicleRequest.length = lenght.value?.toIntOrNull() ?: 0
                     vehicleRequest.engineCcm = ccm.value?.toIntOrNull() ?: 0
                     vehicleRequest.doors = doors.value?.toIntOrNull() ?: 0
-                    vehicleRequest.pollutionNorm = norm.value?.toString() ?: ""
+                    vehicleRequest.pollutionNorm = norm.value ?: ""
                     vehicleRequest.payload = weight.value?.toIntOrNull() ?: 0
 
                     changeState()
@@ -494,7 +494,7 @@ class SellVehicleViewModel(
                     if (sellVehicleMode == SellVehicleMode.CONTROLLER_INSPECTION) {
                         // A non-null id means the vehicle already exists and is updated; otherwise
                         // it is saved as new.
-                        if (vehicleRequest.id?.toInt() != null) {
+                        if (vehicleRequest.id != null) {
                             updateVehicle()
                         } else saveVehicle()
                     } else {
@@ -518,7 +518,7 @@ class SellVehicleViewModel(
                 }
                 SellVehicleState.VEHICLE_ADDITIONAL_INFO -> {
                     if (userManager.getUserRole() == UserRole.Controller) {
-                        if (vehicleRequest.id?.toInt() != null) {
+                        if (vehicleRequest.id != null) {
                             updateVehicle()
                         } else saveVehicle()
                     } else {
@@ -530,22 +530,22 @@ class SellVehicleViewModel(
                     // skips the service history step when there is no service book.
                     checkServiceHistory(vehicleStateViewModel.vehicleHasServiceBook)
 
-                    if (vehicleRequest.id?.toInt() != null) {
+                    if (vehicleRequest.id != null) {
                         updateVehicle()
                     } else saveVehicle()
                 }
                 SellVehicleState.VEHICLE_SERVICE_HISTORY -> {
-                    if (vehicleRequest.id?.toInt() != null) {
+                    if (vehicleRequest.id != null) {
                         updateVehicle()
                     } else saveVehicle()
                 }
                 SellVehicleState.VEHICLE_IMAGE_UPLOAD -> {
-                    if (vehicleRequest.id?.toInt() != null) {
+                    if (vehicleRequest.id != null) {
                         updateVehicle()
                     } else saveVehicle()
                 }
                 SellVehicleState.VEHICLE_ESTIMATED_VALUE -> {
-                    if (vehicleRequest.id?.toInt() != null) {
+                    if (vehicleRequest.id != null) {
                         updateVehicle()
                     } else saveVehicle()
                 }
@@ -816,7 +816,7 @@ class SellVehicleViewModel(
                 // fields.
                 populateMissingFields(response.data?.body())
                 // An existing id means the vehicle is updated, otherwise it is saved as new
-                if (vehicleRequest.id?.toInt() != null) updateVehicle() ?: saveVehicle()
+                if (vehicleRequest.id != null) updateVehicle() ?: saveVehicle()
                 else saveVehicle()
             }
             ResponseStatus.FAIL -> {

@@ -388,7 +388,7 @@ class VehicleBasicViewModel : BaseViewModel(), KoinComponent, NumberWatcher {
         onControllerVehicleKilometersChanged(vehicle.km.toString())
         // A missing custom color name becomes "". That marks the custom color invalid and blocks
         // Next for roles that require it.
-        onCustomColorChanged(vehicle.customColorName?.toString() ?: "")
+        onCustomColorChanged(vehicle.customColorName ?: "")
         isControllerDetailsSelected = true
     }
 

@@ -216,7 +216,7 @@ class VehiclePriceViewModel(
     private fun getMaxValue(): Int? {
         return if (vehiclePrice!!.carRetailValue != null && vehiclePrice!!.carAndEquipmentRetailValue != null && maxPricePercentage != null) {
             val percentage = maxPricePercentage!!
-            (Math.max(vehiclePrice!!.carRetailValue!!, vehiclePrice!!.carAndEquipmentRetailValue!!.toDouble()).let { it + percentage / 100 * it }).toExactInt()
+            (Math.max(vehiclePrice!!.carRetailValue!!, vehiclePrice!!.carAndEquipmentRetailValue!!).let { it + percentage / 100 * it }).toExactInt()
         } else null
     }
 
@@ -226,7 +226,7 @@ class VehiclePriceViewModel(
      */
     private fun getMinValue(): Int? {
         return if (vehiclePrice!!.carTradeValue != null && vehiclePrice!!.carAndEquipmentTradeValue != null)
-            Math.max(vehiclePrice!!.carTradeValue!!, vehiclePrice!!.carAndEquipmentTradeValue!!.toDouble()).toExactInt()
+            Math.max(vehiclePrice!!.carTradeValue!!, vehiclePrice!!.carAndEquipmentTradeValue!!).toExactInt()
         else null
     }
 
