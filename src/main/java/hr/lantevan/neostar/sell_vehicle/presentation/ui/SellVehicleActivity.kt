@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 
@@ -351,8 +350,7 @@ class SellVehicleActivity : BaseActivity() {
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         super.onCreateOptionsMenu(menu)
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.menu_sell_vehicle, menu)
+        menuInflater.inflate(R.menu.menu_sell_vehicle, menu)
         this.menu = menu
         sellVehicleViewModel.menu = menu
         sellVehicleViewModel.setDefaultToolbarAttributes()

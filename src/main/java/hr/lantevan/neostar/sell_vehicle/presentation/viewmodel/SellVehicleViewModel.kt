@@ -1440,8 +1440,7 @@ class SellVehicleViewModel(
 
         // Every stored entry must have a non-null id, or "!!" throws. The new id is max + 1, so
         // ids 1 and 3 give 4, and an empty list gives 1.
-        val maxByOrNull = serviceHistories.maxByOrNull { it.id!! }
-        val id = (maxByOrNull?.id?:0) + 1
+        val id = (serviceHistories.maxByOrNull { it.id!! }?.id?:0) + 1
         serviceHistories.add(
             ServiceHistoryRequest(
                 id,

@@ -40,8 +40,7 @@ class GetVehicleBodyTypesUseCase(
     override fun getType(): Type {
         // The anonymous TypeToken subclass keeps the full generic type List<VehicleBodyType>,
         // which a class literal would erase to plain List.
-        val listType: Type = object : TypeToken<List<VehicleBodyType>>() {}.type
-        return listType
+        return object : TypeToken<List<VehicleBodyType>>() {}.type
     }
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleBodyType>> =

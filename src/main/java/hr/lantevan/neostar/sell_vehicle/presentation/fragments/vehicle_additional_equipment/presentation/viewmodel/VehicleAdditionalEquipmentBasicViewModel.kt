@@ -55,11 +55,9 @@ class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
             run {
                 for (item in selectedItems.value!!) {
                     if (item is VehicleAdditionalEquipment) {
-                        val vehicleAdditionalEquipment = item
-
                         // Equipment without an id is left out of the result.
-                        if (vehicleAdditionalEquipment.id != null) {
-                            selectedEquipment?.add(vehicleAdditionalEquipment.id)
+                        if (item.id != null) {
+                            selectedEquipment?.add(item.id)
                         }
                     }
                 }

@@ -80,11 +80,10 @@ class ManualEquipmentViewModel(
     }
 
     private suspend fun getSerialEquipment(): List<VehicleSerialEquipment>? {
-        val useCase = getVehicleSerialEquipmentUseCase
         val requestValues = GetVehicleSerialEquipmentUseCase.RequestValues(vehicleTypeId)
 
         // A null at any level yields null, which getItems treats as no data.
-        return useCase.execute(requestValues)?.data?.body()
+        return getVehicleSerialEquipmentUseCase.execute(requestValues)?.data?.body()
     }
 
     private fun transformControllerEquipment(apiResponse: List<VehicleSerialEquipment>?, equipment: MutableList<Item>) {

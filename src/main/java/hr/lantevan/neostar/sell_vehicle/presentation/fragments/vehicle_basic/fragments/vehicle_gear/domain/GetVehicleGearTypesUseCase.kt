@@ -29,8 +29,7 @@ class GetVehicleGearTypesUseCase(
     override fun getType(): Type {
         // The anonymous TypeToken subclass keeps the full List<VehicleGear> type, which erasure
         // would drop, so the cache can be read back as gears.
-        val listType = object : TypeToken<List<VehicleGear>>() {}.type
-        return listType
+        return object : TypeToken<List<VehicleGear>>() {}.type
     }
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<List<VehicleGear>> {

@@ -86,8 +86,7 @@ class VehicleOwnerBasicFragment : BaseFragment() {
             if (it) {
                 // The next button is enabled only once the form is valid, so a vehicle request is
                 // expected here; a null one throws.
-                val vehicleRequest = viewModel.vehicleRequest!!
-                sharedViewModel.vehicleRequest = vehicleRequest
+                sharedViewModel.vehicleRequest = viewModel.vehicleRequest!!
             }
 
             // Give the menu time to settle before toggling the next button

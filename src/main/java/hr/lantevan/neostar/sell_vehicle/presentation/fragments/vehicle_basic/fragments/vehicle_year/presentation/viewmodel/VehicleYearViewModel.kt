@@ -30,11 +30,10 @@ class VehicleYearViewModel(
             platformParametersManager.getPlatformParameterValue("VehicleMaxYearsNoPublish").toInt()
         }
         Log.d(K_DEBUG_LOG_TAG, "Overridning get years! Max yrs: $maxYears")
-        val status = ResponseStatus.SUCCESS
         getVehicleYearsUseCase.execute(
             GetVehicleYearsUseCase.RequestValue(maxYears)
         ).let {
-            return ApiResponse(status, Response.success(it?.vehicleYears), null)
+            return ApiResponse(ResponseStatus.SUCCESS, Response.success(it?.vehicleYears), null)
         }
     }
 }

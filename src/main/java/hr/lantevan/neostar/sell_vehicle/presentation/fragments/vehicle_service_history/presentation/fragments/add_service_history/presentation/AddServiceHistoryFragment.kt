@@ -83,9 +83,8 @@ class AddServiceHistoryFragment : BaseFragment() {
         )
 
         // set the max date
-        val calandar = Calendar.getInstance()
         // Capping at the current moment keeps future service dates out of the picker.
-        dateDialog.datePicker.maxDate = calandar.timeInMillis
+        dateDialog.datePicker.maxDate = Calendar.getInstance().timeInMillis
 
         // set the min date
         val firstRegistration = Converter.convertISO8601FormatToDate(viewModel.vehicleRequest?.firstRegistration)
