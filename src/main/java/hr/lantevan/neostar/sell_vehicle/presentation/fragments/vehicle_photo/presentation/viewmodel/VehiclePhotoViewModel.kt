@@ -10,6 +10,7 @@ import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_360.response.Veh
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_image_interior_360.response.InteriorImage360
 import hr.lantevan.neostar.base.presentation.viewmodel.BaseViewModel
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.ImageUploadState
+import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.UploadImageType
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.VehicleImage
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_images_360.domain.GetVehicleImages360UseCase
 import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_images_360_interior.domain.GetVehicleInteriorImages360UseCase
@@ -225,18 +226,18 @@ class VehiclePhotoViewModel(
 
     fun getLocalVehicle360Images(vehicleId: Int): LiveData<Pair<List<ImageUploadState>, List<ImageUploadState>>> =
         liveData {
-            val firstImages = PaperManager.getUploadState(vehicleId, 100)
+            val firstImages = PaperManager.getUploadState(vehicleId, UploadImageType.EXTERIOR)
             val secondImages =
-                PaperManager.getUploadState(vehicleId, 101)
+                PaperManager.getUploadState(vehicleId, UploadImageType.INTERIOR)
             emit(Pair(firstImages, secondImages))
         }
 
     fun getLocalVehicle360HotspotImages(vehicleId: Int): LiveData<Pair<List<ImageUploadState>, List<ImageUploadState>>> =
         liveData {
             // The pair order here is 103 first, then 102.
-            val firstImages = PaperManager.getUploadState(vehicleId, 103)
+            val firstImages = PaperManager.getUploadState(vehicleId, UploadImageType.HOTSPOT_EXTERIOR)
             val secondImages =
-                PaperManager.getUploadState(vehicleId, 102)
+                PaperManager.getUploadState(vehicleId, UploadImageType.HOTSPOT_INTERIOR)
             emit(Pair(firstImages, secondImages))
         }
 
