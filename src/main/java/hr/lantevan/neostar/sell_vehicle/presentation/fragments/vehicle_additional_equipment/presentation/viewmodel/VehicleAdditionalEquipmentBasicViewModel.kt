@@ -78,14 +78,14 @@ class VehicleAdditionalEquipmentBasicViewModel : BaseViewModel() {
         // Edits the current list in place. The cast assumes items holds an ArrayList, which
         // initItems always provides.
         val listOfItems: MutableList<Item> = (items.value as ArrayList<Item>?)!!
-        val it = listOfItems.iterator()
+        val iterator = listOfItems.iterator()
 
-        while (it.hasNext()) {
-            val item = it.next()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
             // Only the title and label rows survive, so the warning row or any earlier selections
             // are dropped before the list is rebuilt.
             if ((item is VehicleAdditionalEquipmentTitle).not() && (item is Label).not()) {
-                it.remove()
+                iterator.remove()
             }
         }
     }
