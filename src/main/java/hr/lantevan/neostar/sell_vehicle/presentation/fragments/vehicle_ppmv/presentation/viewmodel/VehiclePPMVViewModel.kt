@@ -94,8 +94,8 @@ class VehiclePPMVViewModel(
     /**
      * The argument is stored as the hide flag, so true hides the progress bar and false shows it.
      */
-    private fun setProgressBarVisibility(show: Boolean) {
-        hideProgressBar.set(show)
+    private fun setProgressBarVisibility(hide: Boolean) {
+        hideProgressBar.set(hide)
         hideProgressBar.notifyChange()
     }
 
