@@ -17,11 +17,11 @@ internal object ConfirmSaveVehicleUseCaseFactory : Function2<Scope, ParametersHo
     * a partial object.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.ConfirmSaveVehicleUseCase =
       ConfirmSaveVehicleUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

@@ -17,12 +17,12 @@ internal object GetSellVehicleNavigationUseCaseFactory : Function2<Scope, Parame
     * Renaming the qualifier breaks resolution.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.GetSellVehicleNavigationUseCase =
       GetSellVehicleNavigationUseCase(
          // Navigation map registered under its own named qualifier
-         navigation = s.get(
+         navigation = scope.get(
             LinkedHashMap::class,
             named("sellVehicleNavigation"),
             null

@@ -16,11 +16,11 @@ internal object GetServiceTypesUseCaseFactory : Function2<Scope, ParametersHolde
     * Koin throws if either manager type is absent from this scope and its parents.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_service_history.presentation.fragments.service_types.domain.GetServiceTypesUseCase =
       GetServiceTypesUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope
  */
 internal object GetUserUseCaseFactory : Function2<Scope, ParametersHolder, GetUserUseCase> {
    /**
-    * Koin throws if either dependency has no definition visible from s.
+    * Koin throws if either dependency has no definition visible from scope.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.GetUserUseCase = GetUserUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

@@ -16,11 +16,11 @@ internal object GetVehicleChecklistAnswerTypesFactory : Function2<Scope, Paramet
     * Koin throws if either manager definition is missing from this scope and its parents.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.domain.GetVehicleChecklistAnswerTypes =
       GetVehicleChecklistAnswerTypes(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

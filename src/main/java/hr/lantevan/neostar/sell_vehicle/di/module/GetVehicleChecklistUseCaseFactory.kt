@@ -17,11 +17,11 @@ internal object GetVehicleChecklistUseCaseFactory : Function2<Scope, ParametersH
     * how they are registered.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_checklist.domain.GetVehicleChecklistUseCase =
       GetVehicleChecklistUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

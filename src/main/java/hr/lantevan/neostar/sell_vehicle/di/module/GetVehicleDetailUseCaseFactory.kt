@@ -15,10 +15,10 @@ internal object GetVehicleDetailUseCaseFactory : Function2<Scope, ParametersHold
     * Koin throws if ErrorManager or CacheManager has no definition reachable from this scope.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.GetVehicleDetailUseCase = GetVehicleDetailUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

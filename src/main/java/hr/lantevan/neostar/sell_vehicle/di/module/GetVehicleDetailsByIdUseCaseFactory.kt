@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Wiring for GetVehicleDetailsByIdUseCase. The id is not taken from ph, so it must reach the use
+ * Wiring for GetVehicleDetailsByIdUseCase. The id is not taken from parameters, so it must reach the use
  * case some other way.
  */
 internal object GetVehicleDetailsByIdUseCaseFactory : Function2<Scope, ParametersHolder,
@@ -17,11 +17,11 @@ internal object GetVehicleDetailsByIdUseCaseFactory : Function2<Scope, Parameter
     * CacheManager bindings can satisfy them.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_service_history.domain.GetVehicleDetailsByIdUseCase =
       GetVehicleDetailsByIdUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

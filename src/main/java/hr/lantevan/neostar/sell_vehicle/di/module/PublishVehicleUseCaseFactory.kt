@@ -16,11 +16,11 @@ internal object PublishVehicleUseCaseFactory : Function2<Scope, ParametersHolder
     * Each lookup is by type only. A qualifier added at registration would make these calls fail.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.PublishVehicleUseCase =
       PublishVehicleUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

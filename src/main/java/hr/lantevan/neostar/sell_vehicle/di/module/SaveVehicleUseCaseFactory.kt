@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope
  */
 internal object SaveVehicleUseCaseFactory : Function2<Scope, ParametersHolder, SaveVehicleUseCase> {
    /**
-    * Arguments in ph are never read, so values passed at injection time cannot change the result.
+    * Arguments in parameters are never read, so values passed at injection time cannot change the result.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.domain.SaveVehicleUseCase = SaveVehicleUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

@@ -13,14 +13,14 @@ import org.koin.core.scope.Scope
 internal object UpdateVehicleUseCaseFactory : Function2<Scope, ParametersHolder,
       UpdateVehicleUseCase> {
    /**
-    * Nothing from ph is used, so callers cannot pass values through injection parameters here.
+    * Nothing from parameters is used, so callers cannot pass values through injection parameters here.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_price.domain.UpdateVehicleUseCase =
       UpdateVehicleUseCase(
-         errorManager = s.get(),
-         cacheManager = s.get()
+         errorManager = scope.get(),
+         cacheManager = scope.get()
       )
 }

@@ -11,14 +11,14 @@ import org.koin.core.scope.Scope
 internal object VehiclePowerViewModelFactory : Function2<Scope, ParametersHolder,
       VehiclePowerViewModel> {
    /**
-    * GetVehiclePowerUseCase must be registered in a scope visible from s, or creating the view
+    * GetVehiclePowerUseCase must be registered in a scope visible from this scope, or creating the view
     * model throws.
     */
    override fun invoke(
-      s: Scope,
-      ph: ParametersHolder
+      scope: Scope,
+      parameters: ParametersHolder
    ): hr.lantevan.neostar.sell_vehicle.presentation.fragments.vehicle_basic.fragments.vehicle_power.presentation.viewmodel.VehiclePowerViewModel =
       VehiclePowerViewModel(
-         getVehiclePowerUseCase = s.get(GetVehiclePowerUseCase::class, null, null)
+         getVehiclePowerUseCase = scope.get(GetVehiclePowerUseCase::class, null, null)
       )
 }
