@@ -34,13 +34,13 @@ class TransmissionPickerDialog: PickerDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // getInt yields 0 when "selected" is absent; arg is null only when no arguments were set.
-        val arg = arguments?.getInt("selected")
+        // getInt yields 0 when "selected" is absent; selectedId is null only when no arguments were set.
+        val selectedId = arguments?.getInt("selected")
         with(binding) {
             pickerTitle.text = getString(R.string.transmission)
         }
 
-        val dialogData = viewModel.getTransmission(arg)
+        val dialogData = viewModel.getTransmission(selectedId)
         dialogData.observe(viewLifecycleOwner) {
             adapter.setData(it)
         }

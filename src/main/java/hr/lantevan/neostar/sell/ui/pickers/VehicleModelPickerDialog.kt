@@ -12,7 +12,7 @@ import hr.lantevan.neostar.sell.ui.pickers.adapter.PickerItem
  */
 class VehicleModelPickerDialog : PickerDialog() {
 
-    private var selectedVehicleMake: VehicleModel? = null
+    private var selectedVehicleModel: VehicleModel? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,13 +33,13 @@ class VehicleModelPickerDialog : PickerDialog() {
      */
     override fun onItemSelected(item: PickerItem) {
         val vehicleModel = item.item as? VehicleModel ?: return
-        selectedVehicleMake = vehicleModel
+        selectedVehicleModel = vehicleModel
         onConfirmButtonPressed()
     }
 
     override fun onConfirmButtonPressed() {
         setFragmentResult("vehicle_info", Bundle().apply {
-            putParcelable("vehicle_model", selectedVehicleMake)
+            putParcelable("vehicle_model", selectedVehicleModel)
         })
 
         dismiss()

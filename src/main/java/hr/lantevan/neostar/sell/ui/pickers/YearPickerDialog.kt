@@ -35,11 +35,11 @@ class YearPickerDialog : PickerDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // With no arguments, null is passed to the year list request.
-        val selectedServiceType = arguments?.getInt("selected_year")
+        val selectedYear = arguments?.getInt("selected_year")
 
         binding.pickerTitle.text = getString(R.string.godi_te)
 
-        viewModel.getVehicleYearList(selectedServiceType).observe(viewLifecycleOwner) { result ->
+        viewModel.getVehicleYearList(selectedYear).observe(viewLifecycleOwner) { result ->
             adapter.setData(result)
         }
     }
