@@ -25,12 +25,12 @@ class AddressValidator(private val geocoder: Geocoder) {
                 return@withContext ResultState.Failure("Lat and Lng cannot be empty")
             }
 
-            val acec = place.addressComponents
+            val addressComponents = place.addressComponents
 
-            val list = acec?.asList() ?: listOf<AddressComponent>()
+            val list = addressComponents?.asList() ?: listOf<AddressComponent>()
 
             // Without address components, the result comes only from reverse geocoding.
-            if (acec == null) {
+            if (addressComponents == null) {
                 val vehicleAddress = getVehicleAddressFromGeo(lat, lon)
                 return@withContext if (vehicleAddress != null) {
                     vehicleAddress.place = place
@@ -46,23 +46,23 @@ class AddressValidator(private val geocoder: Geocoder) {
                 // Branches are tried in order, so a component with several types fills only the
                 // first matching field. A later component of the same type overwrites an earlier
                 // one.
-                for (ac in list) {
-                    Timber.e("${ac.name}[${ac.types}]")
+                for (component in list) {
+                    Timber.e("${component.name}[${component.types}]")
                     when {
                         // Enum names are lowercased to match component type strings, e.g. ROUTE
                         // gives "route".
-                        ac.types.contains(Place.Type.ROUTE.name.lowercase()) -> vehicleAddress.street =
-                            ac.name
-                        ac.types.contains(Place.Type.STREET_NUMBER.name.lowercase()) -> vehicleAddress.streetNumber =
-                            ac.name
-                        ac.types.contains(Place.Type.LOCALITY.name.lowercase()) -> vehicleAddress.locality =
-                            ac.name
-                        ac.types.contains(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1.name.lowercase()) -> vehicleAddress.state =
-                            ac.name
-                        ac.types.contains(Place.Type.POSTAL_CODE.name.lowercase()) -> vehicleAddress.zip =
-                            ac.name
-                        ac.types.contains(Place.Type.COUNTRY.name.lowercase()) -> vehicleAddress.country =
-                            ac.name
+                        component.types.contains(Place.Type.ROUTE.name.lowercase()) -> vehicleAddress.street =
+                            component.name
+                        component.types.contains(Place.Type.STREET_NUMBER.name.lowercase()) -> vehicleAddress.streetNumber =
+                            component.name
+                        component.types.contains(Place.Type.LOCALITY.name.lowercase()) -> vehicleAddress.locality =
+                            component.name
+                        component.types.contains(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1.name.lowercase()) -> vehicleAddress.state =
+                            component.name
+                        component.types.contains(Place.Type.POSTAL_CODE.name.lowercase()) -> vehicleAddress.zip =
+                            component.name
+                        component.types.contains(Place.Type.COUNTRY.name.lowercase()) -> vehicleAddress.country =
+                            component.name
                     }
                 }
 
@@ -117,27 +117,27 @@ class AddressValidator(private val geocoder: Geocoder) {
     private suspend fun getVehicleAddressFromGeo(lat: Double, lon: Double): VehicleAddress? =
         withContext(Dispatchers.IO) {
             try {
-                val ad = getLocationFromLatLng(lat, lon) ?: return@withContext null
+                val address = getLocationFromLatLng(lat, lon) ?: return@withContext null
                 val vehicleAddress = VehicleAddress()
 
-                val fn = ad.featureName
-                val thfr = ad.thoroughfare
+                val featureName = address.featureName
+                val thoroughfare = address.thoroughfare
 
                 // Thoroughfare "Main St" with feature name "5" gives "Main St 5". Otherwise the
                 // street falls back to the first address line, then to "".
                 vehicleAddress.street = when {
                     // A null feature name or thoroughfare counts as empty.
-                    !fn.isNullOrEmpty() && !thfr.isNullOrEmpty() -> "$thfr $fn"
-                    fn.isNullOrEmpty() && !thfr.isNullOrEmpty() -> thfr
-                    ad.maxAddressLineIndex >= 0 -> ad.getAddressLine(0)
+                    !featureName.isNullOrEmpty() && !thoroughfare.isNullOrEmpty() -> "$thoroughfare $featureName"
+                    featureName.isNullOrEmpty() && !thoroughfare.isNullOrEmpty() -> thoroughfare
+                    address.maxAddressLineIndex >= 0 -> address.getAddressLine(0)
                     else -> ""
                 }
 
-                vehicleAddress.locality = ad.locality
-                vehicleAddress.zip = ad.postalCode
-                vehicleAddress.streetNumber = ad.featureName
-                vehicleAddress.state = ad.adminArea
-                vehicleAddress.country = ad.countryName
+                vehicleAddress.locality = address.locality
+                vehicleAddress.zip = address.postalCode
+                vehicleAddress.streetNumber = address.featureName
+                vehicleAddress.state = address.adminArea
+                vehicleAddress.country = address.countryName
                 vehicleAddress
             } catch (e: Exception) {
                 null
