@@ -19,8 +19,8 @@ class LegalLocationsAdapter(private var onPartnerLocationPressed: ((location: Pa
             binding.addressTextview.text = prediction.getFullText(null)
         }
 
-        fun bind(prediction: PartnerLocation) {
-            binding.addressTextview.text = prediction.address
+        fun bind(location: PartnerLocation) {
+            binding.addressTextview.text = location.address
         }
     }
 
@@ -51,9 +51,9 @@ class LegalLocationsAdapter(private var onPartnerLocationPressed: ((location: Pa
      * Copies into the adapter's own list, so later changes to the caller's list do not reach the
      * rows. An empty list clears the view. Every bind redraws all rows.
      */
-    fun setData(predictions: List<PartnerLocation>) {
+    fun setData(locations: List<PartnerLocation>) {
         dataSource.clear()
-        dataSource.addAll(predictions)
+        dataSource.addAll(locations)
         notifyDataSetChanged()
     }
 
