@@ -30,7 +30,7 @@ class SellVehicleBasicAddressVerificationFragment :
      * edited one.
      */
     private val textWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
 
             val street = binding.vehicleStreetInput.editText?.text?.toString()
             val streetNumber = binding.vehicleStreetNumberInput.editText?.text?.toString()
@@ -57,9 +57,9 @@ class SellVehicleBasicAddressVerificationFragment :
             neoInspectorFlowListener?.onToggleNextButton(canContinue)
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     }
 

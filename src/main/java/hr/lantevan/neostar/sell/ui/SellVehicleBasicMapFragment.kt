@@ -56,26 +56,26 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
 
     private val addressTextChangeListener = object : TextWatcher {
         override fun beforeTextChanged(
-            p0: CharSequence?,
-            p1: Int,
-            p2: Int,
-            p3: Int
+            s: CharSequence?,
+            start: Int,
+            count: Int,
+            after: Int
         ) {
         }
 
         override fun onTextChanged(
-            p0: CharSequence?,
-            p1: Int,
-            p2: Int,
-            p3: Int
+            s: CharSequence?,
+            start: Int,
+            before: Int,
+            count: Int
         ) {
-            val text = p0?.toString() ?: ""
+            val text = s?.toString() ?: ""
             if (text.isNotEmpty()) {
                 binding.addressInput.error = null
             }
             // The arguments before and count are both 0 when nothing changed; then the list is
             // hidden and no search is run for that change.
-            if (p2 == 0 && p3 == 0) {
+            if (before == 0 && count == 0) {
                 binding.placesRecyclerView.isVisible = false
                 return
             }
@@ -90,8 +90,8 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
 
         }
 
-        override fun afterTextChanged(p0: Editable?) {
-            val text = p0?.toString() ?: ""
+        override fun afterTextChanged(s: Editable?) {
+            val text = s?.toString() ?: ""
             // Next is enabled only when the field has text and the view model already holds a
             // place.
             neoInspectorFlowListener?.onToggleNextButton(
