@@ -105,21 +105,21 @@ class SellNeoInspectorActivityViewModel(
         updateDraft(draft)
         viewModelScope.launch {
             val response = getVehicleUseCase.execute(GetVehicleUseCase.RequestValues(vehicleId))
-            val v = response?.data?.body()
-            if (response?.status == ResponseStatus.SUCCESS && v != null) {
+            val vehicle = response?.data?.body()
+            if (response?.status == ResponseStatus.SUCCESS && vehicle != null) {
                 val updated = draft()
-                updated.type = VehicleCategory(v.etxCategory?.id, v.etxCategory?.value)
-                updated.year = v.year ?: 0
-                updated.make = VehicleMark(v.etxMake?.id, v.etxMake?.id, v.etxMake?.value)
-                updated.fuel = VehicleFuel(v.etxFuelType?.id, v.etxFuelType?.value)
-                updated.model = VehicleModel(v.etxModel?.id, v.etxModel?.id, v.etxModel?.value)
-                updated.power = v.engineKw?.let { VehiclePower(null, it.toString()) }
-                updated.gear = VehicleGear(v.etxGear?.id, v.etxGear?.value)
-                updated.vehicleType = VehicleType(v.etxType?.id, v.etxType?.value)
-                updated.km = v.km
-                updated.licensePlate = v.licensePlate
+                updated.type = VehicleCategory(vehicle.etxCategory?.id, vehicle.etxCategory?.value)
+                updated.year = vehicle.year ?: 0
+                updated.make = VehicleMark(vehicle.etxMake?.id, vehicle.etxMake?.id, vehicle.etxMake?.value)
+                updated.fuel = VehicleFuel(vehicle.etxFuelType?.id, vehicle.etxFuelType?.value)
+                updated.model = VehicleModel(vehicle.etxModel?.id, vehicle.etxModel?.id, vehicle.etxModel?.value)
+                updated.power = vehicle.engineKw?.let { VehiclePower(null, it.toString()) }
+                updated.gear = VehicleGear(vehicle.etxGear?.id, vehicle.etxGear?.value)
+                updated.vehicleType = VehicleType(vehicle.etxType?.id, vehicle.etxType?.value)
+                updated.km = vehicle.km
+                updated.licensePlate = vehicle.licensePlate
                 updateDraft(updated)
-                videoStatus.postValue(v.videoUpload)
+                videoStatus.postValue(vehicle.videoUpload)
             }
         }
     }
