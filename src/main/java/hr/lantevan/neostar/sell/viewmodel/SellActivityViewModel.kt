@@ -171,21 +171,21 @@ class SellActivityViewModel(
         vehicleDraftState.postValue(updated)
     }
 
-    fun selectPower(model: VehiclePower) {
+    fun selectPower(power: VehiclePower) {
         val updated = vehicleDraftState.value ?: VehicleDraftState()
-        updated.power = model
+        updated.power = power
         vehicleDraftState.postValue(updated)
     }
 
-    fun selectGear(model: VehicleGear) {
+    fun selectGear(gear: VehicleGear) {
         val updated = vehicleDraftState.value ?: VehicleDraftState()
-        updated.gear = model
+        updated.gear = gear
         vehicleDraftState.postValue(updated)
     }
 
-    fun selectType(model: VehicleType) {
+    fun selectType(type: VehicleType) {
         val updated = vehicleDraftState.value ?: VehicleDraftState()
-        updated.vehicleType = model
+        updated.vehicleType = type
         vehicleDraftState.postValue(updated)
     }
 
@@ -244,19 +244,19 @@ class SellActivityViewModel(
 
         // The id is set by a successful saveVehicle; before that, 0 is sent.
         val vehicleId = draft().id ?: 0
-        val useCase = uploadGalleryImagesUseCase.execute(UploadGalleryImagesUseCase.RequestValues(parts, vehicleId))
+        val response = uploadGalleryImagesUseCase.execute(UploadGalleryImagesUseCase.RequestValues(parts, vehicleId))
 
         // The temporary copies in the cache directory are deleted on both success and failure.
-        if (useCase?.status == ResponseStatus.SUCCESS) {
+        if (response?.status == ResponseStatus.SUCCESS) {
             files.forEach {
                 it.delete()
             }
-            emit(ResultState.Success(useCase.data?.body()))
+            emit(ResultState.Success(response.data?.body()))
         } else {
             files.forEach {
                 it.delete()
             }
-            emit(ResultState.Failure(useCase?.errorMessage))
+            emit(ResultState.Failure(response?.errorMessage))
         }
     }
 
