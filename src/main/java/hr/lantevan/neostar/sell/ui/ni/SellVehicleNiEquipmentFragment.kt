@@ -50,12 +50,12 @@ class SellVehicleNiEquipmentFragment : Fragment(R.layout.fragment_sell_vehicle_n
         equipmentViewModel.getEquipmentGroup(1)
             .observe(viewLifecycleOwner) {
                 // A null `selected` counts as not selected.
-                val selectedCount = it.filter { it.selected == true }
-                val numberOfSelectedItems = selectedCount.size
+                val selectedItems = it.filter { it.selected == true }
+                val numberOfSelectedItems = selectedItems.size
                 var items = ArrayList<String>()
                 // Only `Equipment` entries contribute ids to the draft, but the counter below
                 // counts every selected entry.
-                selectedCount.map {
+                selectedItems.map {
                     when (it.item) {
                         is Equipment -> {
                             items.add(it.item.neostarId.toString())
@@ -78,10 +78,10 @@ class SellVehicleNiEquipmentFragment : Fragment(R.layout.fragment_sell_vehicle_n
 
         equipmentViewModel.getEquipmentGroup(2)
             .observe(viewLifecycleOwner) {
-                val selectedCount = it.filter { it.selected == true }
-                val numberOfSelectedItems = selectedCount.size
+                val selectedItems = it.filter { it.selected == true }
+                val numberOfSelectedItems = selectedItems.size
                 var items = ArrayList<String>()
-                selectedCount.map {
+                selectedItems.map {
                     when (it.item) {
                         is Equipment -> {
                             items.add(it.item.neostarId.toString())
@@ -99,10 +99,10 @@ class SellVehicleNiEquipmentFragment : Fragment(R.layout.fragment_sell_vehicle_n
 
         equipmentViewModel.getEquipmentGroup(3)
             .observe(viewLifecycleOwner) {
-                val selectedCount = it.filter { it.selected == true }
-                val numberOfSelectedItems = selectedCount.size
+                val selectedItems = it.filter { it.selected == true }
+                val numberOfSelectedItems = selectedItems.size
                 var items = ArrayList<String>()
-                selectedCount.map {
+                selectedItems.map {
                     when (it.item) {
                         is Equipment -> {
                             items.add(it.item.neostarId.toString())
