@@ -230,13 +230,13 @@ class SellVehicleNiRegistrationFragment : Fragment(R.layout.fragment_sell_vehicl
     }
 
     fun isValid(): Boolean {
-        val vehicleType = viewModel.vehicleStateType.value ?: 0
+        val vehicleStateType = viewModel.vehicleStateType.value ?: 0
         val km = viewModel.draft().km ?: 0
 
         // A state type of 0 or null means neither button was pressed. A used vehicle also needs a
         // nonzero km, while a new one needs nothing more.
-        if (vehicleType == 0) return false
-        if (vehicleType == 1 && km == 0) return false // Used vehicle
+        if (vehicleStateType == 0) return false
+        if (vehicleStateType == 1 && km == 0) return false // Used vehicle
 
         return true
     }
