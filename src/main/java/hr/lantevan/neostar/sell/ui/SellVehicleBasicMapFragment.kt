@@ -197,9 +197,9 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
                 firstAutoPick = false
                 return@observe
             } else if (currentAddressFromDB.isNotEmpty()) {
-                val editText = binding.addressInput.editText?.text?.toString()
+                val currentText = binding.addressInput.editText?.text?.toString()
                 // Text the user has already typed is never overwritten by the stored address.
-                if (editText.isNullOrEmpty()) {
+                if (currentText.isNullOrEmpty()) {
                     binding.addressInput.editText?.removeTextChangedListener(addressTextChangeListener)
                     binding.addressInput.editText?.setText(currentAddressFromDB)
                     binding.addressInput.editText?.addTextChangedListener(addressTextChangeListener)
