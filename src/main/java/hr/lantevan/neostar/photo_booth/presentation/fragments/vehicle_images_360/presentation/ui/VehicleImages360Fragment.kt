@@ -152,9 +152,9 @@ class VehicleImages360Fragment : BaseFragment() {
         }
     }
 
-    private fun showExteriorDamageGrades(parts: Array<String>?) {
+    private fun showExteriorDamageGrades(grades: Array<String>?) {
         // A null or empty list shows no dialog.
-        if(parts.isNullOrEmpty()){
+        if(grades.isNullOrEmpty()){
             return
         }
 
@@ -174,7 +174,7 @@ class VehicleImages360Fragment : BaseFragment() {
                 message = null,
                 negativeButtonText = cancel,
                 negativeListener = cancelListener,
-                itemsArray = parts,
+                itemsArray = grades,
                 itemsListener = damageGradesListener)
     }
 
