@@ -116,8 +116,8 @@ class VehicleInteriorViewModel(
         currentIndex.value = newIndex
     }
 
-    fun onCurrentOverlayChanged(sixSixtyOverlay: VehicleInteriorImage?) {
-        if (sixSixtyOverlay == null) {
+    fun onCurrentOverlayChanged(vehicleInteriorImage: VehicleInteriorImage?) {
+        if (vehicleInteriorImage == null) {
             currentOverlay.set(null)
             currentOverlay.notifyChange()
             return
@@ -125,18 +125,18 @@ class VehicleInteriorViewModel(
 
         // Selection is ignored while capturing or when the item has no overlayState. An UPLOADING
         // item can never become current.
-        if (!isCapturing && sixSixtyOverlay.overlayState != null) {
-            if (sixSixtyOverlay.overlayState == OverlayState.UPLOADING) {
+        if (!isCapturing && vehicleInteriorImage.overlayState != null) {
+            if (vehicleInteriorImage.overlayState == OverlayState.UPLOADING) {
                 return
             }
 
             // indexOf uses equals and yields -1 when the item is not in the list.
-            val currentSixSixtyOverlayIndex = overlays.value?.indexOf(sixSixtyOverlay)
+            val currentOverlayIndex = overlays.value?.indexOf(vehicleInteriorImage)
 
-            this.onIndexChanged(currentSixSixtyOverlayIndex)
+            this.onIndexChanged(currentOverlayIndex)
 
-            sixSixtyOverlay.overlayState = OverlayState.SELECTED
-            currentOverlay.set(sixSixtyOverlay)
+            vehicleInteriorImage.overlayState = OverlayState.SELECTED
+            currentOverlay.set(vehicleInteriorImage)
             currentOverlay.notifyChange()
 
             unselectOtherOverlays()
@@ -144,7 +144,7 @@ class VehicleInteriorViewModel(
 
             // An overlay that already has a capture opens in preview; otherwise the camera view is
             // shown.
-            if (sixSixtyOverlay.capturedImage != null) {
+            if (vehicleInteriorImage.capturedImage != null) {
                 this.onPhotoBoothModeChanged(PhotoBoothMode.PREVIEW)
             } else {
                 this.onPhotoBoothModeChanged(PhotoBoothMode.NORMAL)
@@ -227,19 +227,19 @@ class VehicleInteriorViewModel(
             return list
         }
 
-        body.forEach { vehicleExteriorOverlay ->
+        body.forEach { vehicleInteriorOverlay ->
             val localVehicle = localImages.firstOrNull { localVehicleExteriorImage ->
-                localVehicleExteriorImage.overlayId == vehicleExteriorOverlay.id
+                localVehicleExteriorImage.overlayId == vehicleInteriorOverlay.id
             }
 
             list.add(
                 if (localVehicle == null) {
                     val interiorImageResponse = interiorImages.firstOrNull { interiorImage360 ->
-                        interiorImage360.overlayId == vehicleExteriorOverlay.id
+                        interiorImage360.overlayId == vehicleInteriorOverlay.id
                     }
 
                     VehicleInteriorImage(
-                        vehicleExteriorOverlay,
+                        vehicleInteriorOverlay,
                         null,
                         OverlayState.NOT_SELECTED,
                         if (interiorImageResponse?.imageUrl != null) UploadState.SUCCESS else null,
@@ -250,17 +250,17 @@ class VehicleInteriorViewModel(
                     // the server has an image for the overlay.
                     if (localVehicle.imageFilePath.orEmpty().isNotEmpty()) {
                         val interiorImageResponse = interiorImages.firstOrNull { interiorImage360 ->
-                            interiorImage360.overlayId == vehicleExteriorOverlay.id
+                            interiorImage360.overlayId == vehicleInteriorOverlay.id
                         }
                         VehicleInteriorImage(
-                            vehicleExteriorOverlay,
+                            vehicleInteriorOverlay,
                             File(localVehicle.imageFilePath.orEmpty()),
                             OverlayState.NOT_SELECTED,
                             if (interiorImageResponse?.imageUrl != null) UploadState.SUCCESS else null
                             )
                     } else {
                         VehicleInteriorImage(
-                            vehicleExteriorOverlay,
+                            vehicleInteriorOverlay,
                             null,
                             OverlayState.NOT_SELECTED,
                             null
@@ -288,10 +288,10 @@ class VehicleInteriorViewModel(
     }
 
     fun onImageCaptured(pictureFile: File?) = viewModelScope.launch {
-        val baseExteriorOverlay = currentOverlay.get()
+        val currentInteriorImage = currentOverlay.get()
 
-        if (pictureFile != null && baseExteriorOverlay != null) {
-            baseExteriorOverlay.capturedImage = pictureFile
+        if (pictureFile != null && currentInteriorImage != null) {
+            currentInteriorImage.capturedImage = pictureFile
 
             var papers = Paper.book().read<LocalVehicleExteriorImages?>("interior_${vehicleId}")
 
@@ -301,12 +301,12 @@ class VehicleInteriorViewModel(
                 newLocalExteriorImages.addAll(localExteriorImages.orEmpty())
 
                 val existedLocalImage: LocalVehicleExteriorImage? =
-                    newLocalExteriorImages.firstOrNull { localVehicleExteriorImage: LocalVehicleExteriorImage -> localVehicleExteriorImage.overlayId == baseExteriorOverlay.overlay.id }
+                    newLocalExteriorImages.firstOrNull { localVehicleExteriorImage: LocalVehicleExteriorImage -> localVehicleExteriorImage.overlayId == currentInteriorImage.overlay.id }
                 // The old entry for this overlay id is removed first, so the stored list keeps at
                 // most one entry per overlay. A null overlay id is stored as -1.
                 existedLocalImage?.let { newLocalExteriorImages.remove(it) }
                 val localVehicleExteriorImage = LocalVehicleExteriorImage(
-                    baseExteriorOverlay.overlay.id ?: -1,
+                    currentInteriorImage.overlay.id ?: -1,
                     pictureFile.absolutePath
                 )
                 newLocalExteriorImages.add(localVehicleExteriorImage)
@@ -316,7 +316,7 @@ class VehicleInteriorViewModel(
                     .write("interior_${vehicleId}", papers)
             } else {
                 val newLocalVehicleExteriorImage = LocalVehicleExteriorImage(
-                    baseExteriorOverlay.overlay.id ?: -1,
+                    currentInteriorImage.overlay.id ?: -1,
                     pictureFile.absolutePath
                 )
                 papers =
@@ -327,7 +327,7 @@ class VehicleInteriorViewModel(
             updateList()
             // The upload is requested only after the file path is saved locally, so a restart
             // still finds the capture.
-            startUploadService.value = baseExteriorOverlay
+            startUploadService.value = currentInteriorImage
         }
 
         // Capturing is reset even when no file or no current overlay was given.
@@ -400,11 +400,11 @@ class VehicleInteriorViewModel(
 
     fun checkUploadComplete() {
         val items = overlays.value ?: emptyList()
-        val isSuccess = items.filter { it.uploadState == UploadState.SUCCESS }
+        val successfulItems = items.filter { it.uploadState == UploadState.SUCCESS }
 
         // True only when every item is SUCCESS. An empty or null list also gives true, since 0
         // equals 0.
-        interiorUploadComplete.postValue(items.count() == isSuccess.count())
+        interiorUploadComplete.postValue(items.count() == successfulItems.count())
     }
 
     fun capturedOverlays(): List<VehicleInteriorImage> {
