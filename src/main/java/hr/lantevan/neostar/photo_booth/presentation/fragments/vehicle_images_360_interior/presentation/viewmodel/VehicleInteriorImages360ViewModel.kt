@@ -188,7 +188,7 @@ class VehicleInteriorImages360ViewModel(
         }
         images.value?.forEach {
             Log.d(K_DEBUG_LOG_TAG, "DI")
-            val ft = Glide.with(context)
+            val futureTarget = Glide.with(context)
                 .downloadOnly()
                 .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true))
                 .load(it.imageUrl)
@@ -196,7 +196,7 @@ class VehicleInteriorImages360ViewModel(
             // Blocks this IO thread until the file is fetched, so images download one at a time,
             // in list order.
             try {
-                ft.get()
+                futureTarget.get()
             } catch (e: Exception) {
                 Log.e(K_DEBUG_LOG_TAG, "Image download failed", e)
             }
