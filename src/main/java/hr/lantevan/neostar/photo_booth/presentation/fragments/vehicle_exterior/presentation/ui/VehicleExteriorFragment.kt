@@ -207,7 +207,7 @@ class VehicleExteriorFragment : BaseFragment() {
             onCameraPermissionGranted()
         } else {
             // 8 is the camera permission request code
-            PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), 8)
+            PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE)
         }
     }
 
@@ -320,7 +320,7 @@ class VehicleExteriorFragment : BaseFragment() {
         when (requestCode) {
             // Must match the request code used in checkCameraPermission. An empty result means the
             // request was interrupted, and nothing happens.
-            8 -> {
+            PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         onCameraPermissionGranted()

@@ -111,7 +111,7 @@ class VehicleImages360Fragment : BaseFragment() {
             ask?.let {
                 if(it){
                     // Request code 8 must match the check in onRequestPermissionsResult.
-                    PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), 8)
+                    PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE)
                 }
             }
         })
@@ -253,7 +253,7 @@ class VehicleImages360Fragment : BaseFragment() {
 
         // Only the first result is checked because CAMERA is the only permission requested with
         // code 8.
-        if(requestCode == 8){
+        if(requestCode == PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE){
             // If request is cancelled, the result arrays are empty.
 
             if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {

@@ -78,7 +78,7 @@ class VehicleInteriorImages360Fragment : BaseFragment() {
             if (ask != null && ask) {
                 // Request code 8 must match the branch in onRequestPermissionsResult, or a grant
                 // is never passed on.
-                PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), 8)
+                PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE)
             }
         })
 
@@ -142,7 +142,7 @@ class VehicleInteriorImages360Fragment : BaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            8 -> {
+            PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE -> {
                 // An empty result means the request was interrupted; a denial passes nothing to
                 // the manager.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -182,7 +182,7 @@ class VehicleInteriorFragment : BaseFragment() {
     private fun checkCameraPermission() {
         if(!PermissionUtil.isPermissionGranted(context, Manifest.permission.CAMERA))
             // Request code 8 must match the case in onRequestPermissionsResult.
-            PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), 8)
+            PermissionUtil.requestPermission(this, arrayOf(Manifest.permission.CAMERA), PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE)
         else
             onCameraPermissionGranted()
     }
@@ -238,7 +238,7 @@ class VehicleInteriorFragment : BaseFragment() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
-            8 -> {
+            PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE -> {
                 // An empty result, as when the request is interrupted, leads to neither the camera
                 // setup nor the denial message.
                 if(grantResults.isNotEmpty()) {
