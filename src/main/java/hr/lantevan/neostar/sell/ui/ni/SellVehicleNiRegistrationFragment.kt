@@ -211,7 +211,7 @@ class SellVehicleNiRegistrationFragment : Fragment(R.layout.fragment_sell_vehicl
 
         val currentMinDate = Calendar.getInstance().also {
             it.set(Calendar.YEAR, minYear)
-            it.set(Calendar.MONTH, 0)
+            it.set(Calendar.MONTH, Calendar.JANUARY)
             it.set(Calendar.DAY_OF_MONTH, 1)
         }
 
@@ -220,7 +220,7 @@ class SellVehicleNiRegistrationFragment : Fragment(R.layout.fragment_sell_vehicl
             // The first-registration and in-traffic pickers open at the minimum date. The
             // registered-until picker opens at the date the fragment was created.
             year = minYear
-            month = 0
+            month = Calendar.JANUARY
             day = 1
         }
 
