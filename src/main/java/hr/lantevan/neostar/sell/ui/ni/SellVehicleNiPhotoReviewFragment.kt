@@ -32,6 +32,7 @@ import hr.lantevan.neostar.api.base.ResultState
 import hr.lantevan.neostar.databinding.FragmentSellVehicleNiPhotoReviewBinding
 import hr.lantevan.neostar.photo_booth.data.LocalVehicleExteriorImages
 import hr.lantevan.neostar.photo_booth.data.WorkerIdHolder
+import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.UploadState
 import hr.lantevan.neostar.photo_booth.presentation.ui.PhotoBoothActivity
 import hr.lantevan.neostar.photo_booth.utils.PhotoBoothState
 import hr.lantevan.neostar.sell.listener.NeoInspectorFlowListener
@@ -435,13 +436,13 @@ class SellVehicleNiPhotoReviewFragment :
                     photoViewModel.getLocalVehicle360Images(vehicleId)
                 ) { localPair ->
                         val completedLocalExterior =
-                            localPair.first.filter { it.state == 200 }.size
+                            localPair.first.filter { it.state == UploadState.SUCCESS }.size
                         // Same counting as checkLocalImageUploads: completed over completed plus
                         // pending.
                         val completedLocalInterior =
-                            localPair.second.filter { it.state == 200 }.size
-                        val pendingLocalExterior = localPair.first.filter { it.state == 100 }.size
-                        val pendingLocalInterior = localPair.second.filter { it.state == 100 }.size
+                            localPair.second.filter { it.state == UploadState.SUCCESS }.size
+                        val pendingLocalExterior = localPair.first.filter { it.state == UploadState.UPLOADING }.size
+                        val pendingLocalInterior = localPair.second.filter { it.state == UploadState.UPLOADING }.size
                         updateLabels(
                             completedLocalExterior,
                             completedLocalInterior,
@@ -517,10 +518,10 @@ class SellVehicleNiPhotoReviewFragment :
         localUploadsRemoval = observeUntilPause(
             photoViewModel.getLocalVehicle360Images(vehicleId)
         ) { localPair ->
-                val completedLocalExterior = localPair.first.filter { it.state == 200 }.size
-                val completedLocalInterior = localPair.second.filter { it.state == 200 }.size
-                val pendingLocalExterior = localPair.first.filter { it.state == 100 }.size
-                val pendingLocalInterior = localPair.second.filter { it.state == 100 }.size
+                val completedLocalExterior = localPair.first.filter { it.state == UploadState.SUCCESS }.size
+                val completedLocalInterior = localPair.second.filter { it.state == UploadState.SUCCESS }.size
+                val pendingLocalExterior = localPair.first.filter { it.state == UploadState.UPLOADING }.size
+                val pendingLocalInterior = localPair.second.filter { it.state == UploadState.UPLOADING }.size
                 updateLabels(
                     completedLocalExterior,
                     completedLocalInterior,
@@ -610,8 +611,8 @@ class SellVehicleNiPhotoReviewFragment :
                 // An empty list shows the bare label with no count. Otherwise the max is completed
                 // plus pending, so 2 done and 1 pending reads "(2/3)".
                 if (exterior.isNotEmpty()) {
-                    val currentExterior = exterior.filter { it.state == 200 }.size
-                    val max = currentExterior + exterior.filter { it.state == 100 }.size
+                    val currentExterior = exterior.filter { it.state == UploadState.SUCCESS }.size
+                    val max = currentExterior + exterior.filter { it.state == UploadState.UPLOADING }.size
                     binding.hotspotExteriorLabel.text = "Detalji vanjštine i oštećenja" +
                             " ($currentExterior/$max)"
                 } else {
@@ -619,8 +620,8 @@ class SellVehicleNiPhotoReviewFragment :
                 }
 
                 if (interior.isNotEmpty()) {
-                    val currentInterior = interior.filter { it.state == 200 }.size
-                    val max = currentInterior + interior.filter { it.state == 100 }.size
+                    val currentInterior = interior.filter { it.state == UploadState.SUCCESS }.size
+                    val max = currentInterior + interior.filter { it.state == UploadState.UPLOADING }.size
                     binding.hotspotInteriorLabel.text = "Detalji opreme unutrašnjosti" +
                             " ($currentInterior/$max)"
                 } else {
