@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.Editable
 import android.text.Html
-import android.text.Spanned
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -137,7 +136,7 @@ class SellVehicleBasicMapFragment : Fragment(R.layout.fragment_sell_vehicle_basi
         binding.addressInput.editText?.addTextChangedListener(addressTextChangeListener)
         // Going through HTML and back turns the styled prediction text into a plain String with
         // the spans removed.
-        val texAsHtml = Html.toHtml(it.getFullText(null) as Spanned, 0)
+        val texAsHtml = Html.toHtml(it.getFullText(null), 0)
         val text = Html.fromHtml(texAsHtml, 0).toString()
         placesViewModel.updateCurrentAddress(text)
     }

@@ -2,7 +2,6 @@ package hr.lantevan.neostar.sell.ui.pickers
 
 import android.app.AlertDialog
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
@@ -62,7 +61,7 @@ class PowerPickerDialog: PickerDialog() {
 
     override fun onConfirmButtonPressed() {
         // The listener must use the "vehicle_info" request key and the "vehicle_power" value key.
-        setFragmentResult("vehicle_info", bundleOf("vehicle_power" to selectedVehiclePower as Parcelable?))
+        setFragmentResult("vehicle_info", bundleOf("vehicle_power" to selectedVehiclePower))
         dismiss()
     }
 
