@@ -152,8 +152,7 @@ class SellActivity : AppCompatActivity(), BasicUserFlowListener {
                 finish()
             }
             builder.setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
-            val alert = builder.create()
-            alert.show()
+            builder.create().show()
         }
     }
 

@@ -496,8 +496,7 @@ class SellNeoInspectorActivity : AppCompatActivity(), NeoInspectorFlowListener {
         partnerLocation: PartnerLocation?
     ) {
         viewModel.updateAddress(address, partnerLocation)
-        val enabled = address != null
-        onToggleNextButton(enabled)
+        onToggleNextButton(address != null)
     }
 
     /**

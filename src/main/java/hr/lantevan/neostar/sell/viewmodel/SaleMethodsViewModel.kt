@@ -41,8 +41,7 @@ class SaleMethodsViewModel(
             val response = getSaleMethodsUseCase.execute(null) as? ApiResponse<List<SaleMethod>>
             // On failure saleMethods keeps its previous value, and observers get no update.
             if (response?.status == ResponseStatus.SUCCESS) {
-                val response = response.data?.body()
-                saleMethods.postValue(response ?: emptyList())
+                saleMethods.postValue(response.data?.body() ?: emptyList())
             }
         }
     }

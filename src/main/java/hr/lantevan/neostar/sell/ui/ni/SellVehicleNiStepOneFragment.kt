@@ -263,11 +263,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
                     putInt("vehicle_year", year)
                     putInt("vehicle_type", type)
                     // -1 marks "nothing selected" for every picker in this file.
-                    val selected = viewModel.vehicleDraftState.value?.make?.id ?: -1
-                    putInt(
-                        "selected",
-                        selected
-                    )
+                    putInt("selected", viewModel.vehicleDraftState.value?.make?.id ?: -1)
                 }
             }.show(parentFragmentManager, "vehicle_make_dialog")
         }
@@ -281,8 +277,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
         FuelPickerDialog().apply {
             arguments = Bundle().apply {
                 putInt("make_id", makeId)
-                val selected = viewModel.vehicleDraftState.value?.fuel?.id ?: -1
-                putInt("selected", selected)
+                putInt("selected", viewModel.vehicleDraftState.value?.fuel?.id ?: -1)
             }
         }.show(parentFragmentManager, "vehicle_fuel_dialog")
     }
@@ -297,8 +292,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
             arguments = Bundle().also {
                 it.putInt("make_id", makeId)
                 it.putInt("fuel_id", fuelId)
-                val selected = viewModel.vehicleDraftState.value?.model?.id ?: -1
-                it.putInt("selected", selected)
+                it.putInt("selected", viewModel.vehicleDraftState.value?.model?.id ?: -1)
             }
         }.show(parentFragmentManager, "vehicle_model_dialog")
     }
@@ -314,8 +308,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
             arguments = Bundle().also {
                 it.putInt("model_id", modelId)
                 it.putString("power_id", powerId)
-                val selected = viewModel.vehicleDraftState.value?.gear?.id ?: -1
-                it.putInt("selected", selected)
+                it.putInt("selected", viewModel.vehicleDraftState.value?.gear?.id ?: -1)
             }
         }.show(parentFragmentManager, "gear_picker_dialog")
     }
@@ -326,8 +319,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
         PowerPickerDialog().apply {
             arguments = Bundle().also {
                 it.putInt("model_id", modelId)
-                val selected = viewModel.vehicleDraftState.value?.power?.id ?: -1
-                it.putInt("selected", selected)
+                it.putInt("selected", viewModel.vehicleDraftState.value?.power?.id ?: -1)
             }
         }.show(parentFragmentManager, "power_picker_dialog")
     }
@@ -348,8 +340,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
                 it.putInt("fuel_id", fuelId)
                 it.putString("power_id", powerId)
                 it.putInt("gear_id", gearId)
-                val selected = viewModel.vehicleDraftState.value?.vehicleType?.id ?: -1
-                it.putInt("selected", selected)
+                it.putInt("selected", viewModel.vehicleDraftState.value?.vehicleType?.id ?: -1)
             }
         }.show(parentFragmentManager, "vehicle_type_picker")
     }
@@ -360,8 +351,7 @@ class SellVehicleNiStepOneFragment : Fragment(R.layout.fragment_sell_vehicle_ni_
         if (modelId == 0) return
         TransmissionPickerDialog().apply {
             arguments = Bundle().also {
-                val selected = viewModel.vehicleDraftState.value?.transmission?.id ?: -1
-                it.putInt("selected", selected)
+                it.putInt("selected", viewModel.vehicleDraftState.value?.transmission?.id ?: -1)
             }
         }.show(parentFragmentManager, "vehicle_transmission_picker")
     }

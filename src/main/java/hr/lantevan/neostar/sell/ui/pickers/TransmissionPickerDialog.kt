@@ -40,8 +40,7 @@ class TransmissionPickerDialog: PickerDialog() {
             pickerTitle.text = getString(R.string.transmission)
         }
 
-        val dialogData = viewModel.getTransmission(selectedId)
-        dialogData.observe(viewLifecycleOwner) {
+        viewModel.getTransmission(selectedId).observe(viewLifecycleOwner) {
             adapter.setData(it)
         }
 

@@ -39,7 +39,6 @@ class GetVehicleInteriorOverlaysUseCase(
     override fun getType(): Type? {
         // The anonymous subclass keeps the List element type at runtime, which erasure would
         // otherwise drop, so cached JSON parses back into VehicleInteriorOverlay objects.
-        val typeToken = object: TypeToken<List<VehicleInteriorOverlay>>(){}
-        return typeToken.type
+        return object: TypeToken<List<VehicleInteriorOverlay>>(){}.type
     }
 }
