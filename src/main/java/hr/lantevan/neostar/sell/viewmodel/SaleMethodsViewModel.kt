@@ -3,7 +3,6 @@ package hr.lantevan.neostar.sell.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hr.lantevan.neostar.api.base.response.ApiResponse
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.sell_vehicle.data.SaleMethod
 import hr.lantevan.neostar.sell.domain.GetSaleMethodsUseCase
@@ -12,10 +11,6 @@ import hr.lantevan.neostar.utils.user.UserRole
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-/**
- * Covers the unchecked generic cast of the use case result in loadSaleMethods.
- */
-@Suppress("UNCHECKED_CAST")
 class SaleMethodsViewModel(
     private val getSaleMethodsUseCase: GetSaleMethodsUseCase,
     private val userManager: UserManager
@@ -36,9 +31,7 @@ class SaleMethodsViewModel(
 
     private fun loadSaleMethods() {
         viewModelScope.launch {
-            // Only the ApiResponse class is checked at runtime, not its type arguments; any other
-            // result becomes null and counts as a failure.
-            val response = getSaleMethodsUseCase.execute(null) as? ApiResponse<List<SaleMethod>>
+            val response = getSaleMethodsUseCase.execute(null)
             // On failure saleMethods keeps its previous value, and observers get no update.
             if (response?.status == ResponseStatus.SUCCESS) {
                 saleMethods.postValue(response.data?.body() ?: emptyList())
