@@ -12,9 +12,9 @@ internal object AcceptOfferUseCaseFactory : Function2<Scope, ParametersHolder, A
      * Ignores any passed parameters. Both dependencies must be resolvable from this scope,
      * otherwise creating the use case fails.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = AcceptOfferUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = AcceptOfferUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

@@ -12,9 +12,9 @@ internal object CanUserEditUseCaseFactory : Function2<Scope, ParametersHolder, C
      * Parameters are ignored. Both managers come from the scope, and a missing definition for
      * either makes this resolution fail.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = CanUserEditUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = CanUserEditUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

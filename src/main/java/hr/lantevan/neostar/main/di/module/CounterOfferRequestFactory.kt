@@ -9,6 +9,6 @@ internal object CounterOfferRequestFactory : Function2<Scope, ParametersHolder, 
     /**
      * Every call yields a new request with all four fields null. Parameters are ignored.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = CounterOfferRequest(null, null, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = CounterOfferRequest(null, null, null, null)
 }
 //endregion

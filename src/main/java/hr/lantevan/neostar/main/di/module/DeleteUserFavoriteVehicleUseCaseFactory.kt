@@ -12,9 +12,9 @@ internal object DeleteUserFavoriteVehicleUseCaseFactory : Function2<Scope, Param
      * Ignores the holder's parameters, so callers pass none. ErrorManager and CacheManager both
      * come from this scope, in constructor order.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = DeleteUserFavoriteVehicleUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = DeleteUserFavoriteVehicleUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

@@ -11,10 +11,10 @@ internal class DialogInitiateHandoverDateFactory(val dialog: Ref.ObjectRef<Dialo
     /**
      * Builds a new dialog on every call and records it in the shared ref.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogInitiateHandoverDate {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogInitiateHandoverDate {
         // The caller must pass a BaseActivity as parameter 0. Without it, or with another type
         // there, the lookup fails.
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         // Each call replaces the shared ref's element with the new dialog.
         dialog.element = DialogInitiateHandoverDate(activity)
         return dialog.element!!

@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 
 //region dialog_new_handover_date
 internal class DialogNewHandoverDateFactory(val dialog: Ref.ObjectRef<DialogNewHandoverDate?>) : Function2<Scope, ParametersHolder, DialogNewHandoverDate> {
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogNewHandoverDate {
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogNewHandoverDate {
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         dialog.element = DialogNewHandoverDate(activity)
         return dialog.element!!
     }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 //region dialog_new_service_appointment_date
 internal class DialogNewServiceAppointmentDateFactory(val dialog: Ref.ObjectRef<DialogNewServiceAppointmentDate?>) : Function2<Scope, ParametersHolder, DialogNewServiceAppointmentDate> {
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogNewServiceAppointmentDate {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogNewServiceAppointmentDate {
         // Index 0 of the holder has to be a BaseActivity. An empty holder or a different type
         // there makes the lookup fail.
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         dialog.element = DialogNewServiceAppointmentDate(activity)
         // Returns the same instance just stored in the ref.
         return dialog.element!!

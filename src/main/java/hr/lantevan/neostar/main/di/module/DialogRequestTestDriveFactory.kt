@@ -12,9 +12,9 @@ internal class DialogRequestTestDriveFactory(val dialog: Ref.ObjectRef<DialogReq
      * Whoever holds the ref sees the latest dialog. Any earlier one stored there is replaced on
      * each call.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogRequestTestDrive {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogRequestTestDrive {
         // Expects a BaseActivity at index 0.
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         dialog.element = DialogRequestTestDrive(activity)
         return dialog.element!!
     }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 //region dialog_send_offer
 internal class DialogSendOfferFactory(val dialog: Ref.ObjectRef<DialogSendOffer?>) : Function2<Scope, ParametersHolder, DialogSendOffer> {
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogSendOffer {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogSendOffer {
         // Only the first parameter is read, and it must be a BaseActivity. Any extra parameters
         // are ignored.
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         // The ref keeps this newest dialog.
         dialog.element = DialogSendOffer(activity)
         return dialog.element!!

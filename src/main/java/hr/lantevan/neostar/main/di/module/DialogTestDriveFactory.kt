@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 
 //region dialog_test_drive
 internal class DialogTestDriveFactory(val dialog: Ref.ObjectRef<DialogTestDrive?>) : Function2<Scope, ParametersHolder, DialogTestDrive> {
-    override fun invoke(factory: Scope, holder: ParametersHolder): DialogTestDrive {
-        val activity = holder.elementAt<BaseActivity>(0, BaseActivity::class)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DialogTestDrive {
+        val activity = parameters.elementAt<BaseActivity>(0, BaseActivity::class)
         // Storing into the ref before returning lets its holder reach the dialog. A previous
         // instance held there is dropped from the ref.
         dialog.element = DialogTestDrive(activity)

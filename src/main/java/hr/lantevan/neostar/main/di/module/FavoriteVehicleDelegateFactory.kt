@@ -11,8 +11,8 @@ internal object FavoriteVehicleDelegateFactory : Function2<Scope, ParametersHold
      * The delegate gets whichever AllSavedVehiclesViewModel this scope resolves. Resolution fails
      * if no such definition is reachable from the scope.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = FavoriteVehicleDelegate(
-        factory.get<AllSavedVehiclesViewModel>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = FavoriteVehicleDelegate(
+        scope.get<AllSavedVehiclesViewModel>()
     )
 }
 //endregion

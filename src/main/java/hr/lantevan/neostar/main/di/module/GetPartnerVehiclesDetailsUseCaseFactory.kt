@@ -12,9 +12,9 @@ internal object GetPartnerVehiclesDetailsUseCaseFactory : Function2<Scope, Param
      * The holder's parameters go unused. ErrorManager and CacheManager are taken from this scope
      * and passed in constructor order.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = GetPartnerVehiclesDetailsUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetPartnerVehiclesDetailsUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

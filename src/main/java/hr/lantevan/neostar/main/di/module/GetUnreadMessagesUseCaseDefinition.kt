@@ -7,12 +7,12 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object GetUnreadMessagesUseCaseDefinition : Function2<Scope, ParametersHolder, GetUnreadMessagesUseCase> {
-    override fun invoke(definition: Scope, param: ParametersHolder): GetUnreadMessagesUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetUnreadMessagesUseCase {
         // Arguments follow the constructor's parameter order: ErrorManager first, then
         // CacheManager, both resolved from the calling scope.
         return GetUnreadMessagesUseCase(
-            definition.get(),
-            definition.get()
+            scope.get(),
+            scope.get()
         )
     }
 }

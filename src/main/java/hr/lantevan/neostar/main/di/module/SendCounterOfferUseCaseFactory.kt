@@ -12,9 +12,9 @@ internal object SendCounterOfferUseCaseFactory : Function2<Scope, ParametersHold
      * Parameters in the holder are not read. ErrorManager and CacheManager are looked up in this
      * scope, matching the constructor's order.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = SendCounterOfferUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = SendCounterOfferUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

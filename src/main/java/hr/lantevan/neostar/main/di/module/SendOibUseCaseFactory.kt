@@ -12,9 +12,9 @@ internal object SendOibUseCaseFactory : Function2<Scope, ParametersHolder, SendO
      * Takes no parameters. Both managers are resolved from the scope, and resolution fails if
      * either is undefined.
      */
-    override fun invoke(factory: Scope, holder: ParametersHolder) = SendOibUseCase(
-        factory.get(),
-        factory.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = SendOibUseCase(
+        scope.get(),
+        scope.get()
     )
 }
 //endregion

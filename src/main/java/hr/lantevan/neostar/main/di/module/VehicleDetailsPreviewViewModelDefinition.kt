@@ -10,7 +10,7 @@ internal object VehicleDetailsPreviewViewModelDefinition : Function2<Scope, Para
      * The params holder is ignored; the use case comes only from the Koin scope, and creation
      * throws if no definition is registered for it.
      */
-    override fun invoke(definition: Scope, params: ParametersHolder): VehicleDetailsPreviewViewModel {
-        return VehicleDetailsPreviewViewModel(definition.get<GetVehicleDetailsByIdUseCase>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleDetailsPreviewViewModel {
+        return VehicleDetailsPreviewViewModel(scope.get<GetVehicleDetailsByIdUseCase>())
     }
 }
