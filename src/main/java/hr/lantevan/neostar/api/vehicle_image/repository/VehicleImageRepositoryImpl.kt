@@ -12,6 +12,8 @@ import hr.lantevan.neostar.api.vehicle_image.data.vehicle_interior_overlay.respo
 import hr.lantevan.neostar.api.vehicle_image.data.vehicle_overlay.response.VehicleOverlay
 import hr.lantevan.neostar.api.vehicle_image.interfaces.VehicleImageRepository
 import hr.lantevan.neostar.api.vehicle_image.source.VehicleImageSource
+import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.UploadImageType
+import hr.lantevan.neostar.photo_booth.presentation.fragments.vehicle_exterior.data.UploadState
 import hr.lantevan.neostar.sell.utils.PaperManager
 import hr.lantevan.neostar.utils.user.UserRole
 import java.util.Date
@@ -52,9 +54,9 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         // nullable ids are still passed to the request.
         val vId = vehicleId ?: -1
         val oId = (overlayId ?: -1).toString()
-        // The third argument stays fixed per upload kind (100 here, 101, 102 and 103 below), so
+        // The third argument stays fixed per upload kind (EXTERIOR here, INTERIOR, HOTSPOT_EXTERIOR and HOTSPOT_INTERIOR below), so
         // the kinds keep separate states for the same vehicle and overlay ids.
-        PaperManager.saveUploadState(vId, oId, 100, 100)
+        PaperManager.saveUploadState(vId, oId, UploadImageType.EXTERIOR, UploadState.UPLOADING)
         val response = vehicleImageSource.uploadOverlayImage(
             accept = accept,
             authorization = getBearerToken(),
@@ -65,8 +67,8 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         // The state is updated only after the call returns. If the request throws, no second state
         // is saved and the entry keeps its pre-call value.
         if(response.isSuccessful)
-            PaperManager.saveUploadState(vId, oId, 100, 200)
-        else PaperManager.saveUploadState(vId, oId, 100, 400)
+            PaperManager.saveUploadState(vId, oId, UploadImageType.EXTERIOR, UploadState.SUCCESS)
+        else PaperManager.saveUploadState(vId, oId, UploadImageType.EXTERIOR, UploadState.ERROR)
         return response
     }
 
@@ -74,8 +76,8 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
     {
         val vId = vehicleId ?: -1
         val oId = (overlayId ?: -1).toString()
-        // Same pattern as uploadOverlayImage, but with 101 as the interior overlay kind.
-        PaperManager.saveUploadState(vId, oId, 101, 100)
+        // Same pattern as uploadOverlayImage, but with INTERIOR as the interior overlay kind.
+        PaperManager.saveUploadState(vId, oId, UploadImageType.INTERIOR, UploadState.UPLOADING)
         val response = vehicleImageSource.uploadInteriorOverlayImage(
             accept = accept,
             authorization = getBearerToken(),
@@ -84,8 +86,8 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
             imageFile = imageFile
         )
         if(response.isSuccessful)
-            PaperManager.saveUploadState(vId, oId, 101, 200)
-        else PaperManager.saveUploadState(vId, oId, 101, 400)
+            PaperManager.saveUploadState(vId, oId, UploadImageType.INTERIOR, UploadState.SUCCESS)
+        else PaperManager.saveUploadState(vId, oId, UploadImageType.INTERIOR, UploadState.ERROR)
         return response
     }
 
@@ -139,7 +141,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         val vId = hotspotRequest?.vehicleId ?: -1
         val oId = hotspotRequest?.asId() ?: ""
         // A null request still records a state, keyed under vehicle id -1.
-        PaperManager.saveUploadState(vId, oId, 103, 100)
+        PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_EXTERIOR, UploadState.UPLOADING)
         val response = vehicleImageSource.uploadHotspot(
             accept = accept,
             userAgent = userAgent,
@@ -149,8 +151,8 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
             hotspotRequest = hotspotRequest
         )
         if(response.isSuccessful)
-            PaperManager.saveUploadState(vId, oId, 103, 200)
-        else PaperManager.saveUploadState(vId, oId, 103, 400)
+            PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_EXTERIOR, UploadState.SUCCESS)
+        else PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_EXTERIOR, UploadState.ERROR)
         return response
     }
 
@@ -214,7 +216,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
         val vId = hotspotRequest?.vehicleId ?: -1
         val oId = hotspotRequest?.asId() ?: ""
         // Hotspot states are keyed by the request's asId() rather than by an overlay id.
-        PaperManager.saveUploadState(vId, oId, 102, 100)
+        PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_INTERIOR, UploadState.UPLOADING)
         val response = vehicleImageSource.uploadInteriorHotspot(
             accept = accept,
             userAgent = userAgent,
@@ -224,8 +226,8 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
             hotspotRequest = hotspotRequest
         )
         if(response.isSuccessful)
-            PaperManager.saveUploadState(vId, oId, 102, 200)
-        else PaperManager.saveUploadState(vId, oId, 102, 400)
+            PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_INTERIOR, UploadState.SUCCESS)
+        else PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_INTERIOR, UploadState.ERROR)
         return response
     }
 
