@@ -360,7 +360,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
     }
 
     /**
-     * vehicleId is a String here, while most other vehicle lookups in this class take Int?.
+     * vehicleId is a String? here, while most other vehicle lookups in this class take Int?.
      * Callers must pass it in that form.
      */
     override suspend fun deleteUserFavoriteVehicle(vehicleId: String?): Response<Unit> {

@@ -388,7 +388,7 @@ interface DMSSource {
     ): Response<List<PartnerCustomer>>
 
     /**
-     * The search term is required and goes out as the Filter query pair after encoding.
+     * The search term goes out as the Filter query pair after encoding.
      */
     @GET("api/dms/NeostarSeller/customers-filtered")
     suspend fun filterNeostarSellerCustomers(
@@ -417,7 +417,7 @@ interface DMSSource {
     ): Response<List<PartnerCustomer>>
 
     /**
-     * From and To are non-null and go out as given after percent-encoding. Their format is
+     * From and To go out as given after percent-encoding. Their format is
      * whatever the caller builds, and nothing here checks it. A null page or itemsPerPage is left
      * out.
      */
@@ -1005,8 +1005,7 @@ interface DMSSource {
     ): Response<List<PartnerLocation>>
 
     /**
-     * The filter text is sent as the Filter query value, percent-encoded. It is required, because
-     * the parameter is non-null.
+     * The filter text is sent as the Filter query value, percent-encoded.
      */
     @GET("/api/dms/v2/controllervehicle/customers-filtered")
     suspend fun getNeostarCustomersFiltered(
@@ -1333,7 +1332,7 @@ interface DMSSource {
     ): Response<CreateOfferResponse>
 
     /**
-     * Search is non-null and always sent. Page and ItemsPerPage are nullable, and a null one is
+     * Search, Page and ItemsPerPage are nullable, and a null one is
      * omitted.
      */
     @GET("/api/dms/v2/controllervehicle/customer")
