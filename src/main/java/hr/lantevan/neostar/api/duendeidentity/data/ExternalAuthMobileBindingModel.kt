@@ -1,7 +1,7 @@
 package hr.lantevan.neostar.api.duendeidentity.data
 
 /**
- * The profile fields may be null, but the provider, token and client credentials may not.
+ * The profile fields, provider and token may be null, but the client credentials may not.
  */
 data class ExternalAuthMobileBindingModel(
     val loginProvider: String?,

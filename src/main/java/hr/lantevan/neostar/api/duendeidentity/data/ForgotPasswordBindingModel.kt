@@ -1,7 +1,7 @@
 package hr.lantevan.neostar.api.duendeidentity.data
 
 /**
- * Neither field is nullable, so both email and callbackUrl must be given.
+ * Either field may be null, but both email and callbackUrl must be given.
  */
 data class ForgotPasswordBindingModel(
     val email: String?,

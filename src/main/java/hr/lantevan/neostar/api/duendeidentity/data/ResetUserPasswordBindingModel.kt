@@ -1,7 +1,7 @@
 package hr.lantevan.neostar.api.duendeidentity.data
 
 /**
- * All three fields are required and non-null when the object is constructed.
+ * All three fields are required when the object is constructed.
  */
 data class ResetUserPasswordBindingModel(
     val code: String?,

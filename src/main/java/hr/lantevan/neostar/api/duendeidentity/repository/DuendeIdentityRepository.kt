@@ -170,7 +170,7 @@ class DuendeIdentityRepository(val api: DuendeIndentitySource) :
 
     /**
      * Decrypts the same two values as login, but with clientKeyDecodeSecret instead of
-     * authClientIdSecret, called once per value.
+     * authClientIdSecret.
      */
     suspend fun refreshToken(refreshToken: String?): Response<RefreshTokenResponse> {
         val clientId = AESEncryptionManager.decryptAES(
