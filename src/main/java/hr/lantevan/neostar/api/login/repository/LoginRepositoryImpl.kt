@@ -37,7 +37,7 @@ class LoginRepositoryImpl(
 
     override suspend fun login(username: String?, password: String?): Response<LoginResponse> {
         // The client id and secret are decrypted on every call with the key from
-        // getAuthClientIdSecret. login and socialLogin must decrypt the same ciphertexts to send
+        // authClientIdSecret. login and socialLogin must decrypt the same ciphertexts to send
         // matching credentials.
         val authClientIdSecret = AESEncryptionManager.authClientIdSecret
         val app_id = AESEncryptionManager.decryptAES("Hi7dVWEsn0gpuf5uhG4Xcb==", authClientIdSecret)
