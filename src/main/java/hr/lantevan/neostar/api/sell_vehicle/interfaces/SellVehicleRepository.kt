@@ -65,14 +65,10 @@ interface SellVehicleRepository {
     suspend fun addNewVehicleType(newVehicleType: NewVehicleType): Response<Unit>
     suspend fun addManualType(manualTypeRequest: ManualTypeRequest): Response<ManualTypeResponse>
     /**
-     * The body type is nullable, so a successful response may still carry no vehicle details.
+     * A successful response may still carry no vehicle details.
      */
     suspend fun getVehicleDetailsById(vehicleId: Int?): Response<VehicleDetailByID>
     suspend fun getVehicleBodyTypes(): Response<List<VehicleBodyType>>
-    /**
-     * List elements are nullable here and in the other lookups typed the same way, so callers
-     * filter out nulls before use.
-     */
     suspend fun getVehicleCategories(): Response<List<VehicleCategory>>
     /**
      * The lookup chain starts here: marks depend on year and category, fuel types on mark, models

@@ -470,8 +470,8 @@ interface SellVehicleSource {
     ): Response<VehicleDataResponse>
 
     /**
-     * Only typeId can be dropped when null; the other five arguments are non-null strings and are
-     * always present, with their names sent in the capitalisation given here.
+     * Any of the six arguments is dropped when null; the names are sent in the capitalisation
+     * given here.
      */
     @GET("/api/vehicle-sell/sellvehicle/ppmv")
     suspend fun calculateVehiclePPMV(

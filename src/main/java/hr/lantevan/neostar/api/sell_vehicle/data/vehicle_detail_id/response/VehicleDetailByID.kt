@@ -54,12 +54,12 @@ data class VehicleDetailByID(
 
     // Each factory turns another vehicle record into this shape. Where the source has no value, it
     // fills in a fixed default such as an empty list, "", 0 or false, rather than null. Every
-    // factory sets enumId to "", alternativeFlow to false and isHotspot360Added to false, and none
+    // factory sets lanFlag to "", alternativeFlow to false and isHotspot360Added to false, and none
     // reads checklist answers.
     companion object {
         /**
          * The source has no prices, discounts, service history or checklist data, so those become
-         * empty lists and priceEur is null. Engine, height, length and trunkVolume are set to 0.
+         * empty lists and priceEur is null. Engine, height, length and payload are set to 0.
          * The colour list always holds exactly one entry, even when u.color is null. In that case
          * the id is the text "null", because Kotlin's toString on a null receiver gives "null".
          * The same holds for the fuel, gear, make, model and type ids.
@@ -244,8 +244,8 @@ data class VehicleDetailByID(
         /**
          * This source has no buyback group, so it gets -1. It also gets an empty catalogUrl and
          * description, empty equipment lists, and isFixedPrice false. customColorName fills the
-         * colour's nameKey and value as well as customColorName. gearType fills both gear id and
-         * nameKey, with "" when it is null.
+         * colour's name and value as well as customColorName. gearType fills both gear id and
+         * name, with "" when it is null.
          */
         fun fromLegalVehicle(u: LegalUserVehicle): VehicleDetailByID = VehicleDetailByID(
             buybackGroup = -1,
@@ -332,7 +332,7 @@ data class VehicleDetailByID(
          * This builds the same shape as fromLegalVehicle, including buybackGroup -1 and the empty
          * equipment lists. It differs in a few places. catalogUrl is copied, engineKw comes from
          * u.engineKw, and reserved comes from u.reserved. The Model entry is built from u.type,
-         * the value also used for Type.nameKey.
+         * the value also used for Type.name.
          */
         fun fromSellerVehicle(u: SellerVehicle): VehicleDetailByID = VehicleDetailByID(
             buybackGroup = -1,
