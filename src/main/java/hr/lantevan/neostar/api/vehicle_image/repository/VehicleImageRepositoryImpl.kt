@@ -140,7 +140,7 @@ class VehicleImageRepositoryImpl(retrofit: Retrofit) : BaseRepository(), Vehicle
     override suspend fun uploadHotspot(hotspotRequest: HotspotRequest): Response<List<VehicleImage360>> {
         val vId = hotspotRequest?.vehicleId ?: -1
         val oId = hotspotRequest?.asId() ?: ""
-        // A null request still records a state, keyed under vehicle id -1.
+        // A null vehicle id still records a state, keyed under vehicle id -1.
         PaperManager.saveUploadState(vId, oId, UploadImageType.HOTSPOT_EXTERIOR, UploadState.UPLOADING)
         val response = vehicleImageSource.uploadHotspot(
             accept = accept,
