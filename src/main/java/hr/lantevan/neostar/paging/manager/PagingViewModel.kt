@@ -96,7 +96,7 @@ abstract class PagingViewModel<T> : BaseViewModel(), PagingManager {
                     layoutManager.value = defaultRecyclerViewLayoutManager
                     pagedList.value = responseList
                     // A short page ends paging. E.g. 12 items against initialLoadSize 20 means
-                    // page 2 is never requested.
+                    // no later page is requested.
                     currentPage += maxOf(1, initialLoadSize / itemsPerPage)
                     if (responseList.size < initialLoadSize) noMoreData = true
                 } else {
