@@ -19,8 +19,8 @@ class UploadGalleryImagesUseCase(
 ), KoinComponent {
 
     /**
-     * Both fields are nullable and forwarded unchanged; no empty-list or missing-id check happens
-     * here.
+     * Both fields are nullable; null images fail in executeAPICall and the id is forwarded
+     * unchanged. No empty-list or missing-id check happens here.
      */
     class RequestValues(
         val images: List<MultipartBody.Part>?,

@@ -280,8 +280,7 @@ class SellActivityViewModel(
 
             try {
                 // Rejects any display name whose canonical path is not directly inside
-                // destinationDirectory. For example, ".." survives the name stripping above but
-                // resolves to the parent of the cache directory.
+                // destinationDirectory.
                 if (destinationFile.canonicalFile.parentFile != destinationDirectory.canonicalFile) {
                     return@withContext null
                 }

@@ -76,8 +76,7 @@ class SellNeoInspectorActivityViewModel(
     val videoStatus = MutableLiveData<VideoUpload?>()
     var currentVideoLog: VideoLog? = null
 
-    // No source of the API answers whether an owner's e-mail is registered, so this stays false
-    // unless the owner is registered through the draft.
+    // No source of the API answers whether an owner's e-mail is registered, so this stays false.
     var userExistsOnNeostar = false
 
     val currentUserRole: UserRole?

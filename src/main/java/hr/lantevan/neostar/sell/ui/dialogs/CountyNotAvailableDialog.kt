@@ -15,7 +15,7 @@ import hr.lantevan.neostar.databinding.DialogCountyNotAvailableBinding
 import hr.lantevan.neostar.utils.MetricsUtil
 
 /**
- * Pressing close only invokes the callback with this fragment; dismissing is left to the caller.
+ * Pressing close only invokes the callback with this fragment; the default callback dismisses it.
  * Back presses and outside taps close the dialog without invoking the callback.
  */
 class CountyNotAvailableDialog(private val onCloseButtonPressed: (DialogFragment) -> Unit = { it.dismiss() }) : DialogFragment() {

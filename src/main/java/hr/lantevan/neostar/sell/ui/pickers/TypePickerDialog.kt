@@ -82,7 +82,7 @@ class TypePickerDialog : PickerDialog() {
                         // Nothing is sent when the type text is empty.
                         if (typeText.isNotEmpty()) {
                             // Bundle.getInt returns 0 for a missing key, so "?: 0" only applies
-                            // when there are no arguments. The fuel id is the "power_id" string
+                            // when there are no arguments. The power is the "power_id" string
                             // after digitsOnly. toIntOrNull gives null when that is empty, not
                             // numeric or too large for an Int.
                             viewModel.addManualType(
@@ -100,8 +100,8 @@ class TypePickerDialog : PickerDialog() {
 
                                     is ResultState.Success -> {
                                         dismissFullScreenLoadingDialog()
-                                        // The id comes from the server's response, and the name is
-                                        // what the user typed.
+                                        // The id comes from the server's response, and the value
+                                        // is what the user typed.
                                         val typeResponse = result.data?.etxTypeId
                                         dialogInterface.dismiss()
                                         selectedVehicleType = VehicleType(
