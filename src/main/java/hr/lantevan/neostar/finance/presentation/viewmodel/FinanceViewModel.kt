@@ -295,7 +295,7 @@ class FinanceViewModel(
         val shoppingCartId = uri.getQueryParameter("ShoppingCartID")
         val signature = uri.getQueryParameter("Signature")
         val responseCode = uri.getQueryParameter("ResponseCode")
-        // Unlike cancelWsPayment, empty query values are passed through unchanged, and isCanceled
+        // Unlike cancelWsPayment, empty query values are passed through unchanged, and IsCanceled
         // is always true.
         cancelPayment(
             CancelPaymentRequest(
