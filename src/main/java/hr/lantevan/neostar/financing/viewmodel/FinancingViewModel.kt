@@ -287,7 +287,7 @@ class FinancingViewModel(
                         // within 24 months. A vehicle 10 calendar years old gives 120 + 24 = 144
                         // and is dropped; at 9 years, 132 + 24 = 156 is not reached... it gives
                         // 132 + 24 = 156? No: 108 + 24 = 132, which is kept. The list is changed
-                        // in place, so the details already posted above share the shortened list.
+                        // in place, so the details already set above share the shortened list.
                         // Exceptions, such as one from a list that cannot be modified, are only
                         // logged.
                         vehicleFinances.removeIf { it.name.contains("porsche", true) && (vehicleManufacturedInMonths + 24 >= 144) }
