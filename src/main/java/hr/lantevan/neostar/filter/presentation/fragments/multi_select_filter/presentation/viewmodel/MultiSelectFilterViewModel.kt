@@ -27,8 +27,8 @@ class MultiSelectFilterViewModel constructor(
         parentIds: List<Int>?,
         multiSelectFilter: MultiSelectFilter?
     ) {
-        // Compares with the previous filter before it is overwritten below. isChanged is only ever
-        // raised here, never cleared. Two null filters count as the same.
+        // Compares with the previous filter before it is overwritten below. changed is raised here
+        // and by clearSelected, never cleared. Two null filters count as the same.
         if (this.multiSelectFilter?.getFilterId() != multiSelectFilter?.getFilterId()) {
             changed = true
         }
