@@ -22,7 +22,7 @@ class CalculateVehicleData(
     private val repository: BuyVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDataCalculation> {
-        // A null requestValues forwards a null body; nothing here rejects it.
+        // A null requestValues fails here.
         return repository.calculateVehicleData(requestValues?.body!!)
     }
 

@@ -22,7 +22,7 @@ class CreateOffer(
     private val repository: BuyVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // A null requestValues passes a null body through; no check happens here.
+        // A null requestValues fails here.
         return repository.createOffer(requestValues?.body!!) as Response<ResponseBody>
     }
 
