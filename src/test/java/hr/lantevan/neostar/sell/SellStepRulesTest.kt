@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
@@ -88,6 +89,7 @@ class SellStepRulesTest {
         val types = awaitDialog()!!.findViewById<RecyclerView>(R.id.recycler_view)!!
         idleUntil { types.childCount > 0 }
         touch(types.getChildAt(types.childCount - 1))
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val dialog = awaitDialog() as AlertDialog
         val bodyType = dialog.findViewById<TextInputLayout>(R.id.body_type_input)!!
         val name = dialog.findViewById<TextInputLayout>(R.id.type_input)!!
