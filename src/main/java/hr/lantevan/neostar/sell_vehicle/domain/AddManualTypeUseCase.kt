@@ -20,7 +20,7 @@ class AddManualTypeUseCase(errorManager: ErrorManager<ManualTypeResponse>, cache
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     /**
-     * A null requestValues or request is passed on to addManualType as null.
+     * A null requestValues or request fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ManualTypeResponse> {
         return sellVehicleRepository.addManualType(requestValues?.manualTypeRequest!!)

@@ -21,7 +21,7 @@ class RemoveUserVehicleUseCase(
     private val dmsRepository by inject<DMSRepository>()
 
     /**
-     * A null requestValues or request is forwarded as null; nothing is checked here.
+     * A null requestValues or request fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         dmsRepository.removeUserVehicle(requestValues?.removeUserVehicleRequest!!)

@@ -25,7 +25,7 @@ class SaveVehicleUseCase(
     private val sellVehicleRepository by inject<SellVehicleRepository>()
 
     /**
-     * A null requestValues reaches saveVehicle as a null request instead of being rejected here.
+     * A null requestValues or request fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleResponse> =
         sellVehicleRepository.saveVehicle(requestValues?.vehicleRequest!!)

@@ -28,8 +28,7 @@ class SellVehicleBasicUserUseCase(
     private val sellVehicleRepository by inject<SellVehicleRepository>()
 
     /**
-     * A null requestValues or data is forwarded as null to sellVehicleBasic; no check happens
-     * here.
+     * A null requestValues or data fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleDataResponse> =
             sellVehicleRepository.sellVehicleBasic(requestValues?.data!!)

@@ -20,7 +20,7 @@ class PublishVehicleUseCase(
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     /**
-     * A missing request is forwarded as null; there is no validation here.
+     * A missing request fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         sellVehicleRepository.publishVehicle(requestValues?.publishVehicleRequest!!)

@@ -24,7 +24,7 @@ class UpdateVehicleUseCase(
     private val sellVehicleRepository: SellVehicleRepository by inject()
 
     /**
-     * A null request goes on as a null vehicle request; nothing is checked here.
+     * A null request or vehicle request fails here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<VehicleResponse> =
         sellVehicleRepository.updateVehicle(requestValues?.vehicleRequest!!)
