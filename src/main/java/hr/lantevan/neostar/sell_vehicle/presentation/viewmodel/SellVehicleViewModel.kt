@@ -453,8 +453,6 @@ class SellVehicleViewModel(
         hideSoftKeyboard.value = true
 
         LoggingUtils.logMessageContent += "\n forwardState() current state = ${currentState.value}"
-        // vehicleRequest is lateinit, so it must be assigned before forwardState runs or building
-        // this log text throws.
         LoggingUtils.logMessageContent += " \n forwardState() called, user = $user , \n userRole = $userRole \n vehicleRequest = $vehicleRequest \n vehicleValue = ${vehicle.value}"
 
         // Log user current state movement
@@ -1302,7 +1300,7 @@ class SellVehicleViewModel(
             LoggingUtils.logMessageContent =
                 LoggingUtils.logMessageContent + "\n updateOwnerInfo = $partnerCustomer"
 
-            // legal is passed as false here. completeUpdateVehicle recomputes it from the company
+            // isLegal is passed as false here. completeUpdateVehicle recomputes it from the company
             // before sending.
             val vehicleOwnerRequest = VehicleOwner(partnerCustomer?.address,
                 partnerCustomer?.company, partnerCustomer?.firstName,
