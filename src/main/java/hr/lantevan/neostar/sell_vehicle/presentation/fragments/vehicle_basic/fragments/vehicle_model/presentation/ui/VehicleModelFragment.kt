@@ -80,7 +80,7 @@ class VehicleModelFragment : BaseFragment() {
 
         viewModel.noModelClicked.observe(this, Observer {
             if (it == true) {
-                // finish = false keeps this screen open under the contact screen.
+                // finishCurrentActivity = false keeps this screen open under the contact screen.
                 startNewActivity(ContactActivity(), finishCurrentActivity = false)
             }
         })
