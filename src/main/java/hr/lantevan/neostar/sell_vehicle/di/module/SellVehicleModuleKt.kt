@@ -17,13 +17,12 @@ import org.koin.dsl.module
 
 /**
  * Koin module of the sell-vehicle wizard and of the parts of it the sell flow, the profile and
- * buying reuse. Built from the definition objects beside it, which follow the current
- * constructors.
+ * buying reuse. Built mostly from the definition objects beside it.
  */
 val sellVehicleModule = module {
   viewModel { VehicleAdditionalInfoManualCheckViewModelFactory(this, it) }
 
-  // View models the wizard's steps share: one instance for the whole container.
+  // View models the wizard's steps share; each single is one instance for the whole container.
   single { VehicleCategoryViewModelFactory(this, it) }
   single { VehicleBasicViewModelDefinition(this, it) }
   single { VehicleYearViewModelFactory(this, it) }
