@@ -17,7 +17,7 @@ enum class SellVehicleState {
     VEHICLE_PRICE,
 
     // Verification and contract steps that SellVehicleViewModel.forwardState handles; no step map
-    // of this version lists them.
+    // lists them.
     VERIFY_VIN_NUMBER_STARTER,
     VERIFY_VEHICLE_DETAILS,
     VERIFY_VEHICLE_DOCUMENT,
