@@ -68,8 +68,8 @@ val photoBoothModule = module {
     // the factory runs, so declaration order inside this module does not matter.
     factory(named("photoBoothAdapter")) { RecyclerViewAdapter(get(named("photoBoothDelegateManager")), get()) }
     factory(named("photoBoothDelegateManager")) { PhotoBoothAdapterDelegateManagerFactory(this, it) }
-    // Each resolution creates a new list, so the delegate manager and the adapter above each
-    // receive their own list instance, not one shared list.
+    // Each resolution creates a new list, so each delegate manager above receives its own list
+    // instance, not one shared list.
     factory(named("photoBoothDelegates")) { PhotoBoothDelegatesFactory(this, it) }
     factory { HotspotRequest(get(), null, null, null) }
     factory { ImageMark(null, null, null, null, null) }
