@@ -16,8 +16,7 @@ class UploadVehicleOverlayUseCase(
 
     private val vehicleImageRepository: VehicleImageRepository by inject()
     /**
-     * If requestValues is null, vehicleId, overlayId and imageFile are all passed to the
-     * repository as null.
+     * A null requestValues fails here, as the image part is required.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit>
             = vehicleImageRepository.uploadOverlayImage(

@@ -316,8 +316,8 @@ class VehicleExteriorViewModel(
                 this@VehicleExteriorViewModel.onCurrentOverlayChanged(firstNotUploadedImage)
                 updateList()
             } else {
-                // With everything captured, switches to preview only from NORMAL mode; the list
-                // was checked non-empty above.
+                // With everything captured or uploaded, switches to preview only from NORMAL mode;
+                // the list was checked non-empty above.
                 if (photoBoothMode.get() != null && photoBoothMode.get() == PhotoBoothMode.NORMAL) {
                     this@VehicleExteriorViewModel.onPhotoBoothModeChanged(PhotoBoothMode.PREVIEW)
                     this@VehicleExteriorViewModel.onCurrentOverlayChanged(
