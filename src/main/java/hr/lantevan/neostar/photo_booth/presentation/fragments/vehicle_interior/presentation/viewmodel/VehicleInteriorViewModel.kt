@@ -342,8 +342,8 @@ class VehicleInteriorViewModel(
         var allCaptured = true
 
         // The first overlay that is neither captured nor uploaded, or whose upload FAILED, becomes
-        // current. If every overlay is captured and the mode is NORMAL, the booth switches to
-        // PREVIEW on the first overlay.
+        // current. If every overlay is captured or uploaded and the mode is NORMAL, the booth
+        // switches to PREVIEW on the first overlay.
         for (item in overlays.value!!) {
             if ((item.capturedImage == null && item.uploadState != UploadState.SUCCESS) ||
                 (item.uploadState != null && item.uploadState == UploadState.FAILED)) {
