@@ -1,7 +1,7 @@
 package hr.lantevan.neostar.api.duendeidentity.data
 
 /**
- * Either field may be null, but both email and callbackUrl must be given.
+ * Both fields are nullable, and both email and callbackUrl must be passed, as neither has a default.
  */
 data class ForgotPasswordBindingModel(
     val email: String?,
