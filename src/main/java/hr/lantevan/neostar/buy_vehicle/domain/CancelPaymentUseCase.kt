@@ -25,7 +25,7 @@ class CancelPaymentUseCase(
     override suspend fun executeAPICall(
         requestValues: RequestValues?
     ): Response<Unit> {
-        // A null RequestValues or cancelRequest is forwarded as null. A successful response has a
+        // A null RequestValues or cancelRequest throws here. A successful response has a
         // Unit body, so callers only check the status.
         return paymentRepository.cancelPayment(
             requestValues?.cancelRequest!!

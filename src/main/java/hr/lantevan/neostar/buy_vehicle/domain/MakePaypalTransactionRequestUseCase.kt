@@ -21,7 +21,7 @@ class MakePaypalTransactionRequestUseCase(errorManager: ErrorManager<String>, ca
     class RequestValues(val request: PaypalTransactionRequest?) : ApiUseCase.RequestValues
 
     /**
-     * A null requestValues forwards a null request to the repository instead of failing here.
+     * A null requestValues or request throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<String> {
         return paymentRepository.makePaypalTransactionRequest(requestValues?.request!!)

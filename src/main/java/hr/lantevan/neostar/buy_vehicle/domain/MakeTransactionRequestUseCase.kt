@@ -26,7 +26,7 @@ class MakeTransactionRequestUseCase(errorManager: ErrorManager<TransactionRespon
     class RequestValues(val request: TransactionRequest?) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<TransactionResponse> {
-        // A null requestValues or request reaches the repository as null; nothing is checked here.
+        // A null requestValues or request throws a NullPointerException here.
         return paymentRepository.makeTransactionRequest(requestValues?.request!!)
     }
 }

@@ -20,8 +20,8 @@ class SaveUserCreditCardUseCase(errorManager: ErrorManager<Unit>, cacheManager: 
     class RequestValues(val saveCreditCardRequest: SaveCreditCardRequest?) : ApiUseCase.RequestValues
 
     /**
-     * The body type is Unit, so callers read only status and headers. A null requestValues passes
-     * a null request onward.
+     * The body type is Unit, so callers read only status and headers. A null requestValues throws
+     * a NullPointerException.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return paymentRepository.saveUserCreditCard(requestValues?.saveCreditCardRequest!!)

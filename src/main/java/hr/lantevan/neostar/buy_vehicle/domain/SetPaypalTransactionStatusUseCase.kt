@@ -21,7 +21,7 @@ class SetPaypalTransactionStatusUseCase(errorManager: ErrorManager<Unit>, cacheM
 
     /**
      * The body type is Unit, so success is read from the status alone. A null requestValues
-     * forwards a null status.
+     * throws a NullPointerException.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return paymentRepository.setPaypalTransactionStatus(requestValues?.request!!)
