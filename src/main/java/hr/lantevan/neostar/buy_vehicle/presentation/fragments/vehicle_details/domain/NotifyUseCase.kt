@@ -21,7 +21,7 @@ class NotifyUseCase(
     private val buyVehicleRepository: BuyVehicleRepository by inject()
 
     /**
-     * A null requestValues sends a null NotifyRequest to the repository unchanged.
+     * A null requestValues or NotifyRequest throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         buyVehicleRepository.notify(

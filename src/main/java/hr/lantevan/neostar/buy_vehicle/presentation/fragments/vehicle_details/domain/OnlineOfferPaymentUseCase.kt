@@ -29,8 +29,7 @@ class OnlineOfferPaymentUseCase(
     private val buyVehicleRepository: BuyVehicleRepository by inject()
 
     /**
-     * With no requestValues the repository receives a null request. Any check of the request lies
-     * outside this class.
+     * With no requestValues or request a NullPointerException is thrown here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<OnlineOfferPaymentResponse> =
         buyVehicleRepository.onlineOfferPayment(requestValues?.onlineOfferPaymentRequest!!)

@@ -30,7 +30,7 @@ class ProcessPaymentTokenizationUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues is not rejected here; null is forwarded.
+        // A null requestValues or request throws a NullPointerException here.
         return paymentRepository.processPaymentTokenization(
             requestValues?.processPaymentTokenizationRequest!!
         )

@@ -27,8 +27,7 @@ class RequestTestDriveOfflineUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues or a null testDriveRequest reaches the repository as null; nothing
-        // is checked here.
+        // A null requestValues or a null testDriveRequest throws a NullPointerException here.
         return dmsRepository.requestTestDriveOffline(requestValues?.testDriveRequest!!)
     }
 }

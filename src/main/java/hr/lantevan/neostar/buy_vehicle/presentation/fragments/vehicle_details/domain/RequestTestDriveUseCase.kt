@@ -24,8 +24,7 @@ class RequestTestDriveUseCase(
     class RequestValues(val testDriveRequest: TestDriveRequest?) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // No validation: a null requestValues and a null testDriveRequest both become a null
-        // argument.
+        // A null requestValues or a null testDriveRequest throws a NullPointerException.
         return dmsRepository.requestTestDrive(requestValues?.testDriveRequest!!)
     }
 }

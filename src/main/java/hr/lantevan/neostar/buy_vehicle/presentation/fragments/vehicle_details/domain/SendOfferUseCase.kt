@@ -26,7 +26,7 @@ class SendOfferUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A missing request is forwarded as null, with no check before the repository call.
+        // A missing request throws a NullPointerException before the repository call.
         return buyVehicleRepository.sendOffer(requestValues?.sendOfferRequest!!)
     }
 }

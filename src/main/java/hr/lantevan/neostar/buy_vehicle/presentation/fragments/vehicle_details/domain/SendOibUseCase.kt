@@ -24,8 +24,8 @@ class SendOibUseCase(
     class RequestValues(val oib: RegisterOibRequest?) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // The oib field carries a RegisterOibRequest; null at either level is passed through as
-        // null.
+        // The oib field carries a RegisterOibRequest; null at either level throws a
+        // NullPointerException.
         return registerSource.registerUserOib(requestValues?.oib!!)
     }
 }

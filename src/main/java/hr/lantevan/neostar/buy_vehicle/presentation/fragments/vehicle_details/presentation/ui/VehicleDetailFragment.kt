@@ -751,7 +751,7 @@ class VehicleDetailFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the view drops below STARTED and restarted when it
-            // returns, so no offer states are handled while stopped.
+            // returns, so no timer values are handled while stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     collectTimerMillis()
