@@ -257,8 +257,8 @@ val mainModule = module {
     single {
         MainViewModelSingle(this, it)
     }
-    // As a single, this view model keeps the use case instances it resolved when it was first
-    // created, even though those use cases are factories.
+    // As a single, this view model keeps the use case instance it resolved when it was first
+    // created, even though that use case is a factory.
     single {
         ServiceVehiclePickerViewModelDefinition(this, it)
     }
@@ -325,7 +325,7 @@ val mainModule = module {
     factory {
         ContactUsViewModelDefinition(this, it)
     }
-    // Single: one instance for the app's lifetime, holding its own GetControllerVehiclesUseCase.
+    // Single: one instance for the app's lifetime, holding its own GetVehicleDetailsByIdUseCase.
     single {
         ProfilePhotoVehicleViewModelDefinition(this, it)
     }
@@ -357,12 +357,11 @@ val mainModule = module {
     factory {
         VehicleVerificationFactory(this, it)
     }
-    // Factory, but filterAppointmentsViewModel resolves the AppointmentsFilterViewModel single, so
-    // every AppointmentsViewModel built here shares one filter state.
+    // Factory: each get() builds a new AppointmentsViewModel.
     factory {
         AppointmentsViewModelDefinition(this, it)
     }
-    // Factory: each payment details screen gets its own view model and its own use case instance.
+    // Factory: each payment details screen gets its own view model and its own use case instances.
     factory {
         PaymentDetailsViewModelDefinition(this, it)
     }
@@ -378,13 +377,11 @@ val mainModule = module {
     factory {
         ConfirmHandoverViewModelDefinition(this, it)
     }
-    // Being a single, this keeps the AppointmentsViewModel it resolved first for the app's
-    // lifetime. Other get() calls for AppointmentsViewModel receive separate instances that do not
-    // share its state.
+    // Being a single, this keeps the use cases it resolved first for the app's lifetime.
     single {
         AllAppointmentsViewModelSingle(this, it)
     }
-    // Single, so the filter chosen on the filter screen is visible to every AppointmentsViewModel.
+    // Single, so the filter chosen on the filter screen is kept between visits to that screen.
     single {
         AppointmentsFilterViewModelSingle(this, it)
     }
@@ -421,12 +418,11 @@ val mainModule = module {
     factory {
         GetControllerVehiclesUseCaseDefinition(this, it)
     }
-    // Single; it depends only on UserPrefs, which is itself a single.
+    // Single; it depends only on the Context it injects, which is itself a single.
     single {
         GetUserRoleUseCaseDefinition(this, it)
     }
-    // Single, so every logout goes through one instance holding the same preferences, tracker and
-    // cookie store.
+    // Single, so every logout goes through one instance holding the same UserRepository.
     single {
         UserLogoutUseCaseDefinition(this, it)
     }
@@ -495,8 +491,7 @@ val mainModule = module {
     factory {
         VehicleVerificationNewDateFactory(this, it)
     }
-    // Factory that pulls in the car, user, controller and partner filter use cases, each as its
-    // own new instance.
+    // Factory with no constructor dependencies; the use case injects GetFilterByIDsUseCase itself.
     factory {
         PopulateDeepLinkingFiltersUseCaseFactory(this, it)
     }
@@ -527,13 +522,11 @@ val mainModule = module {
     factory {
         MainActivityFactory(this, it)
     }
-    // Every call builds a new adapter with its own empty SparseIntArray, its own delegate manager
-    // and its own RecyclerViewPreloader, so two lists never share any of them.
+    // Every call builds a new adapter with its own delegate manager, so two lists never share one.
     factory(qualifier = named("mainAdapter")) {
         MainRecyclerViewAdapterFactory(this, it)
     }
-    // Same delegates as mainAdapter, but with preloader = null, so no RecyclerViewPreloader is
-    // created for paging lists.
+    // Same delegates as mainAdapter, plus the PagingManager the caller passes as parameter 0.
     factory(qualifier = named("mainPagingAdapter")) {
         PagingAdapterFactory(this, it)
     }
@@ -677,7 +670,7 @@ val mainModule = module {
     factory {
         GetBuyingVehiclesUseCaseDefinition(this, it)
     }
-    // Unlike most delegates this one has dependencies, each resolved anew per delegate.
+    // Its one dependency is the AllBuyingVehiclesViewModel single, shared by every delegate.
     factory {
         BuyingVehicleDelegateDefinition(this, it)
     }
@@ -694,7 +687,7 @@ val mainModule = module {
     factory {
         DeleteUserFavoriteVehicleUseCaseFactory(this, it)
     }
-    // Factory with its own RemoveVehicleFromFavoritesUseCase, resolved per delegate.
+    // Factory; every delegate gets the AllSavedVehiclesViewModel single.
     factory {
         FavoriteVehicleDelegateFactory(this, it)
     }
@@ -889,7 +882,7 @@ val mainModule = module {
     factory {
         UpdatePartnerUseCaseFactory(this, it)
     }
-    // Single, so every refresh goes through one instance with the same preferences and callbacks.
+    // Single, so every refresh goes through one instance with the same error and cache managers.
     single {
         RefreshTokenUseCaseFactory(this, it)
     }
@@ -900,7 +893,7 @@ val mainModule = module {
     factory(qualifier = named("serviceVehicleManager")) {
         AdapterDelegateManagerFactory(this, it)
     }
-    // As with mainDelegates, each type listed here needs its own definition below, or resolving
+    // As with mainDelegates, each type listed here needs its own definition, or resolving
     // any serviceVehicleAdapter fails.
     factory(qualifier = named("serviceVehicleDelegates")) {
         ServiceVehicleDelegatesFactory(this, it)
@@ -964,8 +957,8 @@ val mainModule = module {
     factory {
         ServiceVehiclePowerDelegateDefinition(this, it)
     }
-    // Single like the other picker steps; it takes the same category use case type as
-    // ServiceVehicleCategoryViewModel.
+    // Single like the other picker steps; it takes the same power use case type as
+    // ServiceVehiclePowerViewModel.
     single {
         ServiceVehicleTypeViewModelDefinition(this, it)
     }

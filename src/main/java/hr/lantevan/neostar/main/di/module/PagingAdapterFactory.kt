@@ -13,7 +13,7 @@ object PagingAdapterFactory : Function2<Scope, ParametersHolder, PagingAdapter> 
     override fun invoke(scope: Scope, parameters: ParametersHolder): PagingAdapter {
         // The paging manager is supplied by the caller as the first injection parameter
         val pagingManager = parameters.elementAt<PagingManager>(0, PagingManager::class)
-        // Uses the same "mainManager" delegate binding as RecyclerViewAdapterFactory.
+        // Uses the same "mainManager" delegate binding as MainRecyclerViewAdapterFactory.
         val adapterDelegateManager = scope.get<AdapterDelegateManager>(named("mainManager"))
         val diffUtilCallback = scope.get<DiffUtilCallback>()
         return PagingAdapter(adapterDelegateManager, diffUtilCallback).apply {

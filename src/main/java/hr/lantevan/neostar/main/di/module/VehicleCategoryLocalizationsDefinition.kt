@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object VehicleCategoryLocalizationsDefinition :
     Function2<Scope, ParametersHolder, EnumMap<VehicleCategory, ServiceLocalization>> {
     /**
-     * Title and subtitle share one key per category. Categories other than L and P have no entry,
+     * Title and description share one key per category. Categories other than L and P have no entry,
      * so looking them up returns null.
      */
     override fun invoke(

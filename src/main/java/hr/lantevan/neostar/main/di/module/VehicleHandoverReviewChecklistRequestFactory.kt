@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 object VehicleHandoverReviewChecklistRequestFactory : Function2<Scope, ParametersHolder, VehicleHandoverReviewChecklistRequest> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): VehicleHandoverReviewChecklistRequest {
-        // Resolution throws if no unqualified List<String> is bound in this scope.
+        // Resolution throws if no unqualified List<CheckAnswer> is bound in this scope.
         val list = scope.get<List<CheckAnswer>>()
-        // The first field stays null; only the string list is filled.
+        // The first field stays null; only the answer list is filled.
         return VehicleHandoverReviewChecklistRequest(null, list)
     }
 }
