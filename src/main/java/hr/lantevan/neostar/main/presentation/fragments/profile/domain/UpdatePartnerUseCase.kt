@@ -26,7 +26,7 @@ class UpdatePartnerUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PartnerUpdateResponse> {
-        // A null requestValues passes null to updatePartner instead of failing here.
+        // A null requestValues throws a NullPointerException here.
         return dmsRepository.updatePartner(requestValues?.updateRequest!!)
     }
 

@@ -25,7 +25,7 @@ class UpdateUserUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<UserUpdateResponse> {
-        // A null requestValues forwards null to updateUser.
+        // A null requestValues throws a NullPointerException.
         return dmsRepository.updateUser(requestValues?.updateRequest!!)
     }
 

@@ -27,7 +27,7 @@ class ServiceAppointmentRescheduleUseCase(
      */
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues or a null request reaches the repository as a null request.
+        // A null requestValues or a null request throws a NullPointerException here.
         return dmsRepository.serviceAppointmentReschedule(body = requestValues?.serviceRescheduleRequest!!)
     }
 

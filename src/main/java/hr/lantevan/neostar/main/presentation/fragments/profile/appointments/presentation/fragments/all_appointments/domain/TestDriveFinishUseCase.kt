@@ -27,7 +27,7 @@ class TestDriveFinishUseCase(
      */
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues passes a null finish request to the repository.
+        // A null requestValues or finish request throws a NullPointerException.
         return dmsRepository.finishTestDrive(testDriveFinishRequest = requestValues?.finishRequest!!)
     }
 

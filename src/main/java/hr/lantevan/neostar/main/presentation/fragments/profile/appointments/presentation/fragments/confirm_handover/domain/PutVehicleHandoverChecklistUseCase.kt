@@ -22,8 +22,8 @@ class PutVehicleHandoverChecklistUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * The request object goes through as the caller built it; a null checklistData is not rejected
-     * here.
+     * The request object goes through as the caller built it; a null checklistData throws a
+     * NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.vehicleHandoverReviewChecklist(requestValues?.checklistData!!)
