@@ -19,8 +19,8 @@ class AcceptAppointmentVerificationUseCase(errorManager: ErrorManager<Unit>, cac
     class RequestValues(val vehicleVerificationAccept: VehicleVerificationAccept?) : ApiUseCase.RequestValues
 
     /**
-     * A null requestValues or null vehicleVerificationAccept is forwarded as null, and nothing
-     * here rejects it. Only status and headers matter, since the body type is Unit.
+     * A null requestValues or null vehicleVerificationAccept throws a NullPointerException
+     * here. Only status and headers matter, since the body type is Unit.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.acceptVehicleVerificationAppointment(requestValues?.vehicleVerificationAccept!!)

@@ -19,8 +19,8 @@ class AcceptOfferUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheMa
     class RequestValues(val acceptOfferRequest: AcceptOfferRequest?) : ApiUseCase.RequestValues
 
     /**
-     * When requestValues or acceptOfferRequest is null, acceptOffer receives null unchanged, with
-     * no check here. The Unit body leaves only the response status to inspect.
+     * When requestValues or acceptOfferRequest is null, a NullPointerException is thrown
+     * here. The Unit body leaves only the response status to inspect.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return buyVehicleRepository.acceptOffer(requestValues?.acceptOfferRequest!!)

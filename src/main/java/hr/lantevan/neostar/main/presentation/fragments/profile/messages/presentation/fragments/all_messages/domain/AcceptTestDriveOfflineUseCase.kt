@@ -23,7 +23,7 @@ class AcceptTestDriveOfflineUseCase(errorManager: ErrorManager<Unit>, cacheManag
     class RequestValues(val testDriveAcceptRequest: TestDriveAcceptOfflineRequest?) : ApiUseCase.RequestValues
 
     /**
-     * Goes to acceptTestDriveOffline. A null request is forwarded unchanged.
+     * Goes to acceptTestDriveOffline. A null request throws a NullPointerException.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.acceptTestDriveOffline(requestValues?.testDriveAcceptRequest!!)

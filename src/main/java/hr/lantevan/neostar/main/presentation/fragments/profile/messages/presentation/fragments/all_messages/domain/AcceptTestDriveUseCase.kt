@@ -19,8 +19,8 @@ class AcceptTestDriveUseCase(errorManager: ErrorManager<Unit>, cacheManager: Cac
     class RequestValues(val testDriveAcceptRequest: TestDriveAcceptRequest?) : ApiUseCase.RequestValues
 
     /**
-     * Calls acceptTestDrive, not acceptTestDriveOffline. A null requestValues or request passes
-     * through as null.
+     * Calls acceptTestDrive, not acceptTestDriveOffline. A null requestValues or request throws
+     * a NullPointerException.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.acceptTestDrive(requestValues?.testDriveAcceptRequest!!)

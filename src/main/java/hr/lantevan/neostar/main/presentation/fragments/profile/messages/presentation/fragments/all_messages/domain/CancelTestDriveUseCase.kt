@@ -19,14 +19,14 @@ class CancelTestDriveUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * A null requestValues sends a null request to the repository. The body type is Unit, so the
+     * A null requestValues or request throws a NullPointerException. The body type is Unit, so the
      * response carries no payload to read.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> =
         dmsRepository.cancelTestDrive(requestValues?.testDriveCancelRequest!!)
 
     /**
-     * Unlike the other request values here, this field is non-null.
+     * Like the other request values here, this field is nullable.
      */
     class RequestValues(
         val testDriveCancelRequest: TestDriveCancelRequest?

@@ -20,8 +20,8 @@ class RejectOfferUseCase(
     private val buyVehicleRepository: BuyVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // The caller's request object is handed straight on; a null requestValues forwards null
-        // and nothing here validates it.
+        // The caller's request object is handed straight on; a null requestValues throws a
+        // NullPointerException.
         return buyVehicleRepository.rejectOffer(requestValues?.rejectOfferRequest!!)
     }
 

@@ -20,7 +20,7 @@ class SendCounterOfferUseCase(
     private val buyVehicleRepository: BuyVehicleRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues or counterOfferRequest is forwarded unchecked; the Unit response
+        // A null requestValues or counterOfferRequest throws here; the Unit response
         // carries no body data.
         return buyVehicleRepository.sendCounterOffer(requestValues?.counterOfferRequest!!)
     }

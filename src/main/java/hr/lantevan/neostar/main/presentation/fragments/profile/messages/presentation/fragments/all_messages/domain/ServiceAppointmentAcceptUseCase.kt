@@ -29,8 +29,7 @@ class ServiceAppointmentAcceptUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null requestValues or a null request reaches the repository as null, with no check
-        // here.
+        // A null requestValues or a null request throws a NullPointerException here.
         return dmsRepository.serviceAppointmentAccept(requestValues?.serviceAcceptRequest!!)
     }
 }

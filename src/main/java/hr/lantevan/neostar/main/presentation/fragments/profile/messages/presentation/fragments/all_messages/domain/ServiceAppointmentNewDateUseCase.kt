@@ -28,8 +28,7 @@ class ServiceAppointmentNewDateUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // If requestValues or its request is null, null is forwarded to serviceAppointmentNewDate
-        // unchecked.
+        // If requestValues or its request is null, a NullPointerException is thrown here.
         return dmsRepository.serviceAppointmentNewDate(requestValues?.serviceNewDateRequest!!)
     }
 }

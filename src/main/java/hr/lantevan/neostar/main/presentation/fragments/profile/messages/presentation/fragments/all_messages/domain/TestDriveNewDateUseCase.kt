@@ -26,8 +26,8 @@ class TestDriveNewDateUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null at either level, requestValues or testDriveNewDateRequest, becomes a null
-        // argument to newDateTestDrive.
+        // A null at either level, requestValues or testDriveNewDateRequest, throws a
+        // NullPointerException.
         return dmsRepository.newDateTestDrive(requestValues?.testDriveNewDateRequest!!)
     }
 }

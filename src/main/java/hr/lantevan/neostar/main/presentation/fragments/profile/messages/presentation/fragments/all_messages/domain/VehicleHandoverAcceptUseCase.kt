@@ -28,8 +28,7 @@ class VehicleHandoverAcceptUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // A null handoverAcceptRequest, or a null requestValues, is forwarded to the repository as
-        // null.
+        // A null handoverAcceptRequest, or a null requestValues, throws a NullPointerException.
         return dmsRepository.vehicleHandoverAccept(requestValues?.handoverAcceptRequest!!)
     }
 }

@@ -29,8 +29,8 @@ class VehicleHandoverInitiateUseCase(
     ) : ApiUseCase.RequestValues
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
-        // With a null requestValues the safe call yields null, and vehicleHandoverInitiate
-        // receives null unchecked.
+        // With a null requestValues the safe call yields null, and the !! then throws a
+        // NullPointerException.
         return dmsRepository.vehicleHandoverInitiate(requestValues?.handoverInitiationRequest!!)
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
 
 /**
  * The response carries no body, so the result type is Unit. Both managers are handed to the
- * ApiUseCase base, and a null requestValues forwards a null request instead of failing here.
+ * ApiUseCase base, and a null requestValues or request throws a NullPointerException here.
  */
 class VehicleHandoverNewDateUseCase(
     errorManager: ErrorManager<Unit>,

@@ -24,8 +24,7 @@ class UpdateIbanUseCase(errorManager: ErrorManager<Unit>, cacheManager: CacheMan
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * A null requestValues or a null ibanRequest reaches the repository as null; nothing is
-     * checked here first.
+     * A null requestValues or a null ibanRequest throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?) = dmsRepository.enterIban(
         enterIbanRequest = requestValues?.ibanRequest!!

@@ -28,8 +28,7 @@ class ConfirmVehiclePaymentUseCase(
     ) : ApiUseCase.RequestValues
 
     /**
-     * A null requestValues, or a null request inside it, is passed on as null, and the repository
-     * call is made either way.
+     * A null requestValues, or a null request inside it, throws a NullPointerException.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return buyVehicleRepository.confirmVehiclePayment(requestValues?.confirmVehiclePaymentRequest!!)

@@ -20,8 +20,7 @@ class AddAppointmentVerificationUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * Null requestValues or a null vehicleVerification is passed on to the repository as null;
-     * nothing here checks for it.
+     * Null requestValues or a null vehicleVerification throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.addVehicleVerificationAppointment(requestValues?.vehicleVerification!!)

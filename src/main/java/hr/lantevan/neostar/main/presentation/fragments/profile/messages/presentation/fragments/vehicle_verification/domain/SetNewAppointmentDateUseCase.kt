@@ -20,8 +20,7 @@ class SetNewAppointmentDateUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     /**
-     * There is no null check here, so a missing requestValues reaches setNewAppointmentDate as a
-     * null new-date payload.
+     * A missing requestValues or new-date payload throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Unit> {
         return dmsRepository.setNewAppointmentDate(requestValues?.vehicleVerificationNewDate!!)
