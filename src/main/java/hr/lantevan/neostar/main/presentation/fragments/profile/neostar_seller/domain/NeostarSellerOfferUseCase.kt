@@ -18,7 +18,7 @@ class NeostarSellerOfferUseCase(errorManager: ErrorManager<ResponseBody>, cacheM
 	private val documentRepository by inject<DocumentRepository>()
 
 	override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-		// A null request sends a null offer body to the repository, with no check here.
+		// A null request or offer body throws a NullPointerException here.
 		return documentRepository.neostarSellerOffer(requestValues?.body!!)
 	}
 

@@ -26,8 +26,8 @@ class PaymentRecordNeostarSellerUseCase(
     private val documentRepository: DocumentRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // A null requestValues sends a null body; the response is returned as is, not checked
-        // here.
+        // A null requestValues throws a NullPointerException; the response is returned as is,
+        // not checked here.
         return documentRepository.paymentRecordNeostarSeller(requestValues?.body!!)
     }
 

@@ -80,7 +80,7 @@ class MyVehiclesActivity : BaseActivity() {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_my_vehicles, menu)
         viewModel.menu = menu
-        // Re-applied here because the menu only exists after setMenu; the call in initUI ran
+        // Re-applied here because the menu only exists after it is set; the call in initUI ran
         // without it.
         viewModel.setDefaultToolbarAttributes()
         localizeMenu(menu)

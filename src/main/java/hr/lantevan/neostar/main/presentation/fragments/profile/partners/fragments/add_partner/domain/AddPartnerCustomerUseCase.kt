@@ -21,7 +21,7 @@ class AddPartnerCustomerUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PartnerCustomer> {
-        // A null requestValues sends a null customer to the repository instead of failing here.
+        // A null requestValues throws a NullPointerException here.
         return dmsRepository.addPartnerCustomer(requestValues?.partnerCustomer!!)
     }
 
