@@ -16,7 +16,7 @@ class AddNeostarSellerCustomerUseCase(errorManager: ErrorManager<Customer>, cach
      */
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<Customer> {
-        // A null requestValues or customer reaches the repository as null; nothing here checks it.
+        // A null requestValues or customer throws a NullPointerException here.
         return dmsRepository.addNeostarCustomer(requestValues?.customer!!)
     }
 

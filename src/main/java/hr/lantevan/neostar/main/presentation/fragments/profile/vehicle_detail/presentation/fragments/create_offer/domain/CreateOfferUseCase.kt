@@ -17,8 +17,8 @@ class CreateOfferUseCase(errorManager: ErrorManager<CreateOfferResponse>, cacheM
     ApiUseCase<CreateOfferResponse, CreateOfferUseCase.RequestValues>(errorManager, cacheManager) {
     private val dmsRepository: DMSRepository by inject()
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<CreateOfferResponse> {
-        // The body is forwarded unchanged. A missing requestValues and a missing body both reach
-        // the repository as the same null.
+        // The body is forwarded unchanged. A missing requestValues and a missing body both throw
+        // a NullPointerException.
         return dmsRepository.createOffer(requestValues?.body!!)
     }
 

@@ -26,7 +26,7 @@ class CancelDocumentUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // A null requestValues is forwarded as a null body.
+        // A null requestValues or body throws a NullPointerException.
         return dmsRepository.cancelDocument(requestValues?.body!!)
     }
 

@@ -24,7 +24,7 @@ class CheckPaymentRecordUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // A null requestValues or body is passed to the repository as null.
+        // A null requestValues or body throws a NullPointerException.
         return dmsRepository.checkPaymentRecord(requestValues?.body!!)
     }
 

@@ -25,7 +25,7 @@ class ConfirmOfferUseCase(
     private val dmsRepository: DMSRepository by inject()
 
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
-        // When requestValues is null, the repository receives a null body.
+        // When requestValues or its body is null, a NullPointerException is thrown.
         return dmsRepository.confirmOffer(requestValues?.body!!)
     }
 

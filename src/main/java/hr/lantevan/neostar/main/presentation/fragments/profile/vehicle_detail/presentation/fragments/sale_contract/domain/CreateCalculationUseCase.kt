@@ -25,7 +25,7 @@ class CreateCalculationUseCase(
     private val dmsRepository by inject<DMSRepository>()
 
     /**
-     * A null requestValues or body is forwarded as null; this class adds no check.
+     * A null requestValues or body throws a NullPointerException here.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         return dmsRepository.createCalculation(requestValues?.body!!)

@@ -25,7 +25,7 @@ class CreateReceiptUseCase(
     private val dmsRepository by inject<DMSRepository>()
 
     /**
-     * If requestValues is null, a null body reaches createReceipt unchanged.
+     * If requestValues or its body is null, a NullPointerException is thrown.
      */
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<ResponseBody> {
         return dmsRepository.createReceipt(requestValues?.body!!)

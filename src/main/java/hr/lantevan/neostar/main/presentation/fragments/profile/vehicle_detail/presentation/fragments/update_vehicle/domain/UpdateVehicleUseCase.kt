@@ -35,7 +35,7 @@ class UpdateVehicleUseCase(
         {
             UserRole.User ->
             {
-                // A null vehicleUpdateRequest is passed through unchanged to whichever endpoint is
+                // A null vehicleUpdateRequest throws a NullPointerException whichever endpoint is
                 // chosen.
                 dmsRepository.updateUserVehicle(requestValues?.vehicleUpdateRequest!!)
             }
