@@ -8,7 +8,7 @@ import hr.lantevan.neostar.api.buy_vehicle.interfaces.BuyVehicleRepository
 import org.koin.core.component.inject
 
 /**
- * The request-values type parameter is nullable, so this use case may run without values; both
+ * The request values are nullable, so this use case may run without values; both
  * repository arguments are then null.
  */
 class GetOfferDetailsUseCase(

@@ -8,7 +8,7 @@ import hr.lantevan.neostar.api.buy_vehicle.interfaces.BuyVehicleRepository
 import org.koin.core.component.inject
 
 /**
- * As in GetOfferDetailsUseCase, the request-values type is nullable, so the price lookup may run
+ * As in GetOfferDetailsUseCase, the request values are nullable, so the price lookup may run
  * with no vehicleId.
  */
 class GetVehiclePriceUseCase(
