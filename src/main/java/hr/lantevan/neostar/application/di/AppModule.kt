@@ -1,5 +1,3 @@
-@file:JvmName("AppModuleKt")
-
 package hr.lantevan.neostar.application.di
 
 import android.animation.ArgbEvaluator

@@ -1,5 +1,3 @@
-@file:JvmName("ViewExtensionsKt")
-
 package hr.lantevan.neostar.photo_booth.utils
 
 import android.graphics.Bitmap

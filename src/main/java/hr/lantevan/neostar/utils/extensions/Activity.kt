@@ -1,5 +1,3 @@
-@file:JvmName("ActivityKt")
-
 package hr.lantevan.neostar.utils.extensions
 
 import androidx.appcompat.app.AppCompatActivity

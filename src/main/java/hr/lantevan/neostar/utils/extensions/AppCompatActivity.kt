@@ -1,5 +1,3 @@
-@file:JvmName("AppCompatActivityKt")
-
 package hr.lantevan.neostar.utils.extensions
 
 import androidx.annotation.IdRes

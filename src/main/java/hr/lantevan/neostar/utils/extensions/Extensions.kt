@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package hr.lantevan.neostar.utils.extensions
 
 import android.graphics.Bitmap

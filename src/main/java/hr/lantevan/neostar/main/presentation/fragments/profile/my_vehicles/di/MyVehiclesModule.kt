@@ -1,5 +1,3 @@
-@file:JvmName("MyVehiclesModuleKt")
-
 package hr.lantevan.neostar.main.presentation.fragments.profile.my_vehicles.di
 
 import hr.lantevan.neostar.filter.domain.TransformFiltersUseCase
