@@ -47,8 +47,9 @@ class TestNeostarApp : NeostarApp() {
         var size = queue.internalGetSize()
         while (quiet < 5 && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            if (queue.internalGetSize() == size) quiet++ else quiet = 0
-            size = queue.internalGetSize()
+            val posted = queue.internalGetSize()
+            if (posted == size) quiet++ else quiet = 0
+            size = posted
         }
         super.onTerminate()
     }
