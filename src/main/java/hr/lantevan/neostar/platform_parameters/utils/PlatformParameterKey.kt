@@ -64,7 +64,7 @@ object PlatformParameterKey {
 
     const val openHoursWeekday = "OpenHoursWeekday"
 
-    const val openHoursSaturday = "OpenHoursWeekday"
+    const val openHoursSaturday = "OpenHoursSaturday"
 
     const val openHoursSunday = "OpenHoursSunday"
 

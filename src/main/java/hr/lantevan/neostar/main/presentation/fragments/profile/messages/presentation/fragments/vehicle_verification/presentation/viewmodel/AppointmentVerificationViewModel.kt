@@ -65,7 +65,7 @@ class AppointmentVerificationViewModel(
 
     private fun setupWorkingDays() {
         openHoursWeekday = platformParametersManager.getPlatformParameterValue("OpenHoursWeekday")
-        openHoursSaturday = platformParametersManager.getPlatformParameterValue("OpenHoursWeekday")
+        openHoursSaturday = platformParametersManager.getPlatformParameterValue("OpenHoursSaturday")
         openHoursSunday = platformParametersManager.getPlatformParameterValue("OpenHoursSunday")
     }
 
