@@ -1,6 +1,7 @@
 package hr.lantevan.neostar.profile
 
 import android.os.Looper
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +63,14 @@ class PartnersTest {
         shadowOf(Looper.getMainLooper()).idle()
         val form = GlobalContext.get().get<AddPartnerViewModel>()
         val save = shadowOf(activity).optionsMenu.findItem(R.id.button_save)
+        // A touch on the name brings up the keyboard; the screen's hide-keyboard event puts it away. (Robolectric's
+        // activity reports as its focus only the view handed to setCurrentFocus.)
+        touch(activity.requireViewById(R.id.partnerName))
+        shadowOf(activity).setCurrentFocus(activity.window.decorView.findFocus())
+        val keyboard = shadowOf(activity.getSystemService(InputMethodManager::class.java))
+        assertTrue(keyboard.isSoftInputVisible)
+        activity.getViewModel<PartnersViewModel>().hideSoftKeyboard.value = true
+        assertFalse(keyboard.isSoftInputVisible)
         activity.requireViewById<EditText>(R.id.partnerName).setText("Ana")
         activity.requireViewById<EditText>(R.id.partnerLastName).setText("Horvat")
         activity.requireViewById<EditText>(R.id.partnerTelephone).setText("0911234567")

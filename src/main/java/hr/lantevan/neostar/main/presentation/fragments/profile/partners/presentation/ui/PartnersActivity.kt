@@ -69,10 +69,9 @@ class PartnersActivity : BaseActivity() {
         viewModel.hideSoftKeyboard.observe(this) {
             it?.let { hide ->
                 if (hide) {
-                    currentFocus?.clearFocus()
-                    KeyboardUtils.showSoftKeyboard(currentFocus)
+                    KeyboardUtils.removeFocusAndHideKeyboard(currentFocus)
                 } else {
-                    KeyboardUtils.hideSoftKeyboard(currentFocus)
+                    KeyboardUtils.showSoftKeyboard(currentFocus)
                 }
             }
         }
