@@ -274,10 +274,9 @@ class SellVehicleActivity : BaseActivity() {
         sellVehicleViewModel.hideSoftKeyboard.observe(this, Observer {
             if (it != null) {
                 if (it) {
-                    currentFocus?.clearFocus()
-                    KeyboardUtils.showSoftKeyboard(currentFocus)
+                    KeyboardUtils.removeFocusAndHideKeyboard(currentFocus)
                 } else {
-                    KeyboardUtils.hideSoftKeyboard(currentFocus)
+                    KeyboardUtils.showSoftKeyboard(currentFocus)
                 }
             }
         })
