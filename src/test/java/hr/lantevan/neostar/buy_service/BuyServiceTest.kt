@@ -31,10 +31,12 @@ import hr.lantevan.neostar.buy_service.presentation.fragments.service_package_pi
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.ServiceContactFragment
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_paying.ui.TimePickerFragment
 import hr.lantevan.neostar.buy_service.presentation.ui.BuyServiceActivity
+import hr.lantevan.neostar.contact.presentation.ui.ContactActivity
 import hr.lantevan.neostar.idleUntil
 import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.cars.presentation.utils.SortType
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.ui.ServiceVehicleCategoryFragment
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.presentation.ui.ServiceVehicleModelFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_year.presentation.ui.ServiceVehicleYearFragment
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.ui.ServiceVehiclePickerFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
@@ -151,6 +153,21 @@ class BuyServiceTest : KoinComponent {
 
         touch(picker.requireViewById(R.id.vehicleCategoryLayout))
         assertTrue(main.shown<ServiceVehicleCategoryFragment>()!!.view!!.parent == picker.findViewById(R.id.mainFrame))
+    }
+
+    @Test
+    fun theModelStepOffersGoingOnWithoutAListedModel() {
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.mainBinding.bottomNavigation.selectedItemId = R.id.tab_service
+        val picker = main.shown<ServiceVehiclePickerFragment>()!!
+        // The model step as the picker opens it over itself; the server, out of reach, lists no models.
+        picker.parentFragmentManager.beginTransaction().add(R.id.mainFrame, ServiceVehicleModelFragment()).addToBackStack(null).commit()
+        val rows = main.shown<ServiceVehicleModelFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.childCount > 0 }
+
+        touch(rows.getChildAt(0).requireViewById(R.id.vehicleInnerLayout))
+        assertEquals(ContactActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -5,6 +5,7 @@ import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.adapte
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.service_vehicle_fuel.presentation.adapter.ServiceVehicleFuelTypeDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_category.presentation.adapter.delegate.ServiceCategoryDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_mark.presentation.adapter.delegates.ServiceVehicleMarkDelegate
+import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.presentation.adapter.delegates.ServiceNoVehicleModelDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_model.presentation.adapter.delegates.ServiceVehicleModelDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_power.presentation.adapter.delegates.ServiceVehiclePowerDelegate
 import hr.lantevan.neostar.main.presentation.fragments.service.presentation.fragments.vehicle_type.presentation.adapter.delegates.ServiceVehicleTypeDelegate
@@ -25,13 +26,14 @@ internal object ServiceVehicleDelegatesFactory :
     override fun invoke(scope: Scope, parameters: ParametersHolder): java.util.ArrayList<AdapterDelegate> {
         return ArrayList<AdapterDelegate>().apply {
             // Insertion order fixes each delegate's index, with category first and vehicle type
-            // last. If any of these eight definitions is missing, resolution throws and no list is
+            // last. If any of these nine definitions is missing, resolution throws and no list is
             // returned.
             add(scope.get<ServiceCategoryDelegate>())
             add(scope.get<ServiceVehicleYearDelegate>())
             add(scope.get<ServiceVehicleMarkDelegate>())
             add(scope.get<ServiceVehicleFuelTypeDelegate>())
             add(scope.get<ServiceVehicleModelDelegate>())
+            add(scope.get<ServiceNoVehicleModelDelegate>())
             add(scope.get<ServiceVehiclePowerDelegate>())
             add(scope.get<ServiceMapDelegate>())
             add(scope.get<ServiceVehicleTypeDelegate>())
