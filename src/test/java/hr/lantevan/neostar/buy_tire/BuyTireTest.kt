@@ -13,6 +13,7 @@ import com.google.android.gms.maps.MapView
 import com.google.gson.Gson
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.online_service.data.service_location.response.ServiceLocationResponse
+import hr.lantevan.neostar.api.online_service.interfaces.OnlineServiceRepository
 import hr.lantevan.neostar.buy_tire.manager.BuyTireManager
 import hr.lantevan.neostar.buy_tire.presentation.fragments.checkout.presentation.ui.TireCheckoutFragment
 import hr.lantevan.neostar.buy_tire.presentation.fragments.filter_services.data.InstantLocationsFilter
@@ -215,6 +216,27 @@ class BuyTireTest : KoinComponent {
         if (visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + width || y >= at[1] + height) return null
         return (this as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { group.getChildAt(it).drawnAt(x, y) } }
             ?: takeIf { this is MapView || background != null || this !is ViewGroup }
+    }
+
+    @Test
+    fun theSortRowListsTheFittingLocationsInThePriceOrderItNames() {
+        // The server lists three fitting locations at these euro prices per tyre; nothing else is in its reach.
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnlineServiceRepository::class.java)) { _, method, _ ->
+            if (method.name != "searchServiceLocations") throw IOException("unreachable")
+            Response.success(listOf(120, 49, 300).map { Gson().fromJson("""{"locationId":$it,"locationServicePackages":[{"isTirePackage":true,"packageTotalPriceArray":[{"value":$it,"currency":"EUR"}]}]}""", ServiceLocationResponse::class.java) })
+        } as OnlineServiceRepository
+        loadKoinModules(module { single { server } })
+        get<BuyTireManager>().amount = 4
+        val viewModel = get<ServiceLocationsViewModel>()
+        val sort = SortServiceLocationsFilter(ObservableField(SortType.VEHICLE_PRICE_DESCENDING))
+        val listed = { viewModel.items.value.orEmpty().map { (it as TireServiceLocation).location?.locationId } }
+
+        for ((named, order) in listOf(SortType.VEHICLE_PRICE_ASCENDING to listOf(49, 120, 300), SortType.VEHICLE_PRICE_DESCENDING to listOf(300, 120, 49))) {
+            sort.onSortClicked()
+            idleUntil { listed() == order }
+            assertEquals(named, sort.sortType.get())
+            assertEquals(order, listed())
+        }
     }
 
     @Test

@@ -228,13 +228,13 @@ class ServiceLocationsViewModel(
                         // The sort key is the tire total plus the installation price, in EUR.
                         // The cast holds because newItems only ever receives TireServiceLocation
                         // entries.
-                        newItems.sortBy {
+                        newItems.sortByDescending {
                             buyTireManager.getTotalTirePriceEur() + (it as TireServiceLocation)
                                     .getTireInstallationPrice("eur") }
                     }
                 } else if (priceRange == SortType.VEHICLE_PRICE_ASCENDING) {
                     if (newItems.size > 1) {
-                        newItems.sortByDescending {
+                        newItems.sortBy {
                             buyTireManager.getTotalTirePriceEur() + (it as TireServiceLocation)
                                     .getTireInstallationPrice("eur") }
                     }
