@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import hr.lantevan.neostar.api.online_service.data.service_location.response.OnlineSearchServiceLocationResponse
 import hr.lantevan.neostar.base.data.Item
+import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.adapter.delegates.AdapterDelegate
 import hr.lantevan.neostar.base.presentation.adapter.viewholder.BaseViewHolder
 import hr.lantevan.neostar.buy_service.presentation.fragments.service_map.adapter.viewholder.ServiceMapViewHolder
@@ -33,14 +34,13 @@ class ServiceMapDelegate(private val viewModel: ServiceVehicleLocationViewModel)
         holder.bind(item as OnlineSearchServiceLocationResponse)
 
         // A new finder is registered on every bind and replaces the previous one. The view model
-        // therefore always reaches the holder that was bound most recently.
+        // therefore reaches the adapter through the holder that was bound most recently.
         viewModel.recyclerViewItemPositionFinder = object :
             ServiceVehicleLocationViewModel.RecyclerViewItemPositionFinder {
             override fun bindSelectedItem(item: OnlineSearchServiceLocationResponse?): Int? {
-                holder.bind(item as OnlineSearchServiceLocationResponse)
-                // Rebinds that holder with the selected item, then reports the holder's current
-                // position in the adapter.
-                return holder.adapterPosition
+                // Reports the selected item's position in that adapter's rows: -1 when it is not
+                // listed, null when the holder is no longer bound.
+                return (holder.bindingAdapter as? RecyclerViewAdapter)?.data?.indexOfFirst { it == item }
             }
         }
     }
