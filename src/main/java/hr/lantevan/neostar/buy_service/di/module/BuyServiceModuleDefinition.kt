@@ -227,15 +227,12 @@ internal object BuyServiceModuleDefinition : Function1<Module, Unit> {
             vehicleRepository = get()
         )
     }
-    // Map shared with the cluster manager definition below
-    var googleMap: Any? = null
-    // The lambda reads googleMap each time this is resolved, not when the module is built. The
-    // cast succeeds only if googleMap holds a GoogleMap by then. Each resolution builds a new
-    // ClusterManager.
-    module.factory<ClusterManager<ClusterItem>>(named("serviceClusterMap")) {
+    // The map is the first injection parameter, as the map screen passes it with parametersOf.
+    // Each resolution builds a new ClusterManager.
+    module.factory<ClusterManager<ClusterItem>>(named("serviceClusterMap")) { parameters ->
         ClusterManager<ClusterItem>(
             get(),
-            googleMap as GoogleMap
+            parameters.get<GoogleMap>()
         )
     }
   }
