@@ -138,6 +138,36 @@ class SellStepRulesTest {
     }
 
     @Test
+    fun aClearedPriceIsNotKeptAndTurnsNextOff() {
+        val activity = Robolectric.buildActivity(SellActivity::class.java).setup().get()
+        val next = activity.findViewById<View>(R.id.buttonNext)!!
+        val field = { id: Int -> activity.findViewById<TextInputLayout>(id)!!.editText!! }
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_global_sellVehicleBasicPriceFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        field(R.id.vehicle_price_input).setText("15000")
+        field(R.id.vehicle_min_price_input).setText("14000")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(next.isEnabled)
+        field(R.id.vehicle_price_input).setText("")
+        field(R.id.vehicle_min_price_input).setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(next.isEnabled)
+        assertNull(activity.viewModel.draft().price)
+        assertNull(activity.viewModel.draft().minimalPrice)
+
+        // The professional wizard's price step as well.
+        val professional = Robolectric.buildActivity(SellNeoInspectorActivity::class.java).setup().get()
+        Navigation.findNavController(professional, R.id.nav_host_fragment).navigate(R.id.action_global_sellVehicleNiPriceFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val price = professional.findViewById<TextInputLayout>(R.id.vehicle_price_input)!!.editText!!
+        price.setText("15000")
+        shadowOf(Looper.getMainLooper()).idle()
+        price.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(professional.viewModel.draft().price)
+    }
+
+    @Test
     fun dimensionsStepAcceptsOnlyPlausibleSizes() {
         val car = VehicleDimensions(120, "EURO6", 500, seats = 5, doors = 5, h = 1460, w = 1810, l = 4690)
         assertTrue(car.isValid())

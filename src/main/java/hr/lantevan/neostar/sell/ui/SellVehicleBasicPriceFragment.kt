@@ -79,10 +79,9 @@ class SellVehicleBasicPriceFragment : Fragment(R.layout.fragment_sell_vehicle_ba
 
             // Dots are treated as thousands separators and the comma as the decimal mark, so
             // "1.250,50 €" becomes "1250.50", which is 1250.5. Text that doesn't parse, such as an
-            // empty field, leaves the view model and the field unchanged.
-            s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull()?.let { price ->
+            // empty field, clears the price in the view model and leaves the field unchanged.
+            s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull().also(viewModel::updatePrice)?.let { price ->
                 Timber.e(price.toString())
-                viewModel.updatePrice(price)
                 val priceString = BindingAdapter.formatNumber(price, 0, 0).toString()
                 binding.vehiclePriceInput.editText?.setText(priceString)
                 // Puts the cursor at the end, since setText moves it.
@@ -108,9 +107,8 @@ class SellVehicleBasicPriceFragment : Fragment(R.layout.fragment_sell_vehicle_ba
             // Detached for the same reason as the price watcher.
             binding.vehicleMinPriceInput.editText?.removeTextChangedListener(this)
 
-            s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull()?.let { price ->
+            s.toString().replace(".", "").replace(",", ".").replace("€", "").trim().toDoubleOrNull().also(viewModel::updateMinPrice)?.let { price ->
                 Timber.e(price.toString())
-                viewModel.updateMinPrice(price)
                 val priceString = BindingAdapter.formatNumber(price, 0, 0).toString()
                 binding.vehicleMinPriceInput.editText?.setText(priceString)
                 binding.vehicleMinPriceInput.editText?.setSelection(priceString.length)

@@ -195,13 +195,13 @@ class SellActivityViewModel(
         vehicleDraftState.postValue(updated)
     }
 
-    fun updatePrice(price: Double) {
+    fun updatePrice(price: Double?) {
         val updated = vehicleDraftState.value ?: VehicleDraftState()
         updated.price = price
         vehicleDraftState.postValue(updated)
     }
 
-    fun updateMinPrice(minPrice: Double) {
+    fun updateMinPrice(minPrice: Double?) {
         val updated = vehicleDraftState.value ?: VehicleDraftState()
         updated.minimalPrice = minPrice
         vehicleDraftState.postValue(updated)

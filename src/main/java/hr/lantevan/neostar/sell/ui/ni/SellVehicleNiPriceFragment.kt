@@ -88,15 +88,15 @@ class SellVehicleNiPriceFragment : Fragment(R.layout.fragment_sell_vehicle_ni_pr
                 editable.toString().replace(".", "").replace(",", ".").replace("€", "").trim()
 
             // For example, "1.234,5 €" cleans to "1234.5" and parses to 1234.5. Empty or
-            // non-numeric text gives null, which leaves the draft and the typed text unchanged, so
-            // clearing the field keeps the old price.
+            // non-numeric text gives null, which clears the price in the draft and leaves the
+            // typed text unchanged.
             val parsed = cleanString.toDoubleOrNull()
 
-            if (parsed != null) {
-                viewModel.draft().apply {
-                    price = parsed
-                }.also(viewModel::updateDraft)
+            viewModel.draft().apply {
+                price = parsed
+            }.also(viewModel::updateDraft)
 
+            if (parsed != null) {
                 val text = BindingAdapter.formatNumber(parsed, 0, 0).toString()
                 binding.vehiclePriceInput.editText?.setText(text)
                 // setText moves the cursor, so it is put back at the end for continued typing.
@@ -128,11 +128,11 @@ class SellVehicleNiPriceFragment : Fragment(R.layout.fragment_sell_vehicle_ni_pr
 
             val parsed = cleanString.toDoubleOrNull()
 
-            if (parsed != null) {
-                viewModel.draft().apply {
-                    minimalPrice = parsed
-                }.also(viewModel::updateDraft)
+            viewModel.draft().apply {
+                minimalPrice = parsed
+            }.also(viewModel::updateDraft)
 
+            if (parsed != null) {
                 val text = BindingAdapter.formatNumber(parsed, 0, 0).toString()
                 binding.vehicleMinPriceInput.editText?.setText(text)
                 binding.vehicleMinPriceInput.editText?.setSelection(text.length)
