@@ -177,6 +177,36 @@ class SellStepRulesTest {
     }
 
     @Test
+    fun aDimensionClearedBeforeLeavingComesBackEmptyNotAsZero() {
+        val activity = Robolectric.buildActivity(SellNeoInspectorActivity::class.java).setup().get()
+        val navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
+        navController.navigate(R.id.action_global_sellVehicleNiColorFragment)
+        navController.navigate(R.id.action_global_sellVehicleNiDimensionsFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = activity.findViewById<View>(R.id.buttonNext)!!
+        val field = { id: Int -> activity.findViewById<TextInputLayout>(id)!!.editText!! }
+        mapOf(
+            R.id.vehicle_emission_input to "120", R.id.vehicle_euro_norm_input to "EURO6", R.id.vehicle_weight_input to "500",
+            R.id.vehicle_seats_input to "5", R.id.vehicle_doors_input to "5", R.id.vehicle_height_input to "1460",
+            R.id.vehicle_width_input to "1810", R.id.vehicle_lenght_input to "4690",
+        ).forEach { (id, text) -> field(id).setText(text) }
+        assertTrue(next.isEnabled)
+        field(R.id.vehicle_emission_input).setText("")
+        assertFalse(next.isEnabled)
+
+        // Back to the color step, then on to the dimensions again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sellVehicleNiColorFragment, navController.currentDestination?.id)
+        navController.navigate(R.id.action_global_sellVehicleNiDimensionsFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("", field(R.id.vehicle_emission_input).text.toString())
+        assertEquals("1460", field(R.id.vehicle_height_input).text.toString())
+        assertFalse(next.isEnabled)
+    }
+
+    @Test
     fun professionalListingSendsPowerPricesAndSaleMethods() {
         val draft = VehicleNeoInspectorDraftState(
             power = VehiclePower(null, "110"), price = 15000.0, minimalPrice = 14000.0, sellTypes = listOf(2, 7)

@@ -171,8 +171,8 @@ class SellNeoInspectorActivityViewModel(
     fun updateCustomColor(name: String) = updateDraft(draft().apply { customColorName = name })
 
     fun updateDimensions(
-        emission: Int, norm: String, payload: Int, seats: Int,
-        doors: Int, height: Int, width: Int, length: Int
+        emission: Int?, norm: String, payload: Int?, seats: Int?,
+        doors: Int?, height: Int?, width: Int?, length: Int?
     ) {
         val draft = draft()
         draft.emission = emission

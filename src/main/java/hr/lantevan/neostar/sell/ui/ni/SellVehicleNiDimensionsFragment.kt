@@ -117,26 +117,26 @@ class SellVehicleNiDimensionsFragment :
 
     /**
      * Saves the draft before super.onStop, while the binding still resolves. An empty, non-numeric
-     * or Int-overflowing field is stored as 0, so a field cleared by the user reloads as "0".
+     * or Int-overflowing field is stored as null, so a field cleared by the user reloads empty.
      */
     override fun onStop() {
         binding.apply {
             val emission = vehicleEmissionInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val norm = vehicleEuroNormInput.editText
                 ?.text?.toString().orEmpty()
             val weight = vehicleWeightInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val seats = vehicleSeatsInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val doors = vehicleDoorsInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val height = vehicleHeightInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val width = vehicleWidthInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
             val length = vehicleLenghtInput.editText
-                ?.text?.toString()?.digitsOnly()?.toIntOrNull() ?: 0
+                ?.text?.toString()?.takeIf { it.isNotEmpty() }?.digitsOnly()?.toIntOrNull()
 
             // Only this path uppercases the norm; getDimensions returns it as typed.
             viewModel.updateDimensions(
@@ -199,7 +199,7 @@ class SellVehicleNiDimensionsFragment :
     }
 
     /**
-     * Same parsing as onStop: empty, non-numeric or out-of-range values become 0, so a too-long
+     * Same parsing as onStop, but empty, non-numeric or out-of-range values become 0, so a too-long
      * digit string such as "99999999999" yields 0.
      */
     fun getDimensions(): VehicleDimensions {
