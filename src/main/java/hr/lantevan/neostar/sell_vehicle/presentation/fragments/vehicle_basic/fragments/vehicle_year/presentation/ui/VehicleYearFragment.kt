@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.sell_vehicle.data.basic.vehicle_year.VehicleYear
-import hr.lantevan.neostar.base.data.Item
 import hr.lantevan.neostar.base.presentation.adapter.RecyclerViewAdapter
 import hr.lantevan.neostar.base.presentation.ui.BaseFragment
 import hr.lantevan.neostar.databinding.FragmentBasePickerBinding
@@ -49,9 +48,8 @@ class VehicleYearFragment: BaseFragment() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         Log.d(K_DEBUG_LOG_TAG, "Initing YEAR fragment!")
-        // The shared year must already hold an Item here, because a null value makes this cast
-        // throw.
-        viewModel.init(sharedViewModel.vehicleYearSelected.value as Item)
+        // Before any year is picked the shared year is null, and nothing starts selected.
+        viewModel.init(sharedViewModel.vehicleYearSelected.value)
         // Setting this before the observers attach lets a null first selection clear the shared
         // year.
         viewModel.changed = true
