@@ -124,8 +124,8 @@ class AddServiceHistoryViewModel : BaseViewModel(), KoinComponent, NumberWatcher
 
         // Digits past the Int range, e.g. "3000000000", make toInt throw NumberFormatException.
         try {
-            // Empty or non-digit input, e.g. "12a", leaves km, validity and the button state
-            // unchanged.
+            // Empty input clears km, which disables the button. Non-digit input, e.g. "12a",
+            // leaves km, validity and the button state unchanged.
             if (vehicleKilometers != null && vehicleKilometers.isNotEmpty()) {
                 if (TextUtils.isDigitsOnly(vehicleKilometers)) {
                     serviceHistory?.km = vehicleKilometers.toInt()
@@ -138,6 +138,9 @@ class AddServiceHistoryViewModel : BaseViewModel(), KoinComponent, NumberWatcher
                     isVehicleKilometersValid.notifyChange()
                     canEnableAddButton()
                 }
+            } else {
+                serviceHistory?.km = null
+                canEnableAddButton()
             }
         } catch (e: NumberFormatException) {
             // Value does not fit into an Int; keep the previous state
