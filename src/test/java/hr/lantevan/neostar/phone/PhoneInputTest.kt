@@ -79,6 +79,7 @@ class PhoneInputTest {
         phoneInput.setPhone("+12015550123")
 
         assertEquals("+1", phoneInput.findViewById<TextView>(R.id.country_code)!!.text.toString())
+        assertEquals("(201) 555-0123", phoneInput.getTextInput())
         assertEquals("+12015550123", phoneInput.getPhoneNumber())
     }
 

@@ -338,14 +338,14 @@ class PhoneTextInput constructor(
                 }
             }
 
-            binding.textInput.setText(nationalNumber)
-
             // The region can be unknown for the parsed code; "HR" is used then while the parsed
             // country code is kept.
             val regionCode: String = phoneNumberUtil.getRegionCodeForNumber(phoneNumber) ?: "HR"
             selectedCountry = Country(phoneNumber.countryCode, regionCode)
 
             onCountrySelected(selectedCountry)
+            // Set after the switch, so the new country's formatter is the one that sees it.
+            binding.textInput.setText(nationalNumber)
             // Only updated on a successful parse; empty or failed input leaves the previous value.
             phoneType = phoneNumberUtil.getNumberType(phoneNumber)
         } catch (e: NumberParseException) {
