@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ImageUrl(
     @SerializedName("created")
-    val created: String,
+    val created: String?,
     @SerializedName("url")
-    val url: String
+    val url: String?
 )
