@@ -643,7 +643,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
         itemsPerPage: Int?,
         sortBy: Int
     ): Response<NeostarSellerVehicles> {
-        return dmsSource.getNeostarSellerMyVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, page, itemsPerPage)
+        return dmsSource.getNeostarSellerMyVehicles(contentTypeJSON, accept, userAgent, getBearerToken(), acceptLanguage, appVersion, page, itemsPerPage, sortBy)
     }
 
     override suspend fun getNeostarSellerVehicleFilters(

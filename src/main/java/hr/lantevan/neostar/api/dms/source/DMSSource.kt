@@ -1192,8 +1192,8 @@ interface DMSSource {
 
     /**
      * This is the same endpoint as getNeostarSellerVehicles. It sends
-     * only_neostar_seller_vehicles=true and no sortBy or status pairs at all, so whatever the
-     * server does without them applies.
+     * only_neostar_seller_vehicles=true with the caller's sortBy and no status pairs at all, so
+     * whatever the server does without them applies.
      */
     @GET("/api/dms/v2/NeostarSeller/filtered-vehicles-mobile")
     suspend fun getNeostarSellerMyVehicles(
@@ -1205,6 +1205,7 @@ interface DMSSource {
         @Header("App-Version") appVersion: String,
         @Query("page") pageNumber: Int?,
         @Query("itemsperpage") numberOfVehicles: Int?,
+        @Query("sortBy") sortBy: Int = 0,
         @Query("only_neostar_seller_vehicles") onlyNeostarSellerVehicles: Boolean = true,
     ): Response<NeostarSellerVehicles>
 
