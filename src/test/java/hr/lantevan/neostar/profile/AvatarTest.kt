@@ -17,6 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.idleOnceThenUntil
+import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.presentation.fragments.profile.presentation.ui.ProfileFragment
 import hr.lantevan.neostar.main.presentation.ui.MainActivity
 import hr.lantevan.neostar.main.presentation.viewmodel.MainViewModel
@@ -83,6 +84,21 @@ class AvatarTest {
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null)
         idleOnceThenUntil { alertText() == app.getString(R.string.general_error_message) }
         assertEquals(app.getString(R.string.general_error_message), alertText())
+    }
+
+    /** A role with no avatar endpoint (here a NeostarSeller) sends nothing and gets the message of a failed request. */
+    @Test
+    fun aRoleWithoutAnAvatarEndpointGetsTheFailedRequestsMessage() {
+        signIn(UserRole.NeostarSeller)
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.photo_upload_dialog_take_a_picture)!!)
+        idleOnceThenUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val failed = GlobalContext.get().get<LocalizationManager>().getLocalizedName("errorCode_genericMsg")
+        idleOnceThenUntil { alertText() == failed }
+        assertEquals(failed, alertText())
     }
 
     @Test

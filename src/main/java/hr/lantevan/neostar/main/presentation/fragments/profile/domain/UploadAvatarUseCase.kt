@@ -7,6 +7,7 @@ import hr.lantevan.neostar.api.dms.data.photo_upload.response.PhotoUploadRespons
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
 import hr.lantevan.neostar.utils.user.UserRole
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.Response
@@ -27,7 +28,8 @@ class UploadAvatarUseCase(
     override suspend fun executeAPICall(requestValues: RequestValues?): Response<PhotoUploadResponse> {
 
         // The role picks the endpoint. User uploads a user photo, while LegalUser and
-        // BasicLegalUser upload a partner photo. Any other role makes no upload call.
+        // BasicLegalUser upload a partner photo. Any other role makes no upload call and gets a
+        // 400 error with an empty body.
         return when (userManager.getUserRole()) {
             UserRole.User -> {
                 dmsRepository.uploadUserPhoto(requestValues?.imageFile!!)
@@ -35,7 +37,7 @@ class UploadAvatarUseCase(
             UserRole.LegalUser, UserRole.BasicLegalUser -> {
                 dmsRepository.uploadPartnerPhoto(requestValues?.imageFile!!)
             }
-            else -> Response.error(0, null)
+            else -> Response.error(400, "".toResponseBody())
         }
     }
 
