@@ -6,6 +6,7 @@ import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomer
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
 import hr.lantevan.neostar.utils.user.UserRole
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.koin.core.component.inject
 import retrofit2.Response
 
@@ -45,7 +46,7 @@ class FilterPartnerCustomersUseCase (errorManager: ErrorManager<List<PartnerCust
                 } catch (e: Exception) {
                     // Only this branch catches exceptions here; failures from the filter and
                     // seller calls above are not caught in this method.
-                    Response.error(400, null)
+                    Response.error(400, "".toResponseBody())
                 }
             }
         }
