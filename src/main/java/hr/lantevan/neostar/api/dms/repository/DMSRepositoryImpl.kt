@@ -79,6 +79,7 @@ import java.io.File
 
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -770,7 +771,8 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
      * Downloads a document and writes its bytes into the caller's file. On success the returned
      * Response carries that same File object, not a new one, so the caller already holds the path
      * to read from. The file is only written when the request succeeded and a target file was
-     * given; otherwise the server's status code and error body are passed back.
+     * given; otherwise the server's status code and error body are passed back. A failed write,
+     * or a successful request with no target file, comes back as a 400 error with an empty body.
      */
     override suspend fun getDocument(id: Int?, file: File?): Response<File> {
         // The request is awaited before the try block, so a network failure while fetching
@@ -786,7 +788,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
                 Response.error(response.code(), response.errorBody())
             }
         } catch (e: Exception) {
-            Response.error(response.code(), response.errorBody())
+            Response.error(400, "".toResponseBody())
         }
     }
 
