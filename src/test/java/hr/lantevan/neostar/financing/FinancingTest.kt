@@ -16,14 +16,21 @@ import hr.lantevan.neostar.api.base.PriceItem
 import hr.lantevan.neostar.api.platform_configuration.data.platform_parameters.response.PlatformParameters
 import hr.lantevan.neostar.api.buy_vehicle.data.online_offer_payment.response.OnlineOfferPaymentResponse
 import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceCalculatorResponse
+import hr.lantevan.neostar.api.finance.data.finance_info.response.FinanceRedirectUrl
 import hr.lantevan.neostar.api.finance.data.finance_info.response.LegalEntity
 import hr.lantevan.neostar.api.finance.data.finance_info.response.VehicleFinances
+import hr.lantevan.neostar.api.finance.interfaces.FinancingRepository
+import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.PaymentViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.finance.manager.FinanceManager
+import hr.lantevan.neostar.finance.presentation.fragments.step_flow_done.ui.FlowRedirectionFragment
 import hr.lantevan.neostar.finance.presentation.fragments.step_one.personal_data.viewmodel.InputPersonalDataViewModel
+import hr.lantevan.neostar.finance.presentation.fragments.step_third.ui.LoanFragment
+import hr.lantevan.neostar.finance.presentation.ui.FinanceActivity
+import hr.lantevan.neostar.finance.presentation.viewmodel.FinanceViewModel
 import hr.lantevan.neostar.finance.utils.FinanceType
 import hr.lantevan.neostar.finance.utils.LoanUserType
 import hr.lantevan.neostar.financing.data.SliderData
@@ -34,6 +41,8 @@ import hr.lantevan.neostar.signIn
 import hr.lantevan.neostar.touch
 import hr.lantevan.neostar.touchDropDownRow
 import hr.lantevan.neostar.utils.user.UserRole
+import java.io.IOException
+import java.lang.reflect.Proxy
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,11 +55,14 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
 
 /**
  * Financing a vehicle: the calculator the vehicle page opens, the card payment page, the reservation
@@ -267,4 +279,35 @@ class FinancingTest : KoinComponent {
         assertEquals(true, viewModel.reservationFailedEvent.value)
         assertEquals(null, viewModel.isReservedLiveData.value)
     }
+
+    @Test
+    fun loanRequestLeavesOnlyOnceSentAndOpensTheBankOnlyWithItsUrl() {
+        val financing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FinancingRepository::class.java)) { _, method, _ ->
+            if (method.name != "completeFinancing") throw IOException("unreachable")
+            Response.success(FinanceRedirectUrl("https://bank.example/loan"))
+        } as FinancingRepository
+        loadKoinModules(module { single { financing } })
+        val manager = get<FinanceManager>()
+        manager.selectedVehicle = Gson().fromJson("""{"vehicle_id":7,"price_eur":20000,"vehicle_finances":[]}""", VehicleDetails::class.java)
+        val activity = Robolectric.buildActivity(FinanceActivity::class.java, Intent(context, FinanceActivity::class.java)).setup().get()
+        val shared = get<FinanceViewModel>()
+        val page = LoanFragment()
+        shared.changeFragment.value = page
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Nothing is sent yet.
+        page.viewModel.sendOfflineLeasingRequest.value = false
+        assertEquals(page, shared.changeFragment.value)
+
+        touch(activity.findViewById<View>(R.id.credit_bank_contact_btn)!!)
+        idleUntil { shared.changeFragment.value != page }
+        assertTrue(shared.changeFragment.value is FlowRedirectionFragment)
+        assertEquals("https://bank.example/loan", shadowOf(activity).nextStartedActivity.dataString)
+
+        // A bank that gives no page to open leaves the flow on the redirection view.
+        manager.bankRedirectUrl = null
+        page.viewModel.sendOfflineLeasingRequest.value = true
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
 }

@@ -78,9 +78,9 @@ class LoanOfflineRequest : BaseFragment(), AdapterView.OnItemSelectedListener, O
         viewModel.sendOfflineLeasingRequest.observe(viewLifecycleOwner) {
             if (it == true) {
                 Log.d(TAG, "sendOfflineLeasingRequest: ============== ")
-            }
 
-            sharedViewModel.changeFragment.value = FinanceWebViewFragment()
+                sharedViewModel.changeFragment.value = FinanceWebViewFragment()
+            }
         }
 
         viewModel.enableContinuationOfFlow.observe(viewLifecycleOwner) {

@@ -58,14 +58,16 @@ class LoanFragment :
         viewModel.sendOfflineLeasingRequest.observe(viewLifecycleOwner) {
             if (it != null && it) {
                 Log.d(TAG, "sendOfflineLeasingRequest: ============== ")
+                sharedViewModel.changeFragment.value = FlowRedirectionFragment()
+                // Without a redirect URL the flow ends on the redirection view.
+                if (financeManager.bankRedirectUrl.isNullOrEmpty()) return@observe
+                // The URI comes from financeManager.bankRedirectUrl and opens in whatever app handles
+                // ACTION_VIEW for it. If no app handles it, startActivity throws
+                // ActivityNotFoundException.
+                val intent = Intent(Intent.ACTION_VIEW)
+                        .setData(Uri.parse(financeManager.bankRedirectUrl))
+                startActivity(intent)
             }
-            sharedViewModel.changeFragment.value = FlowRedirectionFragment()
-            // The URI comes from financeManager.bankRedirectUrl and opens in whatever app handles
-            // ACTION_VIEW for it. If no app handles it, startActivity throws
-            // ActivityNotFoundException.
-            val intent = Intent(Intent.ACTION_VIEW)
-                    .setData(Uri.parse(financeManager.bankRedirectUrl))
-            startActivity(intent)
         }
         viewModel.enableContinuationOfFlow.observe(viewLifecycleOwner) {
         }
