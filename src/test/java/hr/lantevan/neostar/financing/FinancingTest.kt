@@ -26,6 +26,8 @@ import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.PaymentViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.finance.manager.FinanceManager
+import hr.lantevan.neostar.finance.presentation.fragments.step_calculator.leasing.presentation.viewmodel.LeasingCalculatorViewModel
+import hr.lantevan.neostar.finance.presentation.fragments.step_calculator.loan.presentation.viewmodel.LoanCalculatorViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.step_flow_done.ui.FlowRedirectionFragment
 import hr.lantevan.neostar.finance.presentation.fragments.step_one.personal_data.viewmodel.InputPersonalDataViewModel
 import hr.lantevan.neostar.finance.presentation.fragments.step_third.ui.LoanFragment
@@ -310,4 +312,37 @@ class FinancingTest : KoinComponent {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
+    @Test
+    fun leasingAndLoanCalculatorsShowTheCalculatedInstalment() {
+        val financing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FinancingRepository::class.java)) { _, method, _ ->
+            if (method.name != "calculateInstallment") throw IOException("unreachable")
+            Response.success(Gson().fromJson(
+                """{"instalment":[{"value":250,"currency":"EUR"},{"value":1883.63,"currency":"HRK"}],
+                   "fees":{"effectiveInterestRate":6.5,"processingFee":[{"value":100,"currency":"EUR"}],"totalFee":[{"value":900,"currency":"EUR"}],
+                   "totalPaymentAmount":[{"value":21000,"currency":"EUR"}]}}""",
+                FinanceCalculatorResponse::class.java
+            ))
+        } as FinancingRepository
+        loadKoinModules(module { single { financing } })
+        get<FinanceManager>().selectedVehicle = Gson().fromJson(
+            """{"vehicle_id":7,"price_eur":20000,"vehicle_finances":[
+               {"name":"Erste leasing","finance_type":{"name":"Leasing"},"fees":{},"down_payment_range":{"initial_value":10,"max_value":50,"min_value":0,"step":1},
+                "remaining_payment_range":{"initial_value":20,"max_value":40,"min_value":0,"step":1},"duration_range":{"initial_value":36,"max_value":84,"min_value":12,"step":12}},
+               {"name":"Erste kredit","finance_type":{"name":"Credit"},"fees":{},"down_payment_range":{"initial_value":10,"max_value":80,"min_value":0,"step":1},
+                "duration_range":{"initial_value":36,"max_value":84,"min_value":12,"step":12}}]}""",
+            VehicleDetails::class.java
+        )
+        val leasing = get<LeasingCalculatorViewModel>()
+        val loan = get<LoanCalculatorViewModel>()
+        leasing.init(0.0, 0.0)
+        loan.init(0.0, 0.0)
+        idleUntil { leasing.monthlyInstallmentValueTextEur.get() != null && loan.monthlyInstallmentValueTextEur.get() != null }
+
+        assertEquals("250,00  per month", leasing.monthlyInstallmentValueTextEur.get().toString())
+        assertEquals("900,00 €", leasing.leasingTotalFeeTextEur.get())
+        assertEquals("100,00 €", leasing.processingFeeTextEur.get())
+        assertEquals("Finance percentage template 6,50", leasing.effectiveInterestRate.get())
+        assertEquals("250,00  per month", loan.monthlyInstallmentValueTextEur.get().toString())
+        assertEquals("21.000,00 €", loan.totalPayoutTextEur.value)
+    }
 }

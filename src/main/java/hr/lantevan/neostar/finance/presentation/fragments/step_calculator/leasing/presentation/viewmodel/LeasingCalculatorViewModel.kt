@@ -670,6 +670,13 @@ class LeasingCalculatorViewModel(
                 val financeResponse = response.data?.body()
                 if (financeResponse != null) {
                     calculateInstallmentResponse = financeResponse
+                    financeResponse.fees?.let {
+                        setFees(it.effectiveInterestRate, it.processingFee.orEmpty(), it.totalFee.orEmpty())
+                    }
+                    setMonthlyInstallmentValue(
+                        financeResponse.installmentAmountHrk ?: 0.0,
+                        financeResponse.installmentAmountEur ?: 0.0
+                    )
                 } else {
                     showAlertDialog.value = response.errorMessage
                 }

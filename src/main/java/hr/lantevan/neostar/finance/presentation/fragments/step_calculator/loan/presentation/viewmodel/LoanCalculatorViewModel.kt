@@ -568,7 +568,19 @@ class LoanCalculatorViewModel(
             val result =
                 calculateInstallmentUseCase.execute(CalculateInstallmentUseCase.RequestValues(request))
             if (result?.status == ResponseStatus.SUCCESS && result.data?.body() != null) {
-
+                calculateInstallmentResponse = result.data?.body()
+                calculateInstallmentResponse?.fees?.let {
+                    setFees(
+                        it.effectiveInterestRate,
+                        it.typeOfInterestRate,
+                        it.totalAmountOfInterest ?: listOf(),
+                        it.totalPaymentAmount ?: listOf()
+                    )
+                }
+                setMonthlyInstallmentValue(
+                    calculateInstallmentResponse?.installmentAmountHrk ?: 0.0,
+                    calculateInstallmentResponse?.installmentAmountEur ?: 0.0
+                )
             } else {
                 Log.d(TAG, "submitValuesToCalculator: error ${result?.errorMessage}")
             }
