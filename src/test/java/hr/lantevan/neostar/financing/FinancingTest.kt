@@ -338,6 +338,7 @@ class FinancingTest : KoinComponent {
         loan.init(0.0, 0.0)
         idleUntil { leasing.monthlyInstallmentValueTextEur.get() != null && loan.monthlyInstallmentValueTextEur.get() != null }
 
+        assertEquals("150.690,00 kn", leasing.vehicleValueDisplayValue.get())
         assertEquals("250,00  per month", leasing.monthlyInstallmentValueTextEur.get().toString())
         assertEquals("900,00 €", leasing.leasingTotalFeeTextEur.get())
         assertEquals("100,00 €", leasing.processingFeeTextEur.get())

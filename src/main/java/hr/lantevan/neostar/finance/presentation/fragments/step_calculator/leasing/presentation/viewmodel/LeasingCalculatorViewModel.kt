@@ -124,8 +124,10 @@ class LeasingCalculatorViewModel(
 
         neostarWarrantyPrice.value = warrantyPrice
         neostarWarrantyPriceEur.value = warrantyPriceEur
-        // Store original price values
+        // Store original price values; the vehicle lists EUR only, so HRK is converted at the fixed
+        // 7.5345 rate, as the loan calculator does.
         originalPriceEur = financeManager.selectedVehicle?.priceEur ?: 0.0
+        originalPriceHrk = originalPriceEur * 7.5345
 
         vehiclePriceHrk.value = originalPriceHrk
         vehiclePriceEur.value = originalPriceEur
