@@ -12,6 +12,7 @@ import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.dms.data.partner_customer_group.response.PartnerCustomerGroup
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.idleTimes
+import hr.lantevan.neostar.localization.interfaces.LocalizationManager
 import hr.lantevan.neostar.main.data.repository.UserRepository
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.add_partner.presentation.viewmodel.AddPartnerViewModel
 import hr.lantevan.neostar.main.presentation.fragments.profile.partners.fragments.all_partners.presentation.viewmodel.AllPartnersViewModel
@@ -57,7 +58,7 @@ class PartnersTest {
         val activity = Robolectric.buildActivity(PartnersActivity::class.java).setup().get()
         val list = GlobalContext.get().get<AllPartnersViewModel>()
         idleTimes { list.showAlertDialog.value != null }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.general_error_message), list.showAlertDialog.value)
+        assertEquals(GlobalContext.get().get<LocalizationManager>().getLocalizedName("errorCode_genericMsg"), list.showAlertDialog.value)
 
         shadowOf(activity).clickMenuItem(R.id.button_add)
         shadowOf(Looper.getMainLooper()).idle()

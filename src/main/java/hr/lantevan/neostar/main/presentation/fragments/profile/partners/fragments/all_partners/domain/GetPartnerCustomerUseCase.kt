@@ -6,6 +6,7 @@ import hr.lantevan.neostar.api.base.error.manager.ErrorManager
 import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomer
 import hr.lantevan.neostar.api.dms.data.partner_customer.response.PartnerCustomerResponse
 import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.Response
@@ -28,9 +29,9 @@ class GetPartnerCustomerUseCase(errorManager: ErrorManager<List<PartnerCustomer>
 				Response.error(response.code(), response.errorBody())
 			}
 		} catch (ex: Exception) {
-			// Any thrown exception, including a network failure, becomes a 400 error with no body,
-			// so callers get an error response instead of an exception.
-			Response.error(400, null)
+			// Any thrown exception, including a network failure, becomes a 400 error with an empty
+			// body, so callers get an error response instead of an exception.
+			Response.error(400, "".toResponseBody())
 		}
 	}
 
