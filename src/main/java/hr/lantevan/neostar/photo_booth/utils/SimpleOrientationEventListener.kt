@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.OrientationEventListener
 
 abstract class SimpleOrientationEventListener constructor(context: Context) : OrientationEventListener(context) {
-    private var lastOrientation = 0
+    private var lastOrientation = 1
     abstract fun onChanged(lastOrientation: Int, orientation: Int)
     override fun onOrientationChanged(orientation: Int) {
         // Negative values mean the orientation is unknown, for example when the device lies flat,
@@ -19,7 +19,7 @@ abstract class SimpleOrientationEventListener constructor(context: Context) : Or
         else 1 // portrait
 
         // Fires only when the bucket changes and passes the previous value. A first reading
-        // outside bucket 0 reports a change from 0.
+        // outside bucket 1 reports a change from 1.
         if (newOrientation != lastOrientation) {
             onChanged(lastOrientation, newOrientation)
             lastOrientation = newOrientation
