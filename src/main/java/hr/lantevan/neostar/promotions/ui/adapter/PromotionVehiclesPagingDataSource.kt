@@ -38,14 +38,14 @@ class PromotionVehiclesPagingDataSource(
 
             val vehicles = response.data?.body()?.vehicles.orEmpty()
 
-            // An empty result is returned as an error, so appending stops at the first empty page.
+            // An empty result is an empty last page, so appending stops at the first empty page.
             return if (vehicles.isNotEmpty()){
                 LoadResult.Page(data = vehicles,
                     prevKey = null,
                     nextKey = RequestValues(promotionId, (requestParams.page ?: 1)+1, perPage, 0, filters)
                 )
             } else {
-                LoadResult.Error(NullPointerException())
+                LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
             }
         } catch (e : Exception){
             return LoadResult.Error(e)
