@@ -2,6 +2,7 @@ package hr.lantevan.neostar.financing
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -24,6 +25,8 @@ import hr.lantevan.neostar.api.nop.data.vehicle_detail.response.VehicleDetails
 import hr.lantevan.neostar.base.presentation.adapter.binding.BindingAdapter
 import hr.lantevan.neostar.buy_vehicle.domain.PaymentMethods
 import hr.lantevan.neostar.buy_vehicle.presentation.viewmodel.PaymentViewModel
+import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.domain.data.ReservationStatus
+import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.ui.CheckReservationStatusFragment
 import hr.lantevan.neostar.finance.presentation.fragments.reservation_status.viewmodel.CheckReservationStatusViewModel
 import hr.lantevan.neostar.finance.manager.FinanceManager
 import hr.lantevan.neostar.finance.presentation.fragments.step_calculator.leasing.presentation.viewmodel.LeasingCalculatorViewModel
@@ -37,6 +40,7 @@ import hr.lantevan.neostar.finance.utils.FinanceType
 import hr.lantevan.neostar.finance.utils.LoanUserType
 import hr.lantevan.neostar.financing.data.SliderData
 import hr.lantevan.neostar.financing.views.LeasingItemView
+import hr.lantevan.neostar.idleTimes
 import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.platform_parameters.interfaces.PlatformParametersManager
 import hr.lantevan.neostar.signIn
@@ -46,6 +50,7 @@ import hr.lantevan.neostar.utils.user.UserRole
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -280,6 +285,29 @@ class FinancingTest : KoinComponent {
 
         assertEquals(true, viewModel.reservationFailedEvent.value)
         assertEquals(null, viewModel.isReservedLiveData.value)
+    }
+
+    @Test
+    fun reservationStatusKeepsOneCheckGoingWhenTheScreenTurns() {
+        val checks = AtomicInteger()
+        val financing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FinancingRepository::class.java)) { _, method, _ ->
+            if (method.name != "checkReservationStatus") throw IOException("unreachable")
+            checks.incrementAndGet()
+            Response.success(ReservationStatus(1))
+        } as FinancingRepository
+        loadKoinModules(module { single { financing } })
+        get<FinanceManager>().selectedVehicle = Gson().fromJson("""{"vehicle_id":7,"price_eur":20000,"vehicle_finances":[]}""", VehicleDetails::class.java)
+        val controller = Robolectric.buildActivity(FinanceActivity::class.java, Intent(context, FinanceActivity::class.java)).setup()
+        get<FinanceViewModel>().changeFragment.value = CheckReservationStatusFragment().apply { arguments = Bundle().apply { putInt("referralId", 5) } }
+        idleTimes { checks.get() == 1 }
+        idleTimes(5)
+
+        // The first check finds no reservation, so the next waits 3 s; turning the screen meanwhile adds none.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idleTimes(20) { checks.get() > 2 }
+
+        assertEquals(2, checks.get())
     }
 
     @Test

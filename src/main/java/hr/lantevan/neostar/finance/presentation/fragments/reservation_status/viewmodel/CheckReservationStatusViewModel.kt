@@ -23,7 +23,8 @@ class CheckReservationStatusViewModel(
     private val counterLiveData = MutableLiveData<Int>()
 
     fun onReferralIdChanged(referralId: Int) {
-        referralIdLiveData.postValue(referralId)
+        // A re-created view passes the id again; only a new id starts polling, so one chain runs.
+        if (referralId != referralIdLiveData.value) referralIdLiveData.postValue(referralId)
     }
 
     private val referralIdObserver = Observer<Int> {
