@@ -11,12 +11,13 @@ class LoggingUtils {
     companion object {
         /**
          * One unsynchronized buffer shared by every sender: set it just before calling a send.
-         * Each send clears it.
+         * Each send takes its content and clears it before the request, so text set while a send is
+         * in flight stays for the next send.
          */
         var logMessageContent: String = ""
 
         /**
-         * Sends logMessageContent at trace level, then empties it.
+         * Empties logMessageContent and sends what it held at trace level.
          */
         suspend fun sendTrace(activityLogger: ActivityLogger, user: String?){
             activityLogger.createTrace.execute(
@@ -25,13 +26,10 @@ class LoggingUtils {
                         platform = "Android",
                         userId = "$user",
                         appVersion = null,
-                        message = logMessageContent
+                        message = logMessageContent.also { logMessageContent = "" }
                     )
                 )
             )
-            // Cleared only after execute returns. If execute throws, the old content stays for the
-            // next send.
-            logMessageContent = ""
         }
 
         suspend fun sendInformation(activityLogger: ActivityLogger, user: String?){
@@ -41,11 +39,10 @@ class LoggingUtils {
                         platform = "Android",
                         userId = "$user",
                         appVersion = null,
-                        message = logMessageContent
+                        message = logMessageContent.also { logMessageContent = "" }
                     )
                 )
             )
-            logMessageContent = ""
         }
 
         suspend fun sendWarning(activityLogger: ActivityLogger, user: String?){
@@ -55,11 +52,10 @@ class LoggingUtils {
                         platform = "Android",
                         userId = "$user",
                         appVersion = null,
-                        message = logMessageContent
+                        message = logMessageContent.also { logMessageContent = "" }
                     )
                 )
             )
-            logMessageContent = ""
         }
 
         suspend fun sendError(activityLogger: ActivityLogger, user: String?){
@@ -69,11 +65,10 @@ class LoggingUtils {
                         platform = "Android",
                         userId = "$user",
                         appVersion = null,
-                        message = logMessageContent
+                        message = logMessageContent.also { logMessageContent = "" }
                     )
                 )
             )
-            logMessageContent = ""
         }
     }
 

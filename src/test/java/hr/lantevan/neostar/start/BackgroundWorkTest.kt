@@ -13,11 +13,13 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import hr.lantevan.neostar.R
 import hr.lantevan.neostar.api.base.status.ResponseStatus
 import hr.lantevan.neostar.api.logging_service.data.create_log.request.CreateLogRequest
+import hr.lantevan.neostar.api.logging_service.interfaces.LoggingRepository
 import hr.lantevan.neostar.location.interfaces.LocationObserver
 import hr.lantevan.neostar.location.utils.LocationState
 import hr.lantevan.neostar.logging_service.LoggingUtils
 import hr.lantevan.neostar.logging_service.domain.ActivityLogger
 import hr.lantevan.neostar.logging_service.domain.CreateMobileErrorLogUseCase
+import hr.lantevan.neostar.onlineOverWifi
 import hr.lantevan.neostar.photo_booth.data.LocalVehicleExteriorImage
 import hr.lantevan.neostar.photo_booth.data.LocalVehicleExteriorImages
 import hr.lantevan.neostar.utils.preferences.PreferencesUtils
@@ -33,11 +35,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import retrofit2.Response
 import java.awt.image.BufferedImage
 import java.io.File
+import java.lang.reflect.Proxy
 import java.util.UUID
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
@@ -122,6 +128,26 @@ class BackgroundWorkTest : KoinComponent {
         LoggingUtils.logMessageContent = "Initing vehicle detail view model for VID! 42"
         LoggingUtils.sendTrace(logger, "user-1")
         assertEquals("", LoggingUtils.logMessageContent)
+    }
+
+    @Test
+    fun aLogMessageSetWhileAnotherIsSentStaysForTheNextSend() = runBlocking {
+        onlineOverWifi(context)
+        val sent = mutableListOf<String?>()
+        val server = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoggingRepository::class.java)) { _, _, args ->
+            sent += (args[0] as CreateLogRequest).message
+            // Another screen sets its message while this one is on its way.
+            if (sent.size == 1) LoggingUtils.logMessageContent = "onUserLoggedIn()"
+            Response.success(200)
+        } as LoggingRepository
+        loadKoinModules(module { single { server } })
+        val logger = get<ActivityLogger>()
+
+        LoggingUtils.logMessageContent = "forwardState()"
+        LoggingUtils.sendTrace(logger, "user-1")
+        LoggingUtils.sendTrace(logger, "user-1")
+
+        assertEquals(listOf("forwardState()", "onUserLoggedIn()"), sent)
     }
 
     @Test
