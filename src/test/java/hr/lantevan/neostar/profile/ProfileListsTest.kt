@@ -113,6 +113,12 @@ class ProfileListsTest {
     }
 
     @Test
+    fun buyingVehiclesHideTheFavoriteButton() {
+        val activity = openSignedIn(BuyingVehiclesActivity::class.java)
+        assertFalse(shadowOf(activity).optionsMenu.findItem(R.id.favorite).isVisible)
+    }
+
+    @Test
     fun buyingVehiclesEndInTheAppsErrorAndAUsersCarWithoutACatalogOpensItsPreview() {
         val activity = openSignedIn(BuyingVehiclesActivity::class.java)
         assertEquals(app.getString(R.string.general_error_message), awaitMessage())

@@ -13,6 +13,7 @@ import hr.lantevan.neostar.databinding.ActivityBaseBinding
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.presentation.ui.VehicleDetailsPreviewFragment
 import hr.lantevan.neostar.main.presentation.fragments.profile.buy_vehicle.viewmodel.BuyingVehiclesViewModel
 import hr.lantevan.neostar.utils.view.AutoDismissAlertDialog
+import hr.lantevan.neostar.utils.view.MenuUtils
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -86,6 +87,8 @@ class BuyingVehiclesActivity : BaseActivity() {
         menuInflater.inflate(R.menu.menu_storefront_details, menu)
         // The view model receives the menu before it is localized; returning true shows the menu.
         viewModel.menu = menu
+        // init ran before this menu existed, so the favorite button is hidden here.
+        MenuUtils.changeButtonVisibility(menu, R.id.favorite, false)
         localizeMenu(menu)
         return true
     }
