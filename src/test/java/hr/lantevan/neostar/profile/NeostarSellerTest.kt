@@ -1,6 +1,8 @@
 package hr.lantevan.neostar.profile
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -15,8 +17,11 @@ import hr.lantevan.neostar.api.dms.interfaces.DMSRepository
 import hr.lantevan.neostar.api.document.data.document_cancellation.PaymentRecord
 import hr.lantevan.neostar.api.document.data.document_cancellation.request.DocumentCancellationRequest
 import hr.lantevan.neostar.api.document.interfaces.DocumentRepository
+import hr.lantevan.neostar.api.nop.data.filters.response.Filter
+import hr.lantevan.neostar.api.nop.data.filters.response.Select
 import hr.lantevan.neostar.api.login.data.login.response.LoginDataResponse
 import hr.lantevan.neostar.buy_vehicle.presentation.fragments.contact.ContactSellerActivity
+import hr.lantevan.neostar.filter.data.SelectFilter
 import hr.lantevan.neostar.filter.listener.FilterManager
 import hr.lantevan.neostar.filter.presentation.ui.FilterActivity
 import hr.lantevan.neostar.filter.utils.FilterCategory
@@ -92,6 +97,28 @@ class NeostarSellerTest {
         idleUntil { rows.childCount > 0 }
         val texts = listOf(R.id.vehicleMake, R.id.vehicleModel, R.id.vehiclePrice).map { rows.getChildAt(0).requireViewById<TextView>(it).text.toString() }
         assertEquals(listOf("Audi", "A4 Avant", "18.500,00 €"), texts)
+    }
+
+    /** A filter picked on the seller filter screen goes with the stock's next fetch. */
+    @Test
+    fun aPickedFilterGoesWithTheStocksFetch() {
+        val calls = mutableListOf<List<Any?>>()
+        val dms = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DMSRepository::class.java)) { _, method, args ->
+            if (method.name == "getNeostarSellerVehicles") calls += args.dropLast(1)
+            throw IOException("unreachable")
+        } as DMSRepository
+        loadKoinModules(module { single { dms } })
+        val activity = open()
+        idleUntil { calls.isNotEmpty() }
+        touch(activity.requireViewById(R.id.searchEditText))
+        GlobalContext.get().get<FilterManager>().neostarSellerSelectedFilters = listOf(SelectFilter(
+            Gson().fromJson("""{"id":5}""", Select::class.java),
+            Gson().fromJson("""{"id":1,"query_parameter_name":"MakeId"}""", Filter::class.java)
+        ))
+        calls.clear()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent())
+        idleUntil { calls.isNotEmpty() }
+        assertEquals(listOf(1, 10, 0, "&MakeId=5"), calls.firstOrNull())
     }
 
     @Test

@@ -143,7 +143,7 @@ interface DMSRepository {
      * Overriding functions cannot redeclare default values, so sortBy = 0 here applies to every
      * implementation. Callers that omit it always send 0.
      */
-    suspend fun getNeostarSellerVehicles(page: Int?, itemsPerPage: Int?, sortBy: Int = 0): Response<NeostarSellerVehicles>
+    suspend fun getNeostarSellerVehicles(page: Int?, itemsPerPage: Int?, sortBy: Int = 0, filterQuery: String = ""): Response<NeostarSellerVehicles>
     suspend fun getNeostarSellerMyVehicles(page: Int?, itemsPerPage: Int?, sortBy: Int = 0): Response<NeostarSellerVehicles>
     suspend fun getNeostarSellerVehicleDetails(vehicleId: Int?): Response<SellerVehicle>
     suspend fun setControllerVehicleVehicleSold(vehicleSetSold: VehicleSetSold): Response<Unit>

@@ -615,12 +615,14 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
 
     /**
      * sortBy is a plain Int sent to the server as given. Its allowed values are defined by
-     * DMSSource and the server, not checked here.
+     * DMSSource and the server, not checked here. filterQuery ("&name=value..." or empty) starts
+     * the endpoint's query, and the paging, sort and status pairs follow it.
      */
     override suspend fun getNeostarSellerVehicles(
         page: Int?,
         itemsPerPage: Int?,
-        sortBy: Int
+        sortBy: Int,
+        filterQuery: String
     ): Response<NeostarSellerVehicles> {
         return dmsSource.getNeostarSellerVehicles(
             contentTypeJSON,
@@ -629,6 +631,7 @@ class DMSRepositoryImpl(retrofit: Retrofit): BaseRepository(), DMSRepository {
             getBearerToken(),
             acceptLanguage,
             appVersion,
+            "/api/dms/v2/NeostarSeller/filtered-vehicles-mobile" + filterQuery.replaceFirst('&', '?'),
             page,
             itemsPerPage,
             sortBy

@@ -1168,8 +1168,9 @@ interface DMSSource {
      * This shares its endpoint with getNeostarSellerMyVehicles and differs only in parameters.
      * Here only_neostar_seller_vehicles defaults to false and sortBy to 0. Six status pairs are
      * sent, 1, 2, 3, 6, 7 and 11, so this list is one entry longer than the other vehicle lists.
+     * The url is that endpoint, with the selected filters as its query; these pairs follow them.
      */
-    @GET("/api/dms/v2/NeostarSeller/filtered-vehicles-mobile")
+    @GET
     suspend fun getNeostarSellerVehicles(
         @Header("Content-Type") contentType: String,
         @Header("Accept") accept: String,
@@ -1177,6 +1178,7 @@ interface DMSSource {
         @Header("Authorization") jwtToken: String?,
         @Header("Accept-Language") language: String,
         @Header("App-Version") appVersion: String,
+        @Url url: String,
         @Query("page") pageNumber: Int?,
         @Query("itemsperpage") numberOfVehicles: Int?,
         @Query("sortBy") sortBy: Int = 0,

@@ -23,8 +23,8 @@ class BuyingVehiclePagingDataSource(private val getNeostarSellerBuyVehicles: Get
             Timber.e("Filters: $filterNames")
 
             // With no key this is the first load, so it starts at page 1 with 10 items per page.
-            // Later loads use the nextKey built below.
-            val nextPage = params.key ?: GetNeostarSellerBuyVehicles.RequestValues(1, perPage)
+            // Later loads use the nextKey built below. Every page carries the selected filters.
+            val nextPage = params.key ?: GetNeostarSellerBuyVehicles.RequestValues(1, perPage, filters = filters)
 
             val response = getNeostarSellerBuyVehicles.execute(nextPage)
 
@@ -38,7 +38,7 @@ class BuyingVehiclePagingDataSource(private val getNeostarSellerBuyVehicles: Get
                     LoadResult.Page(
                         data = data,
                         prevKey = null,
-                        nextKey = GetNeostarSellerBuyVehicles.RequestValues(page + 1, perPage)
+                        nextKey = GetNeostarSellerBuyVehicles.RequestValues(page + 1, perPage, filters = filters)
                     )
                 } else {
                     LoadResult.Page(
